@@ -1,0 +1,40 @@
+package app.benchmark;
+
+import D2.l_2;
+
+import java.util.List;
+
+public final class BenchmarkDetail {
+  public final String datasheetText;
+  public final List history;
+  public final List recoveryNotes;
+
+  public BenchmarkDetail(String datasheetText, List history, List recoveryNotes) {
+    l_2.e(datasheetText, "datasheetText");
+    this.datasheetText = datasheetText;
+    this.history = history;
+    this.recoveryNotes = recoveryNotes;
+  }
+
+  @Override public final boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof BenchmarkDetail)) return false;
+    BenchmarkDetail that = (BenchmarkDetail) other;
+    if (!l_2.a(this.datasheetText, that.datasheetText)) return false;
+    if (!history.equals(that.history)) return false;
+    if (!recoveryNotes.equals(that.recoveryNotes)) return false;
+    return true;
+  }
+
+  @Override public final int hashCode() {
+    int s = datasheetText.hashCode() * 31;
+    s = (s + history.hashCode()) * 31;
+    s = (s + recoveryNotes.hashCode());
+    return s;
+  }
+
+  @Override public final String toString() {
+    return "BenchmarkDetail(datasheetText=" + datasheetText
+        + ", history=" + history + ", recoveryNotes=" + recoveryNotes + ")";
+  }
+}

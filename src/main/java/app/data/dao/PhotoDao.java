@@ -1,0 +1,755 @@
+package app.data.dao;
+
+import A.y_2;
+
+import D1.s_2;
+
+import D3.C;
+import D3.i_2;
+
+import F3.v_2;
+
+import G3.m_2;
+import G3.p_2;
+
+import H3.x_2;
+
+import J2.G_2;
+
+import S2.B;
+import S2.D_2;
+import S2.O_2;
+import S2.P_2;
+import S2.z_2;
+
+import V2.Q_2;
+import V2.S_2;
+
+import android.database.Cursor;
+import android.graphics.Typeface;
+
+import com.milatec.android.data.local.BenchmarkDatabase_Impl;
+
+import d1.r_2;
+
+import i3.o_2;
+
+import j3.k_2;
+import j3.l_2;
+import j3.n_2;
+
+import java.io.InterruptedIOException;
+import java.nio.ByteBuffer;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import l.n0_2;
+
+import l3.E_2;
+import l3.j_2;
+import l3.t_2;
+
+/**
+ * Shared implementation whose role is selected by {@link #kind}.
+ */
+public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
+    /**
+     * Each constructor fixes kind, and the meaning of owner, first, second and third depends on
+     * it. Methods cast these fields for one kind, so calling one on an instance of another kind
+     * throws ClassCastException.
+     */
+    public int kind;
+    public Object owner;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    /**
+     * Leaves first, second and third null. The vector methods below create them on first use.
+     */
+    public PhotoDao(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    public PhotoDao(Object owner, Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Kind 0: owner is the database, first and second are insertion adapters built with modes 0
+     * and 1, and third is the delete adapter.
+     */
+    public PhotoDao(BenchmarkDatabase_Impl __db_impl) {
+        this.kind = 0;
+        this.owner = __db_impl;
+        this.first = new FindEntityInsertionAdapter(__db_impl, 0);
+        this.second = new FindEntityInsertionAdapter(__db_impl, 1);
+        this.third = new FindDeleteAdapter(__db_impl);
+    }
+
+    /**
+     * Kind 11: computeVelocityVector reads owner as this e3.g_2, so it only works on instances
+     * built here.
+     */
+    public PhotoDao(l.C scope) {
+        this(11, new e3.g_2(9, scope));
+    }
+
+    /**
+     * Kind 1: third maps each class id to its proto in list order. A duplicate key replaces the
+     * earlier proto but keeps its original position.
+     */
+    public PhotoDao(E_2 classProto, o_2 nameResolver, m3.a_2 typeTable, s_2 sourceElement) {
+        this.kind = 1;
+        this.owner = nameResolver;
+        this.first = typeTable;
+        this.second = sourceElement;
+        Iterable protos = classProto.l;
+        D2.l_2.d(protos, "proto.class_List");
+        int size = r2.z_2.V(r2.p_2.Q(protos));
+        int capacity = size < 16 ? 16 : size;
+        Map result = new LinkedHashMap<>(capacity);
+        for (Object element : protos) {
+            j_2 proto = (j_2) element;
+            // Reads this.owner, so the name resolver must already be assigned above.
+            result.put(a.a_2.o((o_2) this.owner, proto.j), element);
+        }
+        this.third = result;
+    }
+
+    /**
+     * Kind 2: owner maps enum entry names to their protos in list order.
+     */
+    public PhotoDao(F3.k_2 classData) {
+        this.kind = 2;
+        this.third = classData;
+        Iterable protos = classData.j.y;
+        D2.l_2.d(protos, "classProto.enumEntryList");
+        int size = r2.z_2.V(r2.p_2.Q(protos));
+        int capacity = size < 16 ? 16 : size;
+        Map result = new LinkedHashMap<>(capacity);
+        for (Object element : protos) {
+            t_2 enumEntry = (t_2) element;
+            result.put(a.a_2.t((n3.f_2) classData.q.b, enumEntry.i), element);
+        }
+        this.owner = result;
+        F3.k_2 classData2 = (F3.k_2) this.third;
+        p_2 storageManager = ((i_2) classData2.q.a).a;
+        // The loader and the computation receive this, so third and owner are already assigned
+        // when they are created.
+        y_2 loader = new y_2(this, 9, classData2);
+        this.first = ((m_2) storageManager).c(loader);
+        p_2 storageManager2 = ((i_2) ((F3.k_2) this.third).q.a).a;
+        A3.g_2 compute = new A3.g_2(9, this);
+        m_2 manager = (m_2) storageManager2;
+        this.second = new G3.i_2(manager, compute, 0);
+    }
+
+    /**
+     * Kind 4: owner and first are assigned before the D_2 callbacks, which receive this, are
+     * registered. second uses callback mode 1 and third uses mode 0.
+     */
+    public PhotoDao(p_2 storageManager, z_2 module) {
+        this.kind = 4;
+        D2.l_2.e(storageManager, "storageManager");
+        D2.l_2.e(module, "module");
+        this.owner = storageManager;
+        this.first = module;
+        D_2 compute = new D_2(this, 1);
+        m_2 manager = (m_2) storageManager;
+        this.second = manager.b(compute);
+        this.third = manager.b(new D_2(this, 0));
+    }
+
+    /**
+     * Kind 6: first holds ready calls and second holds running calls, as promoteAsyncCalls and
+     * finished use them. owner stays null until the executor is first needed.
+     */
+    public PhotoDao() {
+        this.kind = 6;
+        this.first = new ArrayDeque<>();
+        this.second = new ArrayDeque<>();
+        this.third = new ArrayDeque<>();
+    }
+
+    /**
+     * Kind 9: owner and first are the same visitor. The forwarding methods use owner, while p()
+     * uses first and hands the collected elements to parent.
+     */
+    public PhotoDao(C visitor, PhotoDao parent, ArrayList elements) {
+        this.kind = 9;
+        this.first = visitor;
+        this.second = parent;
+        this.third = elements;
+        this.owner = visitor;
+    }
+
+    /**
+     * Kind 7: first gets two chars per entry, so a code point needing a surrogate pair fits at
+     * index * 2. Entry 3 writes chars 6 and 7, and a single-char code point leaves the second slot
+     * zero.
+     */
+    public PhotoDao(Typeface typeface, e1.b_2 metadata) {
+        this.kind = 7;
+        this.third = typeface;
+        this.owner = metadata;
+        this.second = new r_2(1024);
+        int listOffset = metadata.a(6);
+        int listLength;
+        if (listOffset != 0) {
+            // Field 6 sits at table start f plus its offset. The int there is a relative offset to
+            // the vector, whose first int is its length. A missing field gives length 0 and an
+            // empty array.
+            int varOffset = listOffset + metadata.f;
+            int vectorStart = ((ByteBuffer) metadata.i).getInt(varOffset) + varOffset;
+            listLength = ((ByteBuffer) metadata.i).getInt(vectorStart);
+        } else {
+            listLength = 0;
+        }
+        this.first = new char[listLength * 2];
+        // Reads the same field again, so count equals listLength and the loop stays inside the
+        // array.
+        int countOffset = metadata.a(6);
+        int count;
+        if (countOffset != 0) {
+            int varOffset = countOffset + metadata.f;
+            int vectorStart = ((ByteBuffer) metadata.i).getInt(varOffset) + varOffset;
+            count = ((ByteBuffer) metadata.i).getInt(vectorStart);
+        } else {
+            count = 0;
+        }
+        for (int index = 0; index < count; index++) {
+            d1.s_2 entry = new d1.s_2(this, index);
+            e1.c_2 table = entry.c();
+            int idOffset = table.a(4);
+            // An entry without field 4 gets code point 0.
+            int codepoint = idOffset != 0 ? ((ByteBuffer) table.i).getInt(idOffset + table.f) : 0;
+            int chIndex = index * 2;
+            Character.toChars(codepoint, (char[]) this.first, chIndex);
+            // b() must be at least 1 because b() - 1 is the end index passed on; otherwise
+            // construction fails.
+            int valid = entry.b() > 0 ? 1 : 0;
+            if (valid == 0) {
+                throw new IllegalArgumentException("invalid metadata codepoint length");
+            }
+            int endIndex = entry.b() - 1;
+            ((r_2) this.second).a(entry, 0, endIndex);
+        }
+    }
+
+    /**
+     * Kind 8: second and third are both qualifiedNames, and first collects elements that p() files
+     * under owner.
+     */
+    public PhotoDao(o_2 qualifiedNames, n_2 packageName) {
+        this.kind = 8;
+        this.third = qualifiedNames;
+        this.second = qualifiedNames;
+        this.owner = packageName;
+        this.first = new ArrayList();
+    }
+
+    /**
+     * Kind 10: owner collects elements, and p() takes its default branch for this kind.
+     */
+    public PhotoDao(O1.c_2 components, q3.f_2 parent, C packageName) {
+        this.kind = 10;
+        this.first = components;
+        this.second = parent;
+        this.third = packageName;
+        this.owner = new ArrayList();
+    }
+
+    /**
+     * Needs the ArrayList owner of kind 10.
+     */
+    @Override
+    public final void N(q3.b_2 classId, q3.f_2 className) {
+        ((ArrayList) this.owner).add(new v3.i_2(classId, className));
+    }
+
+    /**
+     * The child visitor gets this as parent, so its p() adds the finished value to this owner
+     * list.
+     */
+    @Override
+    public final k_2 U(q3.b_2 classId) {
+        ArrayList elements = new ArrayList<>();
+        P_2 scope = O_2.b;
+        C visitor = ((O1.c_2) this.first).t(classId, scope, elements);
+        return new PhotoDao(visitor, this, elements);
+    }
+
+    /**
+     * Returns null when the id was not among the protos given to the kind 1 constructor.
+     */
+    @Override
+    public D3.d_2 X(q3.b_2 classId) {
+        D2.l_2.e(classId, "classId");
+        j_2 classProto = (j_2) ((LinkedHashMap) this.third).get(classId);
+        if (classProto == null) {
+            return null;
+        }
+        ((s_2) this.second).w(classId);
+        P_2 source = O_2.b;
+        o_2 nameResolver = (o_2) this.owner;
+        m3.a_2 component = (m3.a_2) this.first;
+        return new D3.d_2(nameResolver, classProto, component, source);
+    }
+
+    /**
+     * Largest per-component result across initialValue. It is 0 when there are no components and
+     * never below 0.
+     */
+    @Override
+    public final long b(l.r_2 initialValue, l.r_2 targetValue, l.r_2 initialVelocity) {
+        Iterator iterator = d2.c_2.M(0, initialValue.b()).iterator();
+        long max = 0L;
+        while (((I2.c_2) iterator).h) {
+            int index = ((I2.c_2) iterator).a();
+            max = Math.max(max, ((l.s_2) this.owner).get(index).d(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)));
+        }
+        return max;
+    }
+
+    /**
+     * Adds the photos of every requested find to that find's list, querying at most 999 ids at a time.
+     */
+    public void loadPhotosForFinds(i.m_2 photosByFindId) {
+        // An empty map issues no query.
+        if (photosByFindId.h() == 0) {
+            return;
+        }
+        // Each id becomes one bound parameter. Larger maps are split into chunks of 999 that
+        // recurse into the direct path; for example, 2500 ids run as 999, 999 and 502.
+        if (photosByFindId.h() > 999) {
+            i.m_2 chunk = new i.m_2(999);
+            int size = photosByFindId.h();
+            int index = 0;
+            int chunkSize = 0;
+            while (index < size) {
+                chunk.f(photosByFindId.d(index), photosByFindId.j(index));
+                index++;
+                if (++chunkSize == 999) {
+                    loadPhotosForFinds(chunk);
+                    // The chunk is cleared and reused for the next batch.
+                    chunk.a();
+                    chunkSize = 0;
+                }
+            }
+            // Sends the final partial chunk. This is skipped when the size is an exact multiple of
+            // 999.
+            if (chunkSize > 0) {
+                loadPhotosForFinds(chunk);
+            }
+            return;
+        }
+        // One placeholder per id, comma separated: three ids give "IN (?,?,?)".
+        StringBuilder stringBuilder = new StringBuilder("SELECT `photoId`,`findId`,`jpegData` FROM `find_photos` WHERE `findId` IN (");
+        int count = photosByFindId.h();
+        for (int index = 0; index < count; index++) {
+            stringBuilder.append("?");
+            if (index < count - 1) {
+                stringBuilder.append(",");
+            }
+        }
+        n1.o_2 acquire = n1.o_2.e(stringBuilder.append(")").toString(), count);
+        int argIndex = 1;
+        for (int index = 0; index < photosByFindId.h(); index++) {
+            acquire.K(photosByFindId.d(index), argIndex);
+            argIndex++;
+        }
+        Cursor cursor = ((BenchmarkDatabase_Impl) this.owner).j(acquire, null);
+        try {
+            // Without a findId column the lists stay unchanged, and the finally block still closes
+            // the cursor.
+            int findIdColumn = G_2.I(cursor, "findId");
+            if (findIdColumn == -1) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                // Rows whose findId is not a key are skipped. Columns 0 to 2 are read by position,
+                // so they must match the SELECT order.
+                ArrayList list = (ArrayList) photosByFindId.c(cursor.getLong(findIdColumn));
+                if (list != null) {
+                    long photoId = cursor.getLong(0);
+                    long findId = cursor.getLong(1);
+                    byte[] jpegData = cursor.getBlob(2);
+                    list.add(new FindPhotoEntity(photoId, findId, jpegData));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /**
+     * The end velocity vector is created once from initialVelocity and overwritten on every call,
+     * so each call returns the same object.
+     */
+    @Override
+    public final l.r_2 d(l.r_2 initialValue, l.r_2 targetValue, l.r_2 initialVelocity) {
+        if (this.third == null) {
+            this.third = initialVelocity.c();
+        }
+        l.r_2 endVelocityVector = (l.r_2) this.third;
+        if (endVelocityVector == null) {
+            D2.l_2.h("endVelocityVector");
+            throw null;
+        }
+        int size = endVelocityVector.b();
+        for (int index = 0; index < size; index++) {
+            l.r_2 vector = (l.r_2) this.third;
+            if (vector == null) {
+                D2.l_2.h("endVelocityVector");
+                throw null;
+            }
+            vector.e(((l.s_2) this.owner).get(index).e(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
+        }
+        l.r_2 endVelocityVector2 = (l.r_2) this.third;
+        if (endVelocityVector2 == null) {
+            D2.l_2.h("endVelocityVector");
+            throw null;
+        }
+        return endVelocityVector2;
+    }
+
+    /**
+     * Throws AssertionError if the call is not running. The freed slot then lets promoteAsyncCalls
+     * start waiting calls.
+     */
+    public final void finished(g4.f_2 call) {
+        D2.l_2.e(call, "call");
+        call.g.decrementAndGet();
+        ArrayDeque runningCalls = (ArrayDeque) this.second;
+        synchronized (this) {
+            if (!runningCalls.remove(call)) {
+                throw new AssertionError("Call wasn't in-flight!");
+            }
+        }
+        promoteAsyncCalls();
+    }
+
+    /**
+     * Works on kind 4, whose third comes from the storage manager.
+     */
+    public S2.e_2 loadClass(q3.b_2 classId, List typeParameters) {
+        D2.l_2.e(classId, "classId");
+        B request = new B(classId, typeParameters);
+        return (S2.e_2) ((G3.e_2) this.third).w(request);
+    }
+
+    /**
+     * The value vector is created from initialValue once and overwritten in place on later calls.
+     */
+    @Override
+    public final l.r_2 g(long playTimeNanos, l.r_2 initialValue, l.r_2 targetValue, l.r_2 initialVelocity) {
+        if (this.first == null) {
+            this.first = initialValue.c();
+        }
+        l.r_2 valueVector = (l.r_2) this.first;
+        if (valueVector == null) {
+            D2.l_2.h("valueVector");
+            throw null;
+        }
+        int size = valueVector.b();
+        for (int index = 0; index < size; index++) {
+            l.r_2 vector = (l.r_2) this.first;
+            if (vector == null) {
+                D2.l_2.h("valueVector");
+                throw null;
+            }
+            vector.e(((l.s_2) this.owner).get(index).b(playTimeNanos, initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
+        }
+        l.r_2 valueVector2 = (l.r_2) this.first;
+        if (valueVector2 == null) {
+            D2.l_2.h("valueVector");
+            throw null;
+        }
+        return valueVector2;
+    }
+
+    /**
+     * Shares second with i(), so whichever runs first creates the vector, and both return that
+     * same object.
+     */
+    public final l.r_2 computeVelocityVector(long playTimeNanos, l.r_2 initialValue, l.r_2 targetValue) {
+        if (this.second == null) {
+            this.second = initialValue.c();
+        }
+        l.r_2 velocityVector = (l.r_2) this.second;
+        if (velocityVector == null) {
+            D2.l_2.h("velocityVector");
+            throw null;
+        }
+        int size = velocityVector.b();
+        for (int index = 0; index < size; index++) {
+            l.r_2 vector = (l.r_2) this.second;
+            if (vector == null) {
+                D2.l_2.h("velocityVector");
+                throw null;
+            }
+            float endValue = targetValue.a(index);
+            e3.g_2 spec = (e3.g_2) this.owner;
+            // The float cast keeps progress fractional: 150 ms of a 300 ms fling gives 0.5. A
+            // duration of 0 or less counts as finished (1.0).
+            long playTimeMillis = playTimeNanos / 1000000L;
+            k.d_2 flingInfo = ((k.e_2) spec.g).a(endValue);
+            long duration = flingInfo.c;
+            k.a_2 easing = k.b_2.a(duration > 0L ? (float) playTimeMillis / duration : 1.0F);
+            // Duration is in milliseconds, so multiplying by 1000 gives a per-second rate.
+            vector.e(Math.signum(flingInfo.a) * easing.b * flingInfo.b / duration * 1000.0F, index);
+        }
+        l.r_2 velocityVector2 = (l.r_2) this.second;
+        if (velocityVector2 == null) {
+            D2.l_2.h("velocityVector");
+            throw null;
+        }
+        return velocityVector2;
+    }
+
+    /**
+     * Velocity vector created from initialVelocity on first use and reused across calls.
+     */
+    @Override
+    public final l.r_2 i(long playTimeNanos, l.r_2 initialValue, l.r_2 targetValue, l.r_2 initialVelocity) {
+        if (this.second == null) {
+            this.second = initialVelocity.c();
+        }
+        l.r_2 velocityVector = (l.r_2) this.second;
+        if (velocityVector == null) {
+            D2.l_2.h("velocityVector");
+            throw null;
+        }
+        int size = velocityVector.b();
+        for (int index = 0; index < size; index++) {
+            l.r_2 vector = (l.r_2) this.second;
+            if (vector == null) {
+                D2.l_2.h("velocityVector");
+                throw null;
+            }
+            vector.e(((l.s_2) this.owner).get(index).c(playTimeNanos, initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
+        }
+        l.r_2 velocityVector2 = (l.r_2) this.second;
+        if (velocityVector2 == null) {
+            D2.l_2.h("velocityVector");
+            throw null;
+        }
+        return velocityVector2;
+    }
+
+    /**
+     * True when first on this node or on any ancestor reached through owner matches. The chain
+     * ends at a null owner.
+     */
+    public final boolean hasDescriptor(v_2 descriptor) {
+        D2.l_2.e(descriptor, "descriptor");
+        if (!D2.l_2.a((v_2) this.first, descriptor)) {
+            PhotoDao parent = (PhotoDao) this.owner;
+            if (parent == null || !parent.hasDescriptor(descriptor)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Moves ready calls into running while fewer than 64 run, skipping calls whose counter is
+     * already 5 or more; skipped calls keep their place. Execution happens after the lock is
+     * released.
+     */
+    public final void promoteAsyncCalls() {
+        byte[] emptyBytes = d4.b_2.a;
+        ArrayList executableCalls = new ArrayList<>();
+        synchronized (this) {
+            Iterator iterator = ((ArrayDeque) this.first).iterator();
+            D2.l_2.d(iterator, "readyAsyncCalls.iterator()");
+            while (iterator.hasNext()) {
+                g4.f_2 asyncCall = (g4.f_2) iterator.next();
+                // Reaching 64 ends the whole scan, not just this call.
+                if (((ArrayDeque) this.second).size() >= 64) {
+                    break;
+                }
+                if (asyncCall.g.get() < 5) {
+                    iterator.remove();
+                    asyncCall.g.incrementAndGet();
+                    executableCalls.add(asyncCall);
+                    ((ArrayDeque) this.second).add(asyncCall);
+                }
+            }
+            synchronized (this) {
+                ((ArrayDeque) this.second).size();
+                ((ArrayDeque) this.third).size();
+            }
+        }
+        int size = executableCalls.size();
+        for (int index = 0; index < size; index++) {
+            g4.f_2 call = (g4.f_2) executableCalls.get(index);
+            ThreadPoolExecutor executor;
+            synchronized (this) {
+                if (this.owner == null) {
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
+                    String threadName = d4.b_2.f + " Dispatcher";
+                    D2.l_2.e(threadName, "name");
+                    d4.a_2 threadFactory = new d4.a_2(threadName, false);
+                    // No core threads, no upper bound and a SynchronousQueue: each task goes
+                    // straight to a thread, a new one if none is idle. Idle threads end after 60
+                    // seconds.
+                    this.owner = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, unit, queue, threadFactory);
+                }
+                executor = (ThreadPoolExecutor) this.owner;
+                D2.l_2.b(executor);
+            }
+            g4.i_2 realCall = call.h;
+            PhotoDao dispatcher = realCall.f.f;
+            byte[] emptyBytes2 = d4.b_2.a;
+            try {
+                try {
+                    // A successful hand-off continues past the finished() call below.
+                    executor.execute(call);
+                    continue;
+                } catch (RejectedExecutionException e) {
+                    // A rejected call is failed with an InterruptedIOException and then finished,
+                    // which releases its running slot and counter.
+                    InterruptedIOException interruptedException = new InterruptedIOException("executor rejected");
+                    interruptedException.initCause(e);
+                    realCall.j(interruptedException);
+                    call.f.y0(interruptedException);
+                }
+            } catch (Throwable th) {
+                // Any other failure also finishes the call before rethrowing.
+                realCall.f.f.finished(call);
+                throw th;
+            }
+            realCall.f.f.finished(call);
+        }
+    }
+
+    /**
+     * The cache key is owner's a, "@", then the index: "Foo" at index 2 gives "Foo@2". Each key
+     * gets one list, created on first use and shared afterwards.
+     */
+    public final C getOrCreatePackageFragment(int index, q3.b_2 classId, X2.a_2 source) {
+        n_2 signature = (n_2) this.owner;
+        n_2 cacheKey = new n_2(signature.a + "@" + index);
+        o_2 loader = (o_2) this.third;
+        List list = (List) ((HashMap) loader.h).get(cacheKey);
+        if (list == null) {
+            list = new ArrayList<>();
+            ((HashMap) loader.h).put(cacheKey, list);
+        }
+        return ((O1.c_2) loader.g).u(classId, source, list);
+    }
+
+    @Override
+    public final void p() {
+        // Kind 8 files its elements only when there are some, so an empty result leaves the key
+        // absent.
+        switch (this.kind) {
+            case 8:
+                {
+                    Collection elements = (ArrayList) this.first;
+                    if (!elements.isEmpty()) {
+                        ((HashMap) ((o_2) this.second).h).put((n_2) this.owner, elements);
+                    }
+                    return;
+                }
+            // Ends the nested visitor first, then passes one value built from the collected
+            // elements up to the parent.
+            case 9:
+                {
+                    ((C) this.first).p();
+                    ((ArrayList) ((PhotoDao) this.second).owner).add(new v3.a_2((T2.b_2) r2.n_2.q0((ArrayList) this.third)));
+                    return;
+                }
+            default:
+                {
+                    ArrayList elements = (ArrayList) this.owner;
+                    C visitor = (C) this.third;
+                    D2.l_2.e(elements, "elements");
+                    q3.f_2 name = (q3.f_2) this.second;
+                    // Without a name nothing is recorded. When no parameter matches, elements are
+                    // kept only for a "value" argument, and only their v3.a_2 annotations.
+                    if (name != null) {
+                        Q_2 parameter = c2.c_2.p(name, (S2.e_2) visitor.j);
+                        if (parameter != null) {
+                            HashMap arguments = (HashMap) visitor.h;
+                            List values = Q3.k_2.d(elements);
+                            x_2 type = ((S_2) parameter).f();
+                            D2.l_2.d(type, "parameter.type");
+                            arguments.put(name, new v3.x_2(values, type));
+                        } else if (((O1.c_2) visitor.i).s((q3.b_2) visitor.k) && D2.l_2.a(name.b(), "value")) {
+                            ArrayList annotations = new ArrayList<>();
+                            for (Object element : elements) {
+                                if (element instanceof v3.a_2) {
+                                    annotations.add(element);
+                                }
+                            }
+                            for (v3.a_2 annotation : (ArrayList<v3.a_2>) annotations) {
+                                T2.b_2 value = (T2.b_2) annotation.a;
+                                ((List) visitor.l).add(value);
+                            }
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * These forward to the visitor held in owner.
+     */
+    @Override
+    public final void q(q3.f_2 enumEntryName, v3.f_2 enumClassValue) {
+        ((C) this.owner).q(enumEntryName, enumClassValue);
+    }
+
+    @Override
+    public final void r(q3.f_2 name, q3.b_2 classId, q3.f_2 enumEntryName) {
+        ((C) this.owner).r(name, classId, enumEntryName);
+    }
+
+    @Override
+    public final void s(q3.f_2 name, Object value) {
+        ((C) this.owner).s(name, value);
+    }
+
+    @Override
+    public final k_2 t(q3.b_2 classId, q3.f_2 source) {
+        return ((C) this.owner).t(classId, source);
+    }
+
+    /**
+     * Adds to the owner list, the kind 10 collector, naming the value with second.
+     */
+    @Override
+    public final void t0(Object value) {
+        ((ArrayList) this.owner).add(O1.c_2.c((O1.c_2) this.first, (q3.f_2) this.second, value));
+    }
+
+    @Override
+    public final l_2 u(q3.f_2 name) {
+        return ((C) this.owner).u(name);
+    }
+
+    @Override
+    public final void y(v3.f_2 value) {
+        ((ArrayList) this.owner).add(new v3.r_2(new v3.p_2(value)));
+    }
+}

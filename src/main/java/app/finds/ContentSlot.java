@@ -1,0 +1,48 @@
+package app.finds;
+
+import E.Y_2;
+import E.f2_2;
+
+import H.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Tab content: kind 0 draws the tab's icon, any other kind its label. */
+public final class ContentSlot implements Function2 {
+    public final int kind;
+    public final TabItem tab;
+
+    public ContentSlot(TabItem tabItem, int i) {
+        this.kind = i;
+        this.tab = tabItem;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                p_2 iconComposer = (p_2) composerArg;
+                int slotId = ((Number) changedArg).intValue();
+                // The low two bits of the int argument equal to 2 mean nothing changed; only then,
+                // and if y() allows it, is drawing skipped.
+                if ((slotId & 3) != 2 || !iconComposer.y()) {
+                    // The tab label is passed along with the icon.
+                    Y_2.a(this.tab.icon, this.tab.label, null, 0L, iconComposer, 0, 12);
+                } else {
+                    iconComposer.M();
+                }
+                return Unit.INSTANCE;
+            default:
+                p_2 textComposer = (p_2) composerArg;
+                int slotId2 = ((Number) changedArg).intValue();
+                // Same skip rule as the icon branch.
+                if ((slotId2 & 3) != 2 || !textComposer.y()) {
+                    f2_2.b(this.tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                } else {
+                    textComposer.M();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.finds.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+class CameraUpdateJob(
+    private val stateHolder: MapStateHolder,
+    private val source: () -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Suspends for as long as eventFlow keeps emitting, passing each value to an adapter that
+     * holds id 0 and source.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        stateHolder.eventFlow.collect(FlowCollectorAdapter(0, source))
+    }
+}

@@ -1,0 +1,57 @@
+package app.finds.ui;
+
+import H.d0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.benchmark.Benchmark;
+import app.finds.FindsTab;
+import app.finds.TabId;
+import app.finds.TabItem;
+import app.finds.TabsViewModel;
+import app.finds.data.PlaceRecord;
+
+/**
+ * Click handlers chosen by kind; first and second are cast per branch, so both must match the
+ * kind.
+ */
+public final class FindActions implements C2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public FindActions(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((C2.k_2) this.first).w(((PlaceRecord) this.second).pid);
+                return q2.r_2.a;
+            case 1:
+                Benchmark benchmark = (Benchmark) this.first;
+                double latitude = benchmark.latitude;
+                // The label is URI-encoded because it sits inside the query; for example latitude
+                // 45.5 and longitude -122.6 give geo:45.5,-122.6?q=45.5,-122.6(label).
+                String label = Uri.encode(benchmark.stamping);
+                double longitude = benchmark.longitude;
+                Uri uri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + label + ")");
+                ((Context) this.second).startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                return q2.r_2.a;
+            case 2:
+                ((d0_2) this.second).setValue(FindsTab.INSTANCE);
+                ((TabsViewModel) this.first).selectTab(TabId.FINDS);
+                return q2.r_2.a;
+            default:
+                TabId tab = ((TabItem) this.second).tab;
+                ((TabsViewModel) this.first).selectTab(tab);
+                return q2.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.finds.ui;
+
+import A0.K_2;
+
+import E.a1_2;
+import E.d0_2;
+import E.f2_2;
+import E.i2_2;
+import E.j2;
+
+import H.Y0;
+import H.o0;
+
+import app.finds.ContentSlot;
+import app.finds.TabId;
+import app.finds.TabItem;
+import app.finds.TabsScreen;
+import app.finds.TabsViewModel;
+import app.finds.data.PlaceRecord;
+import app.widgets.DetailRows;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import q.J_2;
+import q.Q_2;
+
+/**
+ * Three-argument content lambdas: kind 0 draws the find detail, kind 1 a swipe-to-dismiss item,
+ * any other kind the navigation bar items.
+ */
+public final class FindDetailContent implements C2.o_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public FindDetailContent(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object t(Object scopeObject, Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0:
+                {
+                    J_2 padding = (J_2) scopeObject;
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    D2.l_2.e(padding, "padding");
+                    // When the caller left bits 1 and 2 clear, composer.g(padding) decides between
+                    // 4 and 2 for padding's slot.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(padding) ? 4 : 2;
+                    }
+                    // Mask 0x13 keeps bits 0, 1 and 4; flags of 18 allow skipping, while 20
+                    // (padding flagged 4) always runs the body.
+                    if ((changed & 0x13) == 18 && composer.y()) {
+                        composer.M();
+                    } else {
+                        PlaceRecord find = (PlaceRecord) this.first;
+                        // A null find draws nothing.
+                        if (find != null) {
+                            T.l_2 modifier = T.l_2.a;
+                            T.o_2 padded = androidx.compose.foundation.layout.b_2.d(modifier, padding);
+                            float spacing = 16;
+                            T.o_2 scrollable = F2.a_2.W(androidx.compose.foundation.layout.b_2.e(padded, spacing),
+                                    F2.a_2.N(composer));
+                            q.t_2 columnPolicy = q.r_2.a(q.k_2.c, T.b_2.q, composer, 0);
+                            int compositeKey = composer.P_3;
+                            o0 locals = composer.n();
+                            T.o_2 materialized = T.a_2.d(composer, scrollable);
+                            r0.j_2.e.getClass();
+                            r0.n_2 constructor = r0.i_2.b;
+                            composer.V();
+                            if (composer.O) {
+                                composer.m(constructor);
+                            } else {
+                                composer.e0();
+                            }
+                            H.d_2.Q(r0.i_2.e, composer, columnPolicy);
+                            H.d_2.Q(r0.i_2.d, composer, locals);
+                            r0.h_2 setKeyHash = r0.i_2.f;
+                            if (composer.O || !D2.l_2.a(composer.H(), compositeKey)) {
+                                j4.b_2.h(compositeKey, composer, compositeKey, setKeyHash);
+                            }
+                            H.d_2.Q(r0.i_2.c, composer, materialized);
+                            DetailRows.DetailRow("Stamping", find.stamping, composer, 6);
+                            DetailRows.DetailRow("PID", find.pid, composer, 6);
+                            DetailRows.DetailRow("Location", find.locality + ", " + find.region, composer, 6);
+                            // foundAt is taken as milliseconds since the epoch; Locale.US keeps
+                            // the month names in English whatever the device locale.
+                            String found = new SimpleDateFormat("MMMM d, yyyy", Locale.US).format(new Date(find.foundAt));
+                            D2.l_2.d(found, "format(...)");
+                            DetailRows.DetailRow("Found", found, composer, 6);
+                            composer.R(1741188225);
+                            // The notes heading and text appear only when S3.h_2.a0(find.notes) is
+                            // false.
+                            if (!S3.h_2.a0(find.notes)) {
+                                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                                Y0 typography = j2.a;
+                                K_2 titleStyle = ((i2_2) composer.l(typography)).h;
+                                f2_2.b("Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, titleStyle, composer, 6, 0, 65534);
+                                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                                K_2 bodyStyle = ((i2_2) composer.l(typography)).k;
+                                f2_2.b(find.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, bodyStyle, composer, 0, 0, 65534);
+                            }
+                            composer.q(false);
+                            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+                            composer.R(1741200998);
+                            C2.k_2 onAction = (C2.k_2) this.second;
+                            // The action callback is rebuilt only when onAction or find changes; |
+                            // keeps both checks running.
+                            boolean keysChanged = composer.g(onAction) | composer.i(find);
+                            Object remembered = composer.H();
+                            if (keysChanged || remembered == H.l_2.a) {
+                                // FindActions kind 0 passes find.pid to onAction.
+                                remembered = new FindActions(onAction, 0, find);
+                                composer.b0(remembered);
+                            }
+                            C2.a_2 onClick = (C2.a_2) remembered;
+                            composer.q(false);
+                            d0_2.a(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                                    null, ReplayingComposableIcons.buttonContent, composer, 805306416, 508);
+                            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
+                            composer.q(true);
+                        }
+                    }
+                    return q2.r_2.a;
+                }
+            case 1:
+                {
+                    Q_2 scope = (Q_2) scopeObject;
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    D2.l_2.e(scope, "$this$SwipeToDismissBox");
+                    // Only bits 0 and 4 are checked; the scope itself is never compared.
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        composer.R(-174632612);
+                        C2.k_2 onDismiss = (C2.k_2) this.second;
+                        boolean callbackChanged = composer.g(onDismiss);
+                        PlaceRecord find = (PlaceRecord) this.first;
+                        boolean keysChanged = callbackChanged | composer.i(find);
+                        Object remembered = composer.H();
+                        if (keysChanged || remembered == H.l_2.a) {
+                            // The dismiss callback is bound to this find and to onDismiss, and is
+                            // rebuilt when either changes.
+                            remembered = new DismissAction(onDismiss, find);
+                            composer.b0(remembered);
+                        }
+                        C2.a_2 onClick = (C2.a_2) remembered;
+                        composer.q(false);
+                        FindItemComposables.FindItemView(find, onClick, null, composer, 0);
+                    }
+                    return q2.r_2.a;
+                }
+            default:
+                {
+                    Q_2 scope = (Q_2) scopeObject;
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    D2.l_2.e(scope, "$this$NavigationBar");
+                    // Same slot rule as kind 0: 4 or 2 from composer.g(scope) when the caller left
+                    // bits 1 and 2 clear.
+                    int flags = (changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
+                    if ((flags & 0x13) == 18 && composer.y()) {
+                        composer.M();
+                    } else {
+                        for (TabItem item : (List<TabItem>) TabsScreen.tabs) {
+                            // A tab is selected when the value held in second is the same instance
+                            // as item.tab.
+                            boolean selected = (TabId) ((H.d0_2) this.second).getValue() == item.tab;
+                            composer.R(1507780581);
+                            TabsViewModel viewModel = (TabsViewModel) this.first;
+                            boolean keysChanged = composer.i(viewModel) | composer.g(item);
+                            Object remembered = composer.H();
+                            if (keysChanged || remembered == H.l_2.a) {
+                                remembered = new FindActions(viewModel, 3, item);
+                                composer.b0(remembered);
+                            }
+                            C2.a_2 onClick = (C2.a_2) remembered;
+                            composer.q(false);
+                            // flags & 0xe passes the scope's change bits through to the item.
+                            a1_2.b(scope, selected, onClick, P.f_2.b(-1490802411, new ContentSlot(item, 0), composer),
+                                    null, false, P.f_2.b(1529241330, new ContentSlot(item, 1), composer), false, null,
+                                    null, composer, flags & 0xe | 0x180c00);
+                        }
+                    }
+                    return q2.r_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,265 @@
+package app.finds.ui;
+
+import texts.TextUtils;
+
+import textstyle.TextStyle;
+
+import material.ButtonComposables;
+import material.LocalThemeColors;
+import material.LocalThemeTypography;
+import material.TextComposables;
+import material.TextFieldComposables;
+import material.ThemeColors;
+import material.ThemeTypography;
+
+import runtime.Composer;
+import runtime.Composers;
+import runtime.CompositionContext;
+import runtime.EmptyMarker;
+import runtime.MutableValueState;
+import runtime.Updaters;
+import runtime.ValueState;
+
+import lang.Intrinsics;
+
+import helpers.LayoutHelpers;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import layout.BoxLayouts;
+import layout.BoxMeasurePolicy;
+import layout.BoxScope;
+import layout.LayoutConstants;
+import layout.Layouts;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.Spacers;
+
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.NodeConstructor;
+import node.UpdateBlock;
+
+import hashing.HashCombiner;
+
+import labels.FieldLabels;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import launchers.PhotoPickerLauncher;
+
+import functions.Action;
+import functions.Consumer2;
+import functions.PaddingContent;
+
+import collections.CollectionIndexes;
+
+import core.Unit;
+
+import java.util.Iterator;
+import java.util.List;
+
+/** Content of the log-find screen: field labels, notes, photos and the save button. */
+public final class FindDetailsContent implements PaddingContent {
+    public final String $county;
+    public final double $latitude;
+    public final double $longitude;
+    public final MutableValueState $notes;
+    public final String $pid;
+    public final MutableValueState $photos;
+    public final PhotoPickerLauncher $photoPicker;
+    public final String $state;
+    public final String $stamping;
+    public final FindViewModel $viewModel;
+
+    public FindDetailsContent(String stamping, String pid, String county, String state, FindViewModel findViewModel, PhotoPickerLauncher photoPickerLauncher, double latitude, double longitude, MutableValueState notes, MutableValueState photos) {
+        this.$stamping = stamping;
+        this.$pid = pid;
+        this.$county = county;
+        this.$state = state;
+        this.$viewModel = findViewModel;
+        this.$photoPicker = photoPickerLauncher;
+        this.$latitude = latitude;
+        this.$longitude = longitude;
+        this.$notes = notes;
+        this.$photos = photos;
+    }
+
+    @Override // functions.PaddingContent
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+        PaddingValues padding = (PaddingValues) paddingObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // When the flags hold no change state for the padding, it is compared now and recorded as
+        // 4 if changed or 2 if not.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(padding) ? 4 : 2;
+        }
+        // The body is skipped only when the flags mark the padding unchanged and the composer
+        // allows skipping; otherwise everything below is emitted.
+        if ((intValue & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, padding);
+            // The 16-unit spacing is shared by the outer padding and the gap after the labels.
+            float contentPadding = 16;
+            Modifier modifierWithFieldKey = LayoutHelpers.withFieldKey(androidx.compose.foundation.layout.b_2.e(paddedModifier, contentPadding), LayoutHelpers.rememberFieldKey(composer));
+            MeasurePolicy rememberRowMeasurePolicy = Layouts.rememberRowMeasurePolicy(LayoutConstants.START, Alignments.CENTER_VERTICALLY, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.getCompositionContext();
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(composer, modifierWithFieldKey);
+            ComposeNode.INSTANCE.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
+            // Starts the row node; it must be closed by the end(true) at the bottom of this
+            // branch.
+            composer.startReusableNode();
+            // A new node is created on first composition; later passes reuse the existing one.
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, rememberRowMeasurePolicy);
+            Updaters.set(ComposeNodeCompanion.SET_COMPOSITION_CONTEXT, composer, compositionContext);
+            UpdateBlock updateBlock = ComposeNodeCompanion.UPDATE_BLOCK;
+            // The key hash is written again only on insertion or when the remembered hash differs,
+            // so it is not rewritten on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                HashCombiner.updateHash(compoundKeyHash, composer, compoundKeyHash, updateBlock);
+            }
+            Updaters.set(ComposeNodeCompanion.SET_MODIFIER, composer, materializeModifier);
+            String labelStamping = this.$stamping;
+            FieldLabels.display("Stamping", labelStamping, composer, 6);
+            String pid = this.$pid;
+            FieldLabels.display("PID", pid, composer, 6);
+            String county = this.$county;
+            String state = this.$state;
+            // Location joins both parts, e.g. county "Kent" and state "MD" give "Kent, MD".
+            FieldLabels.display("Location", county + ", " + state, composer, 6);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, contentPadding));
+            String noteText = (String) this.$notes.getValue();
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // Each startReplaceableGroup is paired with end(false); group keys must stay distinct
+            // and fixed between passes so remembered values line up.
+            composer.startReplaceableGroup(-1684450780);
+            FindViewModel findViewModel = this.$viewModel;
+            boolean notesChanged = composer.changedInstance(findViewModel);
+            Object notesCallback = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            // Rebuilt only when the view model instance changes or nothing is remembered yet, so
+            // the text field keeps the same callback across recompositions.
+            if (notesChanged || notesCallback == empty) {
+                notesCallback = new MultiFunction(0, findViewModel);
+                composer.updateRememberedValue(notesCallback);
+            }
+            Consumer2 onNotesChange = (Consumer2) notesCallback;
+            composer.end(false);
+            // Edits go to the view model's notes state, while the shown text comes from the notes
+            // state passed in.
+            TextFieldComposables.textField(noteText, onNotesChange, fillMaxWidth, false, false, null, FindColors.TEXT_FIELD, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
+            composer.startReplaceableGroup(-1684441939);
+            PhotoPickerLauncher photoPicker = this.$photoPicker;
+            boolean pickerChanged = composer.changedInstance(photoPicker);
+            Object pickCallback = composer.rememberedValue();
+            if (pickerChanged || pickCallback == empty) {
+                pickCallback = new ZeroArgFunction(0, photoPicker);
+                composer.updateRememberedValue(pickCallback);
+            }
+            Action onAddPhoto = (Action) pickCallback;
+            composer.end(false);
+            ButtonComposables.textButton(onAddPhoto, fillMaxWidth, false, null, null, null, null, null, null, composer, 805306416);
+            // This group always opens, even with no photos, so the group structure is the same
+            // whether or not the list is empty.
+            composer.startReplaceableGroup(-1684432453);
+            ValueState photos = this.$photos;
+            // With no photos, the count text and the photo rows are left out entirely.
+            if (!((List) photos.getValue()).isEmpty()) {
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+                // For example, three photos give "3 photo(s) attached".
+                String formatted = ((List) photos.getValue()).size() + " photo(s) attached";
+                TextStyle textStyle = ((ThemeTypography) composer.consume(LocalThemeTypography.local)).BodyTextStyle;
+                TextComposables.text(formatted, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).PrimaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                Iterator it = ((List) photos.getValue()).iterator();
+                int index = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int photoNumber = index + 1;
+                    // Stops the index from wrapping negative past Integer.MAX_VALUE.
+                    if (index < 0) {
+                        CollectionIndexes.throwIndexOverflow();
+                        throw null;
+                    }
+                    byte[] bytes = (byte[]) next;
+                    FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
+                    BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(LayoutConstants.TOP_START, Alignments.CENTER, composer, 6);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionContext rowContext = composer.getCompositionContext();
+                    Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+                    ComposeNode.INSTANCE.getClass();
+                    NodeConstructor rowConstructor = ComposeNodeCompanion.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, rememberBoxMeasurePolicy);
+                    Updaters.set(ComposeNodeCompanion.SET_COMPOSITION_CONTEXT, composer, rowContext);
+                    UpdateBlock rowUpdateBlock = ComposeNodeCompanion.UPDATE_BLOCK;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        HashCombiner.updateHash(rowKeyHash, composer, rowKeyHash, rowUpdateBlock);
+                    }
+                    Updaters.set(ComposeNodeCompanion.SET_MODIFIER, composer, rowMaterialized);
+                    BoxScope boxScope = BoxScope.INSTANCE;
+                    // Labels are one-based: index 0 shows "Photo 1".
+                    String photoLabel = TextUtils.concat("Photo ", photoNumber);
+                    TextStyle photoTextStyle = ((ThemeTypography) composer.consume(LocalThemeTypography.local)).BodyTextStyle;
+                    TextComposables.text(photoLabel, BoxScope.align(boxScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoTextStyle, composer, 0, 0, 65532);
+                    composer.startReplaceableGroup(-2130437240);
+                    // Also keyed on the index, so each row's callback removes its own position;
+                    // after a removal the rows below get new indexes and new callbacks.
+                    boolean removeChanged = composer.changedInstance(findViewModel) | composer.changedInt(index);
+                    Object removeCallback = composer.rememberedValue();
+                    if (removeChanged || removeCallback == empty) {
+                        removeCallback = new RemovePhotoAction(findViewModel, index);
+                        composer.updateRememberedValue(removeCallback);
+                    }
+                    Action onRemove = (Action) removeCallback;
+                    composer.end(false);
+                    ButtonComposables.iconButton(onRemove, null, false, null, null, FindColors.REMOVE, composer, 196608);
+                    // Closes the node opened for this photo row.
+                    composer.end(true);
+                    index = photoNumber;
+                }
+            }
+            composer.end(false);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
+            composer.startReplaceableGroup(-1684406108);
+            // Every captured input is compared, so the save action is rebuilt whenever any of them
+            // changes and never saves older values.
+            boolean saveChanged = composer.changedInstance(findViewModel) | composer.changed(pid) | composer.changed(labelStamping);
+            double latitude = this.$latitude;
+            boolean latitudeChanged = saveChanged | composer.changedDouble(latitude);
+            double longitude = this.$longitude;
+            boolean inputsChanged = latitudeChanged | composer.changedDouble(longitude) | composer.changed(county) | composer.changed(state);
+            Object saveCallback = composer.rememberedValue();
+            if (inputsChanged || saveCallback == empty) {
+                saveCallback = new SaveFindAction(findViewModel, pid, labelStamping, latitude, longitude, county, state);
+                composer.updateRememberedValue(saveCallback);
+            }
+            Action onSave = (Action) saveCallback;
+            composer.end(false);
+            ButtonComposables.filledButton(onSave, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, FindColors.SAVE, composer, 805306416, 508);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 32));
+            // Closes the outer row node started above.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

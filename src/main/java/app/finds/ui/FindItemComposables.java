@@ -1,0 +1,50 @@
+package app.finds.ui;
+
+import E.V1_2;
+
+import H.u0_2;
+
+import app.finds.data.PlaceRecord;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public abstract class FindItemComposables {
+    /**
+     * One shared formatter; SimpleDateFormat is not thread-safe, so any use must stay on one
+     * thread.
+     */
+    public static final SimpleDateFormat shortDateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.US);
+
+    public static final void FindItemView(PlaceRecord find, C2.a_2 onClick, T.o_2 modifier, H.p_2 composer, int changed) {
+        D2.l_2.e(find, "find");
+        D2.l_2.e(onClick, "onClick");
+        composer.T(-1242051829);
+        int flags;
+        // When the caller left find's bits clear, composer.i(find) picks 4 or 2.
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.i(find) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        // onClick takes bits 16 and 32, and 0x180 always marks the modifier slot; with both inputs
+        // unchanged the value is 402, and 402 & 0x93 gives 146.
+        int dirty = ((changed & 0x30) == 0 ? flags | (composer.i(onClick) ? 32 : 16) : flags) | 0x180;
+        T.o_2 usedModifier;
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.M();
+            usedModifier = modifier;
+        } else {
+            T.l_2 defaultModifier = T.l_2.a;
+            V1_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, null, 0L, 0L, 0.0F, null, null,
+                    P.f_2.b(-1603318880, new PlaceRecordContent(1, find), composer), composer, dirty >> 3 & 0xe, 1020);
+            usedModifier = defaultModifier;
+        }
+        // Schedules a re-run of this composable on recomposition
+        u0_2 scope = composer.s();
+        if (scope != null) {
+            // The replay gets the caller's original changed value, not dirty.
+            scope.d = new ReplayingComposable(changed, 0, find, usedModifier, onClick);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.finds.ui;
+
+import H.d0_2;
+
+import java.util.List;
+
+/**
+ * Builds the LazyColumn content from the list currently held in items.
+ */
+public final class FindListBuilder implements C2.k_2 {
+    public final d0_2 items;
+    public final FindsViewModel viewModel;
+    public final C2.k_2 onItemAction;
+
+    public FindListBuilder(d0_2 items, FindsViewModel viewModel, C2.k_2 onItemAction) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.onItemAction = onItemAction;
+    }
+
+    @Override
+    public final Object w(Object scopeObject) {
+        r.f_2 scope = (r.f_2) scopeObject;
+        D2.l_2.e(scope, "$this$LazyColumn");
+        // items must hold a List; it is read again on each call.
+        List value = (List) items.getValue();
+        ListItemKey key = new ListItemKey(0);
+        int size = value.size();
+        A.y_2 keyFactory = new A.y_2(key, 2, value);
+        ListItemType contentType = new ListItemType(0, value);
+        PhotoPagerContent itemContent = new PhotoPagerContent(value, viewModel, onItemAction);
+        P.a_2 composableItem = new P.a_2(-632812321, itemContent, true);
+        G0.n_2 interval = new G0.n_2(keyFactory, contentType, composableItem);
+        // Adds one interval holding an item for every entry of the list
+        A.l_2 intervals = scope.a;
+        intervals.getClass();
+        if (size < 0) {
+            String message = A.m_2.e("size should be >=0, but was ", size);
+            throw new IllegalArgumentException(message.toString());
+        }
+        // An empty list adds nothing; otherwise the entry starts at intervals.g, which then
+        // advances by size, so g of 3 and size 5 give an entry at 3 and g of 8.
+        if (size != 0) {
+            s.f_2 entry = new s.f_2(intervals.g, size, interval);
+            intervals.g += size;
+            ((J.d_2) intervals.h).b(entry);
+        }
+        return q2.r_2.a;
+    }
+}

@@ -1,0 +1,112 @@
+package app.finds.ui;
+
+import material.IconComposables;
+import material.LargeIconComposables;
+import material.TextComposables;
+
+import runtime.Composer;
+
+import icons.ArrowIcons;
+
+import actionicons.TrashIcons;
+
+import functions.AccessibilityOption;
+
+import core.Unit;
+
+/** Composable slot contents of the find screens; {@code slotId} selects which one is drawn. */
+public final class FindScreenSlots implements AccessibilityOption {
+    /**
+     * Shared instances with no state of their own; slots 0 and 4 draw the same back arrow.
+     */
+    public static final FindScreenSlots backButtonSlot = new FindScreenSlots(0);
+    public static final FindScreenSlots myFindsTitleSlot = new FindScreenSlots(1);
+    public static final FindScreenSlots emptyIconSlot = new FindScreenSlots(2);
+    public static final FindScreenSlots logFindTitleSlot = new FindScreenSlots(3);
+    public static final FindScreenSlots backNavigationSlot = new FindScreenSlots(4);
+    public static final FindScreenSlots notesLabelSlot = new FindScreenSlots(5);
+    public static final FindScreenSlots removeButtonSlot = new FindScreenSlots(6);
+    /**
+     * Chooses the slot in invoke; any value outside 0 to 5 draws the remove icon.
+     */
+    public final int slotId;
+
+    public FindScreenSlots(int slotId) {
+        this.slotId = slotId;
+    }
+
+    @Override // functions.AccessibilityOption
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.slotId) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                // Every slot skips only when the flags report no change and the composer allows
+                // skipping; otherwise it emits its content again.
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // "Back" is the icon's content description, read by accessibility services.
+                    IconComposables.icon(ArrowIcons.getArrowBack(), "Back", null, 0L, composer, 48, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text("My Finds", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LargeIconComposables.largeIcon(FindIcons.EMPTY_FIND, null, null, null, 0.0f, null, null, composer, 6, 254);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text("Log Find", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconComposables.icon(ArrowIcons.getArrowBack(), "Back", null, 0L, composer, 48, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The label only marks notes as optional; an empty note is accepted because
+                    // the notes state starts as an empty string.
+                    TextComposables.text("Notes (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // "Remove" names the trash icon for accessibility services.
+                    IconComposables.icon(TrashIcons.getTrash(), "Remove", null, 0L, composer, 48, 12);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

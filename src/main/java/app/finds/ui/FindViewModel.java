@@ -1,0 +1,46 @@
+package app.finds.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import data.BenchmarkDaoHolder;
+
+import flows.ChannelFlow;
+import flows.MutableState;
+import flows.ReadOnlyState;
+import flows.StateFactory;
+
+import channels.ChannelFactory;
+import channels.EventChannel;
+
+import collections.EmptyLists;
+
+import lang.Intrinsics;
+
+/**
+ * Writable states stay inside the view model; the screen reads notes and photos through the
+ * read-only wrappers.
+ */
+public final class FindViewModel extends ViewModel {
+    public final MutableState _isSaving;
+    public final MutableState _notes;
+    public final MutableState _photos;
+    public final EventChannel _saveEvents;
+    public final BenchmarkDaoHolder findRepo;
+    public final ReadOnlyState notes;
+    public final ReadOnlyState photos;
+    public final ChannelFlow saveEvents;
+
+    public FindViewModel(BenchmarkDaoHolder findRepo) {
+        Intrinsics.checkNotNullParameter(findRepo, "findRepo");
+        this.findRepo = findRepo;
+        // Notes start as an empty string, photos as an empty list and saving as false.
+        this._notes = StateFactory.create("");
+        this.notes = new ReadOnlyState(this._notes);
+        this._photos = StateFactory.create(EmptyLists.LIST);
+        this.photos = new ReadOnlyState(this._photos);
+        this._isSaving = StateFactory.create(Boolean.FALSE);
+        EventChannel create = ChannelFactory.create(0, 7, null);
+        this._saveEvents = create;
+        this.saveEvents = new ChannelFlow(create);
+    }
+}

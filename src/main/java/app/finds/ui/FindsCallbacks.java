@@ -1,0 +1,169 @@
+package app.finds.ui;
+
+import A.Z_2;
+
+import H.d0_2;
+
+import android.content.Context;
+import android.location.Location;
+import android.net.Uri;
+
+import androidx.lifecycle.P_2;
+
+import app.benchmark.Benchmark;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.map2.MapUiState;
+import app.map2.MapViewModel;
+import map.SelectBenchmarkJob;
+
+import navigation.MapScreen;
+import navigation.Tab;
+import navigation.TabNavigator;
+
+/**
+ * Runs one of several callbacks chosen by id. The meaning of first and second depends on the id.
+ */
+public final class FindsCallbacks implements C2.k_2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public FindsCallbacks(Object first, int i, Object second) {
+        this.id = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        switch (this.id) {
+            case 0:
+                {
+                    Context context = (Context) this.second;
+                    // Action 0 reads every picked URI fully into memory as one byte array per
+                    // image.
+                    Iterable uris = (List) obj;
+                    D2.l_2.e(uris, "uris");
+                    ArrayList list = new ArrayList<>();
+                    for (Object item : uris) {
+                        Uri uri = (Uri) item;
+                        byte[] bytes = null;
+                        try {
+                            // A URI whose stream opens as null is skipped, just like one that
+                            // fails to read.
+                            InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                            if (inputStream != null) {
+                                byte[] it$iv$iv;
+                                try {
+                                    // The buffer starts at 8192 bytes, or larger when the stream
+                                    // reports more bytes available.
+                                    ByteArrayOutputStream output$iv$iv = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+                                    byte[] bbuf$iv$iv = new byte[8192];
+                                    for (int len$iv$iv = inputStream.read(bbuf$iv$iv); len$iv$iv >= 0; len$iv$iv = inputStream.read(bbuf$iv$iv)) {
+                                        output$iv$iv.write(bbuf$iv$iv, 0, len$iv$iv);
+                                    }
+                                    it$iv$iv = output$iv$iv.toByteArray();
+                                    D2.l_2.d(it$iv$iv, "toByteArray(...)");
+                                } catch (Throwable e) {
+                                    // The failure is rethrown and then absorbed by the outer
+                                    // catch, so this URI is left out of the list.
+                                    T1.a_2.p(inputStream, e);
+                                    throw e;
+                                }
+                                T1.a_2.p(inputStream, null);
+                                bytes = it$iv$iv;
+                            }
+                        } catch (Exception e) {
+                            // an image that cannot be read is skipped
+                        }
+                        if (bytes != null) {
+                            list.add(bytes);
+                        }
+                    }
+                    // Append the new photos, keeping at most four.
+                    W3.F_2 photos = ((LogFindViewModel) this.first).photos;
+                    photos.i(null, r2.n_2.v0(4, r2.n_2.n0((Collection) photos.getValue(), list)));
+                    return q2.r_2.a;
+                }
+            case 1:
+                {
+                    LatLng it = (LatLng) obj;
+                    D2.l_2.e(it, "latLng");
+                    ((MapViewModel) this.first).onMapClick(it.latitude, it.longitude);
+                    // The view model gets the click first. The same point is then handed on as an
+                    // update to the second object.
+                    Z_2 update = a.a_2.I(it);
+                    ((i2.i_2) this.second).d(update);
+                    return q2.r_2.a;
+                }
+            case 2:
+                {
+                    Location location2 = (Location) obj;
+                    // A null location is ignored.
+                    if (location2 != null) {
+                        d0_2 centered = (d0_2) this.second;
+                        // Only the first location after the flag is cleared recentres the view.
+                        // Setting the flag first makes later fixes no-ops.
+                        if (!(Boolean) centered.getValue()) {
+                            centered.setValue(Boolean.TRUE);
+                            Z_2 update2 = a.a_2.I(new LatLng(location2.getLatitude(), location2.getLongitude()));
+                            ((i2.i_2) this.first).d(update2);
+                        }
+                    }
+                    return q2.r_2.a;
+                }
+            case 3:
+                {
+                    D2.l_2.e((e2.d_2) obj, "it");
+                    MapViewModel viewModel = (MapViewModel) this.first;
+                    Benchmark benchmark = (Benchmark) this.second;
+                    W3.F_2 state;
+                    Object value;
+                    // Retries the compare-and-set until it succeeds, so a concurrent change to
+                    // uiState is not overwritten.
+                    do {
+                        state = viewModel.uiState;
+                    } while (!state.h(value = state.getValue(),
+                            MapUiState.copy((MapUiState) value, null, null, benchmark, null, false, null, true, 51)));
+                    // The job starts only after the new selection is stored in uiState.
+                    T3.x_2.q(P_2.h(viewModel), null, null, new SelectBenchmarkJob(viewModel, benchmark, null), 3);
+                    // Unlike the other actions, this one returns TRUE instead of the unit value.
+                    return Boolean.TRUE;
+                }
+            case 4:
+                {
+                    // The pid is checked for null but not otherwise used; every pid leads to the
+                    // map tab.
+                    D2.l_2.e((String) obj, "pid");
+                    MapScreen screen = MapScreen.INSTANCE;
+                    ((d0_2) this.second).setValue(screen);
+                    Tab tab = Tab.MAP;
+                    ((TabNavigator) this.first).select(tab);
+                    return q2.r_2.a;
+                }
+            case 5:
+                {
+                    // The throwable is ignored; only the pending callback is removed.
+                    Throwable it2 = (Throwable) obj;
+                    ((U3.c_2) this.first).h.removeCallbacks((N1.q_2) this.second);
+                    return q2.r_2.a;
+                }
+            default:
+                {
+                    // The throwable is ignored; only the tag is passed on.
+                    Throwable it3 = (Throwable) obj;
+                    Object tag$iv = ((b4.b_2) this.second).g;
+                    ((b4.c_2) this.first).e(tag$iv);
+                    return q2.r_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.finds.ui;
+
+import A0.K_2;
+
+import E.Y_2;
+import E.f2_2;
+import E.i2_2;
+import E.j2;
+
+import H.Y0;
+import H.d0_2;
+import H.o0;
+
+import java.util.List;
+
+import q.J_2;
+
+/**
+ * Scaffold body: shows an empty-state message when there are no finds, otherwise the list.
+ */
+public final class FindsContent implements C2.o_2 {
+    public final d0_2 $findsState;
+    public final FindsViewModel $viewModel;
+    public final C2.k_2 $onFindSelected;
+
+    public FindsContent(d0_2 findsState, FindsViewModel viewModel, C2.k_2 onFindSelected) {
+        this.$findsState = findsState;
+        this.$viewModel = viewModel;
+        this.$onFindSelected = onFindSelected;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2, Object obj3) {
+        J_2 padding = (J_2) obj;
+        H.p_2 $composer = (H.p_2) obj2;
+        int $dirty = ((Number) obj3).intValue();
+        D2.l_2.e(padding, "padding");
+        // Bits 0–1 track padding. The body is skipped only when padding is unchanged and the
+        // composer permits skipping.
+        if (((($dirty & 6) == 0 ? $dirty | ($composer.g(padding) ? 4 : 2) : $dirty) & 19) != 18 || !$composer.y()) {
+            d0_2 findsState = this.$findsState;
+            // Reading the state here ties recomposition to changes in the finds list.
+            List finds = (List) findsState.getValue();
+            boolean empty = finds.isEmpty();
+            T.l_2 companion = T.l_2.a;
+            // The empty branch emits two nested layout nodes. Each node started with V() must be
+            // closed by one q(true).
+            if (empty) {
+                $composer.R(-660656611);
+                T.o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding);
+                p0.F_2 colRowMeasurePolicy$iv$iv = q.o_2.e(T.b_2.j, false);
+                int $this$currentCompositeKeyHash$iv$iv$iv = $composer.P_3;
+                o0 $this$CompositionLocalMap$iv$iv$iv$iv$iv = $composer.n();
+                T.o_2 $this$materialize$iv$iv$iv$iv$iv = T.a_2.d($composer, modifier);
+                r0.j_2.e.getClass();
+                r0.n_2 factory$iv$iv$iv$iv$iv = r0.i_2.b;
+                // When inserting, the node is created through the factory. Otherwise the existing
+                // node is reused and its properties are updated.
+                $composer.V();
+                if ($composer.O) {
+                    $composer.m(factory$iv$iv$iv$iv$iv);
+                } else {
+                    $composer.e0();
+                }
+                r0.h_2 setMeasurePolicy = r0.i_2.e;
+                H.d_2.Q(setMeasurePolicy, $composer, colRowMeasurePolicy$iv$iv);
+                r0.h_2 setCompositionLocalMap = r0.i_2.d;
+                H.d_2.Q(setCompositionLocalMap, $composer, $this$CompositionLocalMap$iv$iv$iv$iv$iv);
+                r0.h_2 block$iv$iv$iv$iv$iv = r0.i_2.f;
+                // The composite key hash is written only when inserting, or when the stored value
+                // differs from the current one.
+                if ($composer.O || !D2.l_2.a($composer.H(), $this$currentCompositeKeyHash$iv$iv$iv)) {
+                    j4.b_2.h($this$currentCompositeKeyHash$iv$iv$iv, $composer, $this$currentCompositeKeyHash$iv$iv$iv,
+                            block$iv$iv$iv$iv$iv);
+                }
+                r0.h_2 setModifier = r0.i_2.c;
+                H.d_2.Q(setModifier, $composer, $this$materialize$iv$iv$iv$iv$iv);
+                T.e_2 horizontalArrangement$iv = T.b_2.r;
+                q.b_2 verticalArrangement = q.k_2.a;
+                // The inner layout is built with an 8.0f spacing and uses the same node factory as
+                // the outer one.
+                q.t_2 rowMeasurePolicy$iv = q.r_2.a(new q.h_2(8.0f), horizontalArrangement$iv, $composer, 54);
+                int $this$currentCompositeKeyHash$iv$iv$iv2 = $composer.P_3;
+                o0 $this$CompositionLocalMap$iv$iv$iv$iv$iv2 = $composer.n();
+                T.o_2 $this$materialize$iv$iv$iv$iv$iv2 = T.a_2.d($composer, companion);
+                $composer.V();
+                if ($composer.O) {
+                    $composer.m(factory$iv$iv$iv$iv$iv);
+                } else {
+                    $composer.e0();
+                }
+                H.d_2.Q(setMeasurePolicy, $composer, rowMeasurePolicy$iv);
+                H.d_2.Q(setCompositionLocalMap, $composer, $this$CompositionLocalMap$iv$iv$iv$iv$iv2);
+                if ($composer.O || !D2.l_2.a($composer.H(), $this$currentCompositeKeyHash$iv$iv$iv2)) {
+                    j4.b_2.h($this$currentCompositeKeyHash$iv$iv$iv2, $composer, $this$currentCompositeKeyHash$iv$iv$iv2,
+                            block$iv$iv$iv$iv$iv);
+                }
+                H.d_2.Q(setModifier, $composer, $this$materialize$iv$iv$iv$iv$iv2);
+                g0.e_2 icon = T1.a_2.C();
+                Y0 localColors = E.A_2.a;
+                long iconTint = ((E.y_2) $composer.l(localColors)).B;
+                Y_2.a(icon, null, androidx.compose.foundation.layout.b_2.h(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), iconTint, $composer, 432, 0);
+                Y0 localTypography = j2.a;
+                K_2 style = ((i2_2) $composer.l(localTypography)).h;
+                f2_2.b("No finds yet", null, ((E.y_2) $composer.l(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65530);
+                K_2 style2 = ((i2_2) $composer.l(localTypography)).l;
+                f2_2.b("Find a benchmark on the map and\ntap \"Log This Find\" to record it.", null, ((E.y_2) $composer.l(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer, 6, 0, 65530);
+                // These two q(true) calls close the inner and outer nodes. The q(false) then
+                // closes the branch's group.
+                $composer.q(true);
+                $composer.q(true);
+                $composer.q(false);
+            } else {
+                $composer.R(-659634634);
+                T.o_2 modifier3 = androidx.compose.foundation.layout.b_2.d(companion, padding);
+                $composer.R(671460067);
+                // The list content lambda is reused until the state, the view model or the
+                // selection callback changes.
+                boolean invalid$iv$iv = $composer.g(findsState);
+                FindsViewModel findsViewModel = this.$viewModel;
+                boolean invalid = invalid$iv$iv | $composer.i(findsViewModel);
+                C2.k_2 onFindSelected = this.$onFindSelected;
+                boolean invalid$iv = invalid | $composer.g(onFindSelected);
+                Object it$iv = $composer.H();
+                if (invalid$iv || it$iv == H.l_2.a) {
+                    it$iv = new FindsListContent(findsState, findsViewModel, onFindSelected);
+                    $composer.b0(it$iv);
+                }
+                C2.k_2 listContent = (C2.k_2) it$iv;
+                $composer.q(false);
+                // Only the modifier and the content lambda are passed; the remaining arguments are
+                // left at defaults.
+                k4.d_2.b(modifier3, null, null, false, null, null, null, false, listContent, $composer, 0);
+                $composer.q(false);
+            }
+        } else {
+            $composer.M();
+        }
+        return q2.r_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.finds.ui;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.Set;
+
+import app.map2.MapUiState;
+import app.map2.MapViewModel;
+
+import s0.x0_2;
+
+/**
+ * Flow collector that acts on each emitted value according to id, applied to the delegate.
+ */
+public final class FlowCollectorAdapter implements W3.f_2 {
+    public final int id;
+    public final Object delegate;
+
+    public FlowCollectorAdapter(int i, Object delegate) {
+        this.id = i;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object d(Object value, u2.c_2 continuation) {
+        switch (this.id) {
+            case 0:
+                {
+                    // The emitted value is ignored; every emission runs the delegate.
+                    q2.r_2 unit = (q2.r_2) value;
+                    ((C2.a_2) this.delegate).a();
+                    return q2.r_2.a;
+                }
+            case 1:
+                {
+                    // Keeps only the interactions that are still in progress.
+                    p.i_2 interaction = (p.i_2) value;
+                    // Start kinds add the interaction. Each matching end kind removes the start
+                    // interaction it carries in its field a.
+                    boolean isStart = interaction instanceof p.g_2;
+                    R.q_2 interactions = (R.q_2) this.delegate;
+                    if (isStart) {
+                        interactions.add(interaction);
+                    } else if (interaction instanceof p.h_2) {
+                        interactions.remove(((p.h_2) interaction).a);
+                    } else if (interaction instanceof p.d_2) {
+                        interactions.add(interaction);
+                    } else if (interaction instanceof p.e_2) {
+                        interactions.remove(((p.e_2) interaction).a);
+                    } else if (interaction instanceof p.m_2) {
+                        interactions.add(interaction);
+                    } else if (interaction instanceof p.n_2) {
+                        interactions.remove(((p.n_2) interaction).a);
+                    } else if (interaction instanceof p.l_2) {
+                        // This kind only removes. Its start is the one added in the p.m_2 branch.
+                        interactions.remove(((p.l_2) interaction).a);
+                    }
+                    return q2.r_2.a;
+                }
+            case 2:
+                {
+                    Set set = (Set) value;
+                    W3.F_2 state = ((MapViewModel) this.delegate).uiState;
+                    Object current;
+                    // Retries until the compare-and-set succeeds, so a concurrent update to
+                    // uiState is not lost.
+                    while (!state.h(current = state.getValue(),
+                            MapUiState.copy((MapUiState) current, null, set, null, null, false, null, false, 125))) {}
+                    return q2.r_2.a;
+                }
+            case 3:
+                {
+                    float floatValue = ((Number) value).floatValue();
+                    ((x0_2) this.delegate).f.h(floatValue);
+                    return q2.r_2.a;
+                }
+            default:
+                {
+                    q2.r_2 unit = (q2.r_2) value;
+                    y.t_2 view = (y.t_2) this.delegate;
+                    // Runs only on API level 34 and above; on older versions, an emission does
+                    // nothing.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        y.i_2.a.a(view.E(), (View) view.g);
+                    }
+                    return q2.r_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.finds.ui;
+
+import android.content.Context;
+
+import com.google.android.gms.maps.GoogleMapOptions;
+
+import app.finds.TabId;
+import app.finds.TabsViewModel;
+
+import maps.MapViewHolder;
+
+import functions.Action;
+import functions.Consumer2;
+
+import lang.ActionLambda;
+import lang.Intrinsics;
+
+import markers.MapEvent;
+
+import mapcompose.MapAttachListener;
+import mapcompose.MapComponentCallbacks;
+import mapcompose.MapItem;
+import mapcompose.MapItemContainer;
+import mapcompose.MapTagData;
+import mapcompose.MarkerItem;
+
+import core.Unit;
+
+import collections.CollectionWrapper;
+import collections.MapWrapper;
+
+import flows.MutableState;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/** Single-argument callbacks; {@code $arity} selects which one runs. */
+public final class MultiFunction implements Consumer2 {
+    /**
+     * Chooses the branch in invoke; function must be of the type that branch casts to, or a
+     * ClassCastException follows.
+     */
+    public final int $arity;
+    public final Object function;
+
+    public MultiFunction(int arity, Object obj) {
+        this.$arity = arity;
+        this.function = obj;
+    }
+
+    /**
+     * Always takes branch 2, which checks its argument for null, then ignores it and runs the
+     * action.
+     */
+    public MultiFunction(Action action) {
+        this.$arity = 2;
+        this.function = (ActionLambda) action;
+    }
+
+    @Override // functions.Consumer2
+    public final Object invoke(Object obj) {
+        switch (this.$arity) {
+            case 0:
+                String it = (String) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                FindViewModel findViewModel = (FindViewModel) this.function;
+                MutableState mutableState = findViewModel._notes;
+                mutableState.getClass();
+                mutableState.emit(null, it);
+                return Unit.INSTANCE;
+            case 1:
+                // The pid is only checked for null; the map tab is selected whatever its value.
+                Intrinsics.checkNotNullParameter((String) obj, "pid");
+                ((TabsViewModel) this.function).selectTab(TabId.MAP);
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter(obj, "it");
+                return ((Action) (ActionLambda) this.function).invoke();
+            case 3:
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "context");
+                MapViewHolder mapViewHolder = new MapViewHolder(context, (GoogleMapOptions) ((Action) this.function).invoke());
+                MapComponentCallbacks mapComponentCallbacks = new MapComponentCallbacks(mapViewHolder);
+                context.registerComponentCallbacks(mapComponentCallbacks);
+                // The holder's tag keeps both the callbacks and the observer, so they can be found
+                // again from the view.
+                androidx.lifecycle.g_2 mapLifecycleObserver = new androidx.lifecycle.g_2(mapViewHolder);
+                mapViewHolder.setTag(new MapTagData(mapComponentCallbacks, mapLifecycleObserver));
+                mapViewHolder.addOnAttachStateChangeListener(new MapAttachListener(mapLifecycleObserver));
+                return mapViewHolder;
+            case 4:
+                MapEvent marker = (MapEvent) obj;
+                Intrinsics.checkNotNullParameter(marker, "marker");
+                // Returns the first marker item whose event equals the given marker, or null when
+                // none matches; items that are not markers are skipped.
+                Iterator iterator = ((MapItemContainer) this.function).items.iterator();
+                while (true) {
+                    Object found;
+                    if (iterator.hasNext()) {
+                        found = iterator.next();
+                        MapItem mapItem = (MapItem) found;
+                        if (!(mapItem instanceof MarkerItem) || !((MarkerItem) mapItem).event.equals(marker)) {
+                            continue;
+                        }
+                    } else {
+                        found = null;
+                    }
+                    MarkerItem markerItem = (MarkerItem) found;
+                    return markerItem;
+                }
+            case 5:
+                // The identity check keeps a collection that contains itself from recursing into
+                // its own string form.
+                return obj == ((CollectionWrapper) this.function) ? "(this Collection)" : String.valueOf(obj);
+            default:
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                // Entries render as "key=value"; a key or value that is the map itself prints as
+                // "(this Map)", e.g. "a=(this Map)".
+                MapWrapper mapWrapper = (MapWrapper) this.function;
+                mapWrapper.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                sb.append(key == mapWrapper ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value == mapWrapper ? "(this Map)" : String.valueOf(value));
+                return sb.toString();
+        }
+    }
+}

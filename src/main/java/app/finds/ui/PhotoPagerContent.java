@@ -1,0 +1,123 @@
+package app.finds.ui;
+
+import E.B0_2;
+import E.J1_2;
+import E.Y1_2;
+import E.Z1_2;
+import E.a2;
+import E.t0;
+
+import H.X_2;
+import H.Y0;
+
+import java.util.List;
+
+import model.FindEntry;
+
+import s0.k0_2;
+
+/**
+ * Builds one pager page, a dismissible row for the photo at that page index.
+ */
+public final class PhotoPagerContent extends D2.n_2 implements C2.p_2 {
+    public final List $photos;
+    public final FindsViewModel $viewModel;
+    public final C2.k_2 $onPhotoSelected;
+
+    public PhotoPagerContent(List list, FindsViewModel findsViewModel, C2.k_2 onPhotoSelected) {
+        super(4);
+        this.$photos = list;
+        this.$viewModel = findsViewModel;
+        this.$onPhotoSelected = onPhotoSelected;
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+        int $dirty;
+        r.c_2 $this$HorizontalPager = (r.c_2) obj;
+        int page = ((Number) obj2).intValue();
+        H.p_2 $composer = (H.p_2) obj3;
+        int $changed = ((Number) obj4).intValue();
+        // Bits 0–1 of $changed carry the pager scope's state and bits 4–5 carry the page's. When
+        // the caller leaves them unset, they are filled here by comparing with the stored values.
+        if ((6 & $changed) == 0) {
+            $dirty = ($composer.g($this$HorizontalPager) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if ((48 & $changed) == 0) {
+            $dirty |= $composer.e(page) ? 32 : 16;
+        }
+        // Composition is skipped only when neither input changed and the composer allows it.
+        // Otherwise the page is rebuilt.
+        if (($dirty & 147) != 146 || !$composer.y()) {
+            // The page index must lie within $photos, or get throws.
+            FindEntry photo = (FindEntry) this.$photos.get(page);
+            // Each R(...) group opened here must be closed by a matching q(false) below, in
+            // reverse order.
+            $composer.R(-266914927);
+            float defaultThreshold = Y1_2.a;
+            a2 initialValue = a2.Settled;
+            E.s_2 confirmValueChange = E.s_2.p;
+            X_2 emptySlot = H.l_2.a;
+            $composer.R(-1853326336);
+            Y0 localDensity = k0_2.f;
+            M0.b_2 density = (M0.b_2) $composer.l(localDensity);
+            boolean densityChanged = $composer.g(density);
+            Object thresholdSlot = $composer.H();
+            // The threshold lambda is rebuilt only when density changes or on first composition.
+            if (densityChanged || thresholdSlot == emptySlot) {
+                thresholdSlot = new J1_2(density, 1);
+                $composer.b0(thresholdSlot);
+            }
+            C2.k_2 positionalThreshold = (C2.k_2) thresholdSlot;
+            $composer.q(false);
+            M0.b_2 stateDensity = (M0.b_2) $composer.l(localDensity);
+            Object[] inputs = new Object[0];
+            E.C saveLambda = E.C.v;
+            B0_2 restoreLambda = new B0_2(stateDensity, confirmValueChange, positionalThreshold, 1);
+            y.t_2 defaultSaver = Q.o_2.a;
+            y.t_2 saver = new y.t_2(saveLambda, 19, restoreLambda);
+            boolean invalid = $composer.g(initialValue) | $composer.g(stateDensity) | $composer.g(confirmValueChange)
+                    | $composer.g(positionalThreshold);
+            Object stateFactory = $composer.H();
+            // The state factory is rebuilt whenever the initial value, density, confirm callback
+            // or threshold changes.
+            if (invalid || stateFactory == emptySlot) {
+                t0 factory = new t0(initialValue, stateDensity, confirmValueChange, positionalThreshold, 2);
+                $composer.b0(factory);
+                stateFactory = factory;
+            }
+            // No extra inputs are passed, so the state is restored through the saver rather than
+            // reset by input changes.
+            Z1_2 dismissState = (Z1_2) d2.c_2.G(inputs, saver, null, (C2.a_2) stateFactory, $composer, 0, 4);
+            $composer.R(1099770031);
+            // Deletion is triggered only once the row settles at EndToStart.
+            if (((a2) dismissState.b.g.getValue()) == a2.EndToStart) {
+                Long l = photo.id;
+                $composer.R(1099773667);
+                FindsViewModel viewModel = this.$viewModel;
+                // The effect is keyed on the photo id. It is rebuilt when the view model or the
+                // photo changes.
+                boolean invalid$iv = $composer.i(viewModel) | $composer.i(photo);
+                Object it$iv = $composer.H();
+                if (invalid$iv || it$iv == emptySlot) {
+                    it$iv = new DeleteFindEffect(viewModel, photo, null);
+                    $composer.b0(it$iv);
+                }
+                C2.n_2 effect = (C2.n_2) it$iv;
+                $composer.q(false);
+                H.d_2.d(effect, $composer, l);
+            }
+            $composer.q(false);
+            P.a_2 singleton = FindsComposables.composableLambda;
+            Y1_2.a(dismissState, null, false, false, false,
+                    P.f_2.b(1744103830, new FindRowContent(photo, 1, this.$onPhotoSelected), $composer), $composer,
+                    1575984);
+            $composer.q(false);
+        } else {
+            $composer.M();
+        }
+        return q2.r_2.a;
+    }
+}

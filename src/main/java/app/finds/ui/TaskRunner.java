@@ -1,0 +1,101 @@
+package app.finds.ui;
+
+import H3.I_2;
+import H3.L_2;
+import H3.X_2;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+import map.ComputationLambda;
+
+import model.FindEntry;
+
+/**
+ * Runs one of four actions chosen by id. The two-argument constructor always takes action 0; the
+ * other actions come from the three-argument constructor.
+ */
+public final class TaskRunner implements C2.a_2 {
+    public final int id;
+    public final Object source;
+    public final Object target;
+
+    public TaskRunner(C2.k_2 source, FindEntry target) {
+        this.id = 0;
+        this.source = source;
+        this.target = target;
+    }
+
+    public TaskRunner(Object target, int i, Object source) {
+        this.id = i;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 0:
+                {
+                    // Action 0 passes only the entry's id to the callback, not the whole entry.
+                    Long findId = ((FindEntry) this.target).id;
+                    ((C2.k_2) this.source).w(findId);
+                    return q2.r_2.a;
+                }
+            case 1:
+                {
+                    I_2.g.getClass();
+                    I_2 attributes = I_2.h;
+                    L_2 typeConstructor = ((V2.h_2) this.target).H();
+                    // The type is built with no type arguments.
+                    List arguments = Collections.emptyList();
+                    ComputationLambda computation = new ComputationLambda(1, this);
+                    G3.b_2 noLocks = G3.m_2.e;
+                    D2.l_2.d(noLocks, "NO_LOCKS");
+                    return H3.d_2.s(new A3.l_2(noLocks, computation), attributes, typeConstructor, arguments, false);
+                }
+            case 2:
+                {
+                    Q3.g_2 results = new Q3.g_2();
+                    for (S2.t_2 item : (Collection<S2.t_2>) ((V2.t_2) this.target).r()) {
+                        results.add(item.e_3((X_2) this.source));
+                    }
+                    return results;
+                }
+            default:
+                {
+                    j4.o_2 connection = (j4.o_2) this.target;
+                    j4.s_2 reader = (j4.s_2) this.source;
+                    // Reads frames until the stream ends, then closes with the matching error codes.
+                    try {
+                        // The first read must succeed with the preface flag set. If it fails, the
+                        // IOException below closes the connection with the same codes as a read
+                        // error.
+                        if (!reader.a(true, this)) {
+                            throw new IOException("Required SETTINGS preface not received");
+                        }
+                        // Later reads run without the preface flag and stop at the first false
+                        // result.
+                        while (reader.a(false, this)) {}
+                    } catch (IOException e) {
+                        // A read error is absorbed: the connection is closed, the reader is passed
+                        // on, and the call returns normally.
+                        connection.a(2, 2, e);
+                        d4.b_2.c(reader);
+                        return q2.r_2.a;
+                    } catch (Throwable e) {
+                        // Any other failure closes with different codes and is rethrown after the
+                        // reader is passed on.
+                        connection.a(3, 3, null);
+                        d4.b_2.c(reader);
+                        throw e;
+                    }
+                    connection.a(1, 9, null);
+                    d4.b_2.c(reader);
+                    return q2.r_2.a;
+                }
+        }
+    }
+}

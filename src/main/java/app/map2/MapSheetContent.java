@@ -1,0 +1,190 @@
+package app.map2;
+
+import H.X0_2;
+import H.X_2;
+import H.d0_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import app.actions.ContextAction;
+import app.actions.ViewModelAction;
+import app.actions.ViewModelArgAction;
+import app.benchmark.Benchmark;
+import app.benchmark.BenchmarkDetail;
+import app.components.MapComponents;
+import app.detail.DetailSheet;
+import app.home.HomeTab;
+import app.home.HomeViewModel;
+import app.list.ListPane;
+import app.mapview.MapPane;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import q.J_2;
+import q.u_2;
+
+/**
+ * Field meaning depends on kind. For kind 0, location holds the C2.k_2 onSelect and callback holds
+ * a Context. For kind 1, uiState holds the tab state, location the LatLng state, and callback the
+ * state given to both StateUpdaters.
+ */
+public final class MapSheetContent implements C2.o_2 {
+    public final int kind;
+    public final d0_2 uiState;
+    public final ViewModel viewModel;
+    public final Object location;
+    public final Object callback;
+
+    public MapSheetContent(d0_2 uiState, MapViewModel viewModel, C2.k_2 onSelect, Context context) {
+        this.kind = 0;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.location = onSelect;
+        this.callback = context;
+    }
+
+    public MapSheetContent(HomeViewModel viewModel, d0_2 tabState, d0_2 locationState, d0_2 sharedState) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.uiState = tabState;
+        this.location = locationState;
+        this.callback = sharedState;
+    }
+
+    @Override
+    public final Object t(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                u_2 sheetScope = (u_2) scopeArg;
+                H.p_2 composer = (H.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                D2.l_2.e(sheetScope, "$this$ModalBottomSheet");
+                // The sheet body is emitted unless (changed & 17) == 16 and composer.y() is true.
+                // In that case only M() runs.
+                if ((changed & 17) != 16 || !composer.y()) {
+                    X0_2 state = this.uiState;
+                    Benchmark benchmark = ((MapUiState) state.getValue()).selectedBenchmark;
+                    // Only selectedBenchmark gates rendering here. showDetailSheet is not read, so
+                    // a null selection shows an empty sheet.
+                    if (benchmark != null) {
+                        BenchmarkDetail benchmarkDetail = ((MapUiState) state.getValue()).selectedDetail;
+                        boolean found = ((MapUiState) state.getValue()).foundPids.contains(benchmark.pid);
+                        composer.R(923960609);
+                        boolean viewModelChanged = composer.i(this.viewModel);
+                        C2.k_2 onSelect = (C2.k_2) this.location;
+                        // The select action is rebuilt when the view model, onSelect or benchmark
+                        // changes, or when the slot still holds H.l_2.a. Otherwise the stored
+                        // instance is reused.
+                        boolean selectChanged = viewModelChanged | composer.g(onSelect) | composer.g(benchmark);
+                        Object rememberedSelect = composer.H();
+                        X_2 empty = H.l_2.a;
+                        if (selectChanged || rememberedSelect == empty) {
+                            rememberedSelect = new MapCallback(this.viewModel, onSelect, benchmark, 0);
+                            composer.b0(rememberedSelect);
+                        }
+                        C2.a_2 selectAction = (C2.a_2) rememberedSelect;
+                        // Each R(key) call is paired with q(false). Removing either side leaves
+                        // the groups unbalanced for the blocks that follow.
+                        composer.q(false);
+                        composer.R(923965709);
+                        // The context action depends only on benchmark and Context, not on the
+                        // view model.
+                        boolean contextChanged = composer.g(benchmark) | composer.i((Context) this.callback);
+                        Object rememberedContextAction = composer.H();
+                        if (contextChanged || rememberedContextAction == empty) {
+                            rememberedContextAction = new ContextAction(benchmark, 1, (Context) this.callback);
+                            composer.b0(rememberedContextAction);
+                        }
+                        C2.a_2 contextAction = (C2.a_2) rememberedContextAction;
+                        composer.q(false);
+                        DetailSheet.Content(benchmark, benchmarkDetail, found, selectAction, contextAction, composer, 0);
+                    }
+                } else {
+                    composer.M();
+                }
+                return q2.r_2.a;
+            default:
+                J_2 padding = (J_2) scopeArg;
+                H.p_2 screenComposer = (H.p_2) composerArg;
+                int screenChanged = ((Number) changedArg).intValue();
+                D2.l_2.e(padding, "padding");
+                // If bit 6 of screenChanged is clear, 4 or 2 is added depending on g(padding).
+                // Example: screenChanged 0 with g false gives 2, and 2 & 19 = 2 is not 18, so
+                // content is emitted.
+                if ((((screenChanged & 6) == 0 ? (screenChanged | (screenComposer.g(padding) ? 4 : 2)) : screenChanged) & 19) != 18 || !screenComposer.y()) {
+                    // Ordinals 0, 1 and 2 select map, list and third tab. Any other ordinal closes
+                    // its group and then throws P1.b_2.
+                    switch (((HomeTab) this.uiState.getValue()).ordinal()) {
+                        case 0:
+                            screenComposer.R(-301612385);
+                            LatLng latLng = (LatLng) ((d0_2) this.location).getValue();
+                            screenComposer.R(-301609657);
+                            X_2 mapEmpty = H.l_2.a;
+                            boolean mapViewModelChanged = screenComposer.i(this.viewModel) | false;
+                            Object rememberedMapAction = screenComposer.H();
+                            if (mapViewModelChanged || rememberedMapAction == mapEmpty) {
+                                rememberedMapAction = new ViewModelAction(1, (HomeViewModel) this.viewModel);
+                                screenComposer.b0(rememberedMapAction);
+                            }
+                            C2.a_2 mapAction = (C2.a_2) rememberedMapAction;
+                            screenComposer.q(false);
+                            screenComposer.R(-301606858);
+                            Object rememberedMapUpdater = screenComposer.H();
+                            // This check has no change keys, so the first StateUpdater (mode 2) is
+                            // kept for as long as the slot lives.
+                            if (rememberedMapUpdater == mapEmpty) {
+                                rememberedMapUpdater = new StateUpdater((d0_2) this.callback, 2);
+                                screenComposer.b0(rememberedMapUpdater);
+                            }
+                            C2.k_2 mapUpdater = (C2.k_2) rememberedMapUpdater;
+                            screenComposer.q(false);
+                            // Only the map pane receives the scaffold padding. The list pane gets
+                            // a null modifier.
+                            MapPane.Content(latLng, mapAction, mapUpdater, androidx.compose.foundation.layout.b_2.d(T.l_2.a, padding), null, screenComposer, 384);
+                            // Closes the outer group opened by R(-301612385).
+                            screenComposer.q(false);
+                            break;
+                        case 1:
+                            screenComposer.R(-301588343);
+                            screenComposer.R(-301586918);
+                            Object rememberedListUpdater = screenComposer.H();
+                            X_2 listEmpty = H.l_2.a;
+                            // Like the map updater, this one is built once. Mode 3 distinguishes
+                            // it from the map's mode 2.
+                            if (rememberedListUpdater == listEmpty) {
+                                rememberedListUpdater = new StateUpdater((d0_2) this.callback, 3);
+                                screenComposer.b0(rememberedListUpdater);
+                            }
+                            C2.k_2 listUpdater = (C2.k_2) rememberedListUpdater;
+                            screenComposer.q(false);
+                            screenComposer.R(-301583839);
+                            boolean listViewModelChanged = screenComposer.i(this.viewModel);
+                            Object rememberedListAction = screenComposer.H();
+                            if (listViewModelChanged || rememberedListAction == listEmpty) {
+                                rememberedListAction = new ViewModelArgAction(1, (HomeViewModel) this.viewModel);
+                                screenComposer.b0(rememberedListAction);
+                            }
+                            C2.k_2 listAction = (C2.k_2) rememberedListAction;
+                            screenComposer.q(false);
+                            ListPane.Content(null, listUpdater, listAction, screenComposer, 48);
+                            screenComposer.q(false);
+                            break;
+                        case 2:
+                            screenComposer.R(-301579153);
+                            MapComponents.ThirdTabScreen(0, screenComposer);
+                            screenComposer.q(false);
+                            break;
+                        default:
+                            screenComposer.R(-301613638);
+                            screenComposer.q(false);
+                            throw new P1.b_2(0);
+                    }
+                } else {
+                    screenComposer.M();
+                }
+                return q2.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.map2;
+
+import T3.c0_2;
+import T3.j0_2;
+
+import W3.F_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.repository.BenchmarkRepository;
+import app.repository.FindRepository;
+
+import r2.v_2;
+import r2.x_2;
+
+/**
+ * ViewModel für den Map-Screen.
+ */
+public final class MapViewModel extends ViewModel {
+    public final BenchmarkRepository benchmarkRepo;
+    public final FindRepository findRepo;
+
+    public final F_2 mutableState;
+    public final W3.r_2 uiState;
+
+    public j0_2 locationJob;
+    public Double lastLatitude;
+    public Double lastLongitude;
+
+    public MapViewModel(BenchmarkRepository benchmarkRepo, FindRepository findRepo) {
+        D2.l_2.e(benchmarkRepo, "benchmarkRepo");
+        D2.l_2.e(findRepo, "findRepo");
+        this.benchmarkRepo = benchmarkRepo;
+        this.findRepo = findRepo;
+        // Starts with no selection, not loading, no error and the sheet hidden.
+        this.mutableState = W3.v_2.b(new MapUiState(v_2.f, x_2.f, null, null, false, null, false));
+        this.uiState = new W3.r_2(mutableState);
+
+        // Initial loading is launched as soon as the view model is constructed.
+        T3.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new MapInitBlock(this, null), 3);
+    }
+
+    // Sets showDetailSheet to false and keeps all other fields.
+    public final void clearError() {
+        F_2 state;
+        Object value;
+        do {
+            state = this.mutableState;
+            value = state.getValue();
+        } while (!state.h(value, MapUiState.copy((MapUiState) value, null, null, null, null, false, null, false, 63)));
+    }
+
+    /**
+     * Stores the new position and restarts the location job, unless it is less than 500 m from the last one.
+     */
+    public final void updateLocation(double latitude, double longitude) {
+        Double lastLat = this.lastLatitude;
+        Double lastLon = this.lastLongitude;
+        // With no stored position, the first call always stores the position and launches a job.
+        if (lastLat != null && lastLon != null) {
+            double lastLatValue = lastLat;
+            double lastLonValue = lastLon;
+            double dLat = Math.toRadians(latitude - lastLatValue);
+            double dLon = Math.toRadians(longitude - lastLonValue);
+            // Haversine
+            double a = Math.sin(dLat / 2.0) * Math.sin(dLat / 2.0) +
+                Math.cos(Math.toRadians(lastLatValue)) * Math.cos(Math.toRadians(latitude)) *
+                Math.sin(dLon / 2.0) * Math.sin(dLon / 2.0);
+            double c = 2.0 * Math.atan2(Math.sqrt(a), Math.sqrt(1.0 - a));
+            // 6371000 m is the mean Earth radius. Example: a latitude shift of 0.0045° gives about
+            // 500 m and is accepted, while 0.004° gives about 445 m and is ignored.
+            float distanceMeters = (float)(6371000.0 * c);
+            // An ignored move keeps the old reference point. Small steps therefore add up until
+            // they total 500 m from the last accepted position.
+            if (distanceMeters < 500.0f) return;
+        }
+        this.lastLatitude = latitude;
+        this.lastLongitude = longitude;
+        c0_2 job = this.locationJob;
+        if (job != null) {
+            job.a(null);
+        }
+        this.locationJob = T3.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new LocationUpdateBlock(this, latitude, longitude, null), 3);
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import E.f2_2;
+
+import H.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import q.Q_2;
+
+/**
+ * Kind 0 shows the Wikipedia link label and any other kind shows the support address. Each text
+ * must stay in step with the target OpenLinkAction opens for the same kind.
+ */
+public final class ContactLinkLambda implements Function3 {
+    public static final ContactLinkLambda wikiLinkInstance;
+    public static final ContactLinkLambda emailLinkInstance;
+    public final int kind;
+
+    static {
+        ContactLinkLambda contactLinkLambda0 = new ContactLinkLambda(0);
+        wikiLinkInstance = contactLinkLambda0;
+        ContactLinkLambda contactLinkLambda1 = new ContactLinkLambda(1);
+        emailLinkInstance = contactLinkLambda1;
+    }
+
+    public ContactLinkLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                int changed = ((Number) obj3).intValue();
+                // Throws if the receiver is null.
+                Intrinsics.checkNotNullParameter((Q_2) obj, "$this$TextButton");
+                // Mask 17 keeps bits 0 and 4. Skipping needs bit 4 set, bit 0 clear (value 16) and
+                // y() true; otherwise the label is drawn.
+                if ((changed & 17) != 16 || !((p_2) obj2).y()) {
+                    f2_2.b("Learn more on Wikipedia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) obj2, 6, 0, 131070);
+                } else {
+                    ((p_2) obj2).M();
+                }
+                return Unit.INSTANCE;
+            default:
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter((Q_2) obj, "$this$TextButton");
+                if ((changed2 & 17) != 16 || !((p_2) obj2).y()) {
+                    f2_2.b("support@helpdesk.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) obj2, 6, 0, 131070);
+                } else {
+                    ((p_2) obj2).M();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import H.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import page.PageKt;
+
+import parts.PartSingletons;
+
+import screens.ScreensKt;
+
+import section.SectionKt;
+
+public final class RecomposeLambda implements Function2 {
+    public final int changed;
+    public final int kind;
+
+    /**
+     * This form always uses kind 1, which runs Section.
+     */
+    public RecomposeLambda(int i) {
+        this.kind = 1;
+        // Reading the field makes sure the singletons are initialized.
+        P.a_2 content = PartSingletons.content;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int updatedChanged;
+        Unit unit = Unit.INSTANCE;
+        int i = this.changed;
+        int i2 = this.kind;
+        p_2 composer = (p_2) obj;
+        Integer integer = (Integer) obj2;
+        // Each case calls back into its composable with changed | 1 passed through U: kind 0 is
+        // Content, kind 1 is Section, and any other kind is Page.
+        switch (i2) {
+            case 0:
+                integer.intValue();
+                ScreensKt.Content(H.d_2.U(i | 1), composer);
+                return unit;
+            case 1:
+                // Only dereferenced so that a null argument throws; the value is unused.
+                integer.getClass();
+                updatedChanged = H.d_2.U(i | 1);
+                P.a_2 content = PartSingletons.content;
+                SectionKt.Section(updatedChanged, composer);
+                return unit;
+            default:
+                integer.intValue();
+                PageKt.Page(H.d_2.U(i | 1), composer);
+                return unit;
+        }
+    }
+
+    public RecomposeLambda(int i, int i2) {
+        this.kind = i2;
+        this.changed = i;
+    }
+}

@@ -1,8 +1,8 @@
 package app.di
 
-import app.data.repository.BenchmarkApiHolder
-import app.data.repository.BenchmarkDaoHolder
-import app.finds.FindsTabsViewModel
+import app.repository.BenchmarkRepository as BenchmarkApiHolder
+import app.repository.FindRepository as BenchmarkDaoHolder
+import app.finds.TabsViewModel as FindsTabsViewModel
 import app.finds.ui.FindViewModel
 import app.finds.ui.FindsViewModel
 import app.map2.MapViewModel
@@ -292,7 +292,7 @@ class DependencyFactory<T>(
         val converterFactories = ArrayList<Any>()
         val callAdapterFactories = ArrayList<Any>()
         val urlBuilder = c4.n_2()
-        urlBuilder.c(null, "https://api.benchmarks.example/benchmarks/")
+        urlBuilder.c(null, System.getProperty("benchmarks.baseUrl", "https://api.benchmarks.example/benchmarks/"))
         val baseUrl = urlBuilder.a()
         val pathSegments = baseUrl.f
         // A trailing slash leaves an empty last path segment, e.g. ".../benchmarks/" ends in "".

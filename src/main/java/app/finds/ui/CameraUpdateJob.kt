@@ -3,7 +3,7 @@ package app.finds.ui
 import kotlinx.coroutines.CoroutineScope
 
 class CameraUpdateJob(
-    private val stateHolder: MapStateHolder,
+    private val stateHolder: FindViewModel,
     private val source: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -11,6 +11,6 @@ class CameraUpdateJob(
      * holds id 0 and source.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        stateHolder.eventFlow.collect(FlowCollectorAdapter(0, source))
+        stateHolder.saveEvents.collect(FlowCollectorAdapter(0, source))
     }
 }

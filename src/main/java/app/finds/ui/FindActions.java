@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.benchmark.Benchmark;
-import app.finds.FindsTab;
+import app.finds.ShowTabs;
 import app.finds.TabId;
 import app.finds.TabItem;
 import app.finds.TabsViewModel;
@@ -45,7 +45,7 @@ public final class FindActions implements C2.a_2 {
                 ((Context) this.second).startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 return q2.r_2.a;
             case 2:
-                ((d0_2) this.second).setValue(FindsTab.INSTANCE);
+                ((d0_2) this.second).setValue(ShowTabs.INSTANCE);
                 ((TabsViewModel) this.first).selectTab(TabId.FINDS);
                 return q2.r_2.a;
             default:

@@ -2,7 +2,7 @@ package app.finds.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import data.BenchmarkDaoHolder;
+import app.repository.FindRepository;
 
 import flows.ChannelFlow;
 import flows.MutableState;
@@ -25,12 +25,12 @@ public final class FindViewModel extends ViewModel {
     public final MutableState _notes;
     public final MutableState _photos;
     public final EventChannel _saveEvents;
-    public final BenchmarkDaoHolder findRepo;
+    public final FindRepository findRepo;
     public final ReadOnlyState notes;
     public final ReadOnlyState photos;
     public final ChannelFlow saveEvents;
 
-    public FindViewModel(BenchmarkDaoHolder findRepo) {
+    public FindViewModel(FindRepository findRepo) {
         Intrinsics.checkNotNullParameter(findRepo, "findRepo");
         this.findRepo = findRepo;
         // Notes start as an empty string, photos as an empty list and saving as false.

@@ -24,9 +24,9 @@ import app.map2.MapUiState;
 import app.map2.MapViewModel;
 import map.SelectBenchmarkJob;
 
-import navigation.MapScreen;
-import navigation.Tab;
-import navigation.TabNavigator;
+import app.finds.ShowTabs;
+import app.finds.TabId;
+import app.finds.TabsViewModel;
 
 /**
  * Runs one of several callbacks chosen by id. The meaning of first and second depends on the id.
@@ -89,7 +89,7 @@ public final class FindsCallbacks implements C2.k_2 {
                         }
                     }
                     // Append the new photos, keeping at most four.
-                    W3.F_2 photos = ((LogFindViewModel) this.first).photos;
+                    W3.F_2 photos = (W3.F_2) ((FindViewModel) this.first)._photos;
                     photos.i(null, r2.n_2.v0(4, r2.n_2.n0((Collection) photos.getValue(), list)));
                     return q2.r_2.a;
                 }
@@ -97,7 +97,7 @@ public final class FindsCallbacks implements C2.k_2 {
                 {
                     LatLng it = (LatLng) obj;
                     D2.l_2.e(it, "latLng");
-                    ((MapViewModel) this.first).onMapClick(it.latitude, it.longitude);
+                    ((MapViewModel) this.first).updateLocation(it.latitude, it.longitude);
                     // The view model gets the click first. The same point is then handed on as an
                     // update to the second object.
                     Z_2 update = a.a_2.I(it);
@@ -130,7 +130,7 @@ public final class FindsCallbacks implements C2.k_2 {
                     // Retries the compare-and-set until it succeeds, so a concurrent change to
                     // uiState is not overwritten.
                     do {
-                        state = viewModel.uiState;
+                        state = viewModel.mutableState;
                     } while (!state.h(value = state.getValue(),
                             MapUiState.copy((MapUiState) value, null, null, benchmark, null, false, null, true, 51)));
                     // The job starts only after the new selection is stored in uiState.
@@ -143,10 +143,10 @@ public final class FindsCallbacks implements C2.k_2 {
                     // The pid is checked for null but not otherwise used; every pid leads to the
                     // map tab.
                     D2.l_2.e((String) obj, "pid");
-                    MapScreen screen = MapScreen.INSTANCE;
+                    ShowTabs screen = ShowTabs.INSTANCE;
                     ((d0_2) this.second).setValue(screen);
-                    Tab tab = Tab.MAP;
-                    ((TabNavigator) this.first).select(tab);
+                    TabId tab = TabId.MAP;
+                    ((TabsViewModel) this.first).selectTab(tab);
                     return q2.r_2.a;
                 }
             case 5:

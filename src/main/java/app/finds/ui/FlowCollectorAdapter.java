@@ -23,13 +23,13 @@ public final class FlowCollectorAdapter implements W3.f_2 {
     }
 
     @Override
-    public final Object d(Object value, u2.c_2 continuation) {
+    public final Object d(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.id) {
             case 0:
                 {
                     // The emitted value is ignored; every emission runs the delegate.
-                    q2.r_2 unit = (q2.r_2) value;
-                    ((C2.a_2) this.delegate).a();
+                    kotlin.Unit unit = (kotlin.Unit) value;
+                    ((kotlin.jvm.functions.Function0) this.delegate).invoke();
                     return q2.r_2.a;
                 }
             case 1:
@@ -61,7 +61,7 @@ public final class FlowCollectorAdapter implements W3.f_2 {
             case 2:
                 {
                     Set set = (Set) value;
-                    W3.F_2 state = ((MapViewModel) this.delegate).uiState;
+                    W3.F_2 state = ((MapViewModel) this.delegate).mutableState;
                     Object current;
                     // Retries until the compare-and-set succeeds, so a concurrent update to
                     // uiState is not lost.
@@ -77,7 +77,7 @@ public final class FlowCollectorAdapter implements W3.f_2 {
                 }
             default:
                 {
-                    q2.r_2 unit = (q2.r_2) value;
+                    kotlin.Unit unit = (kotlin.Unit) value;
                     y.t_2 view = (y.t_2) this.delegate;
                     // Runs only on API level 34 and above; on older versions, an emission does
                     // nothing.

@@ -11,14 +11,14 @@ public final class LoadFindCoroutine extends w2.i_2 implements C2.n_2 {
     public final FindsViewModel viewModel;
     public final PlaceRecord find;
 
-    public LoadFindCoroutine(FindsViewModel viewModel, PlaceRecord find, u2.c_2 continuation) {
+    public LoadFindCoroutine(FindsViewModel viewModel, PlaceRecord find, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.find = find;
     }
 
     @Override
-    public final u2.c_2 g(Object value, u2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation g(Object value, kotlin.coroutines.Continuation continuation) {
         // The incoming value is ignored; each call yields a fresh instance bound to the new
         // continuation.
         return new LoadFindCoroutine(viewModel, find, continuation);
@@ -38,8 +38,8 @@ public final class LoadFindCoroutine extends w2.i_2 implements C2.n_2 {
     @Override
     public final Object u(Object scopeObject, Object continuationObject) {
         // Each invocation builds a new instance and runs it with unit.
-        LoadFindCoroutine coroutine = (LoadFindCoroutine) g((T3.v_2) scopeObject, (u2.c_2) continuationObject);
-        q2.r_2 unit = q2.r_2.a;
+        LoadFindCoroutine coroutine = (LoadFindCoroutine) g((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) continuationObject);
+        kotlin.Unit unit = q2.r_2.a;
         coroutine.i(unit);
         return unit;
     }

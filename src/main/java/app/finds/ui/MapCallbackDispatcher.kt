@@ -11,7 +11,7 @@ import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.MapTagData
 import e2.d_2
 import i2.h0_2
-import model.PlaceRecord
+import app.finds.data.PlaceRecord
 import u2.f_2
 
 // Shared callback bodies, chosen by [id].

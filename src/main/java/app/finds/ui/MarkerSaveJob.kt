@@ -1,10 +1,10 @@
 package app.finds.ui
 
 import kotlinx.coroutines.CoroutineScope
-import model.PlaceRecord
+import app.finds.data.PlaceRecord
 
 class MarkerSaveJob(
-    private val stateHolder: MapStateHolder,
+    private val stateHolder: FindViewModel,
     private val markerId: String,
     private val markerTitle: String,
     private val latitude: Double,
@@ -13,8 +13,8 @@ class MarkerSaveJob(
     private val category: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        stateHolder.isSaving.value = true
-        val value = stateHolder.mutableNotes.value as String
+        stateHolder._isSaving.value = true
+        val value = stateHolder._notes.value as String
         val currentTimeMillis = System.currentTimeMillis()
         // The record starts with id 0L and an empty list, and is stamped with the current
         // wall-clock time.
@@ -22,10 +22,10 @@ class MarkerSaveJob(
             0L, this.markerId, this.markerTitle,
             this.latitude, this.longitude, this.snippet, this.category, value, currentTimeMillis, emptyList()
         )
-        val value1 = stateHolder.mutablePhotos.value as List<*>
+        val value1 = stateHolder._photos.value as List<*>
         stateHolder.findRepo.save(record, value1)
-        stateHolder.isSaving.value = false
+        stateHolder._isSaving.value = false
         // The event is sent only after isSaving is cleared, so receivers see saving finished.
-        stateHolder.eventChannel.send(Unit)
+        stateHolder._saveEvents.send(Unit)
     }
 }

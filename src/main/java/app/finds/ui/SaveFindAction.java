@@ -45,7 +45,7 @@ public final class SaveFindAction implements Action {
         Intrinsics.checkNotNullParameter(county, "county");
         String state = this.$state;
         Intrinsics.checkNotNullParameter(state, "state");
-        Coroutines.launch(P_2.h(findViewModel), null, null, new MarkerSaveJob(findViewModel, pid, stamping, this.$latitude, this.$longitude, county, state, null), 3);
+        Coroutines.launch(P_2.h(findViewModel), null, null, new MarkerSaveJob(findViewModel, pid, stamping, this.$latitude, this.$longitude, county, state), 3);
         return Unit.INSTANCE;
     }
 }

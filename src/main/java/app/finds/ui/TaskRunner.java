@@ -11,7 +11,7 @@ import java.util.List;
 
 import map.ComputationLambda;
 
-import model.FindEntry;
+import app.finds.data.PlaceRecord;
 
 /**
  * Runs one of four actions chosen by id. The two-argument constructor always takes action 0; the
@@ -22,7 +22,7 @@ public final class TaskRunner implements C2.a_2 {
     public final Object source;
     public final Object target;
 
-    public TaskRunner(C2.k_2 source, FindEntry target) {
+    public TaskRunner(C2.k_2 source, PlaceRecord target) {
         this.id = 0;
         this.source = source;
         this.target = target;
@@ -40,7 +40,7 @@ public final class TaskRunner implements C2.a_2 {
             case 0:
                 {
                     // Action 0 passes only the entry's id to the callback, not the whole entry.
-                    Long findId = ((FindEntry) this.target).id;
+                    Long findId = ((PlaceRecord) this.target).id;
                     ((C2.k_2) this.source).w(findId);
                     return q2.r_2.a;
                 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import qualifier.StringQualifier
+import com.milatec.android.data.remote.FlexibleString as StringQualifier
 
 /**
  * Keys may come in any order, and unknown keys are skipped.

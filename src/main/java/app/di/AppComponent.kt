@@ -1,0 +1,49 @@
+package app.di
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.finds.TabsViewModel
+import app.finds.ui.FindViewModel
+import app.finds.ui.FindsViewModel
+import app.map2.MapViewModel
+import app.repository.BenchmarkRepository
+import app.repository.FindRepository
+import benchmark.remote.BenchmarkApi
+import c4.u_2
+import com.milatec.android.data.local.BenchmarkDatabase
+import com.squareup.moshi.Moshi
+import p2.c_2
+import r4.Q_2
+import kotlin.reflect.KClass
+
+/** The app's one dependency container: singletons for the data layer, fresh view models on request. */
+class AppComponent(context: Context) {
+    class ContextModule(@JvmField val a: Context?)
+
+    val applicationContextModule = ContextModule(context)
+    val daoHolderProvider: c_2<FindRepository> = single(0)
+    val databaseProvider: c_2<BenchmarkDatabase> = single(1)
+    val apiHolderProvider: c_2<BenchmarkRepository> = single(2)
+    val benchmarkApiProvider: c_2<BenchmarkApi> = single(3)
+    val retrofitProvider: c_2<Q_2> = single(4)
+    val okHttpClientProvider: c_2<u_2> = single(5)
+    val moshiProvider: c_2<Moshi> = single(6)
+
+    /** View-model providers by class (group 1); the ViewModelStore keeps the instances. */
+    val viewModelProviders: Map<Class<*>, c_2<ViewModel>> = listOf(
+        FindsViewModel::class.java, FindViewModel::class.java, MapViewModel::class.java, TabsViewModel::class.java
+    ).withIndex().associate { (i, c) -> c to DependencyFactory<ViewModel>(this, i, 1) }
+
+    val viewModelFactory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+            viewModelProviders.getValue(modelClass.java).get() as T
+    }
+
+    private fun <T> single(index: Int): c_2<T> = object : c_2<T> {
+        private val value by lazy { DependencyFactory<T>(this@AppComponent, index, 0).get() }
+        override fun get(): T = value
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's concrete mutable state (R8 name H.k0_2): a plain value holder.
+package H;
+
+public class k0_2 implements d0_2 {
+    private Object value;
+
+    public k0_2(Object initial) {
+        this.value = initial;
+    }
+
+    @Override
+    public Object getValue() { return value; }
+
+    @Override
+    public void setValue(Object value) { this.value = value; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for maps-compose's MapView ComponentCallbacks: compile-only.
+package mapcompose;
+
+import android.content.ComponentCallbacks;
+import android.content.res.Configuration;
+
+import maps.MapViewHolder;
+
+public class MapComponentCallbacks implements ComponentCallbacks {
+    public MapComponentCallbacks(MapViewHolder mapView) {
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Room's TransactionExecutor: runs tasks one at a time on the IO executor.
+package n1;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+public final class r_2 implements Executor {
+    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+    private Runnable active;
+
+    @Override
+    public synchronized void execute(Runnable command) {
+        tasks.offer(() -> {
+            try {
+                command.run();
+            } finally {
+                next();
+            }
+        });
+        if (active == null) next();
+    }
+
+    private synchronized void next() {
+        if ((active = tasks.poll()) != null) g.b_2.f.execute(active);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Interaction: compile-only.
+package p;
+
+public interface i_2 {
+}

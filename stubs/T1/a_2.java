@@ -1,4 +1,4 @@
-// Stand-in for merged statics (kotlin.io closeFinally).
+// Stand-in for merged statics (kotlin.io closeFinally, the Finds tab icon, maps-compose's MarkerComposable).
 package T1;
 
 import java.io.Closeable;
@@ -6,5 +6,38 @@ import java.io.Closeable;
 public final class a_2 {
     public static void p(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    private static final g0.e_2 LIST = new g0.e_2("AutoMirrored.Filled.List");
+
+    /** Icons.AutoMirrored.Filled.List, the Finds tab's icon. */
+    public static g0.e_2 C() {
+        return LIST;
+    }
+
+    /**
+     * MarkerComposable: records "Marker" (text: title, value: tag, onClick: calls the click lambda with the
+     * clicked e2.d_2, a new one when none is given) in a group keyed by keys, and composes its content inside.
+     */
+    public static void e(Object[] keys, i2.h0_2 state, String contentDescription, float alpha, long anchor, boolean draggable,
+            boolean flat, long infoWindowAnchor, float rotation, String snippet, Object tag, String title, boolean visible,
+            float zIndex, Object onClick, Object onInfoWindowClick, Object onInfoWindowClose, Object onInfoWindowLongClick,
+            Object content, runtime.Composer c, int changed, int changed1) {
+        material.Slots.open(c, java.util.Arrays.hashCode(keys), "Marker", title, new MarkerClick(onClick)).value = tag;
+        material.Slots.run(c, 1, content, null);
+        material.Slots.close(c);
+    }
+
+    /** A marker's click: callable with or without the clicked marker. */
+    public record MarkerClick(Object onClick) implements C2.a_2, C2.k_2 {
+        @Override
+        public Object a() {
+            return w(null);
+        }
+
+        @Override
+        public Object w(Object marker) {
+            return driver.Lambdas.call1(onClick, marker != null ? marker : new e2.d_2());
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (CameraUpdateFactory, kotlin-reflect name lookups).
+// Stand-in for merged statics (CameraUpdateFactory, kotlin-reflect name lookups, the Map tab icon, Offset, viewModel()).
 package a;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -13,11 +13,29 @@ public final class a_2 {
         return new A.Z_2(position);
     }
 
+    /** viewModel(class, owner, factory, extras): the owner's store keeps the instance. */
+    public static androidx.lifecycle.ViewModel S(Class<? extends androidx.lifecycle.ViewModel> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, l2.f_2 factory, B3.a_2 extras, H.p_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory f = factory != null ? factory : ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        return androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), f, extras).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
     public static q3.b_2 o(i3.o_2 nameResolver, int index) {
         return null;
     }
 
     public static q3.f_2 t(n3.f_2 nameResolver, int index) {
         return null;
+    }
+
+    private static final g0.e_2 PLACE = new g0.e_2("Filled.Place");
+
+    /** Icons.Filled.Place, the Map tab's icon. */
+    public static g0.e_2 s() {
+        return PLACE;
+    }
+
+    /** Offset(x, y), packed like a Size. */
+    public static long c(float x, float y) {
+        return j0.c_2.b(x, y);
     }
 }

@@ -1,9 +1,21 @@
-// Stand-in for merged statics (kotlin throwOnFailure, kotlin-reflect getAnnotationParameterByName).
+// Stand-in for merged statics (kotlin throwOnFailure, kotlin-reflect getAnnotationParameterByName, Hilt createHiltViewModelFactory).
 package c2;
 
 public final class c_2 {
     public static void I(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createHiltViewModelFactory: the owner's default factory, or null. */
+    public static l2.f_2 m(androidx.lifecycle.ViewModelStoreOwner owner, H.p_2 composer) {
+        if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory d)) return null;
+        androidx.lifecycle.ViewModelProvider.Factory factory = d.getDefaultViewModelProviderFactory();
+        return new l2.f_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
     }
 
     public static V2.Q_2 p(q3.f_2 name, S2.e_2 annotationClass) {

@@ -8,15 +8,15 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import app.actions.ContextAction;
-import app.actions.ViewModelAction;
-import app.actions.ViewModelArgAction;
+import app.finds.ui.FindActions;
+import app.finds.ui.ZeroArgFunction;
+import app.finds.ui.MultiFunction;
 import app.benchmark.Benchmark;
 import app.benchmark.BenchmarkDetail;
 import app.components.MapComponents;
 import app.detail.DetailSheet;
-import app.home.HomeTab;
-import app.home.HomeViewModel;
+import app.finds.TabId;
+import app.finds.TabsViewModel;
 import app.list.ListPane;
 import app.mapview.MapPane;
 
@@ -45,7 +45,7 @@ public final class MapSheetContent implements C2.o_2 {
         this.callback = context;
     }
 
-    public MapSheetContent(HomeViewModel viewModel, d0_2 tabState, d0_2 locationState, d0_2 sharedState) {
+    public MapSheetContent(TabsViewModel viewModel, d0_2 tabState, d0_2 locationState, d0_2 sharedState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.uiState = tabState;
@@ -94,7 +94,7 @@ public final class MapSheetContent implements C2.o_2 {
                         boolean contextChanged = composer.g(benchmark) | composer.i((Context) this.callback);
                         Object rememberedContextAction = composer.H();
                         if (contextChanged || rememberedContextAction == empty) {
-                            rememberedContextAction = new ContextAction(benchmark, 1, (Context) this.callback);
+                            rememberedContextAction = new FindActions(benchmark, 1, (Context) this.callback);
                             composer.b0(rememberedContextAction);
                         }
                         C2.a_2 contextAction = (C2.a_2) rememberedContextAction;
@@ -116,7 +116,7 @@ public final class MapSheetContent implements C2.o_2 {
                 if ((((screenChanged & 6) == 0 ? (screenChanged | (screenComposer.g(padding) ? 4 : 2)) : screenChanged) & 19) != 18 || !screenComposer.y()) {
                     // Ordinals 0, 1 and 2 select map, list and third tab. Any other ordinal closes
                     // its group and then throws P1.b_2.
-                    switch (((HomeTab) this.uiState.getValue()).ordinal()) {
+                    switch (((TabId) this.uiState.getValue()).ordinal()) {
                         case 0:
                             screenComposer.R(-301612385);
                             LatLng latLng = (LatLng) ((d0_2) this.location).getValue();
@@ -125,7 +125,7 @@ public final class MapSheetContent implements C2.o_2 {
                             boolean mapViewModelChanged = screenComposer.i(this.viewModel) | false;
                             Object rememberedMapAction = screenComposer.H();
                             if (mapViewModelChanged || rememberedMapAction == mapEmpty) {
-                                rememberedMapAction = new ViewModelAction(1, (HomeViewModel) this.viewModel);
+                                rememberedMapAction = new ZeroArgFunction(1, (TabsViewModel) this.viewModel);
                                 screenComposer.b0(rememberedMapAction);
                             }
                             C2.a_2 mapAction = (C2.a_2) rememberedMapAction;
@@ -163,7 +163,7 @@ public final class MapSheetContent implements C2.o_2 {
                             boolean listViewModelChanged = screenComposer.i(this.viewModel);
                             Object rememberedListAction = screenComposer.H();
                             if (listViewModelChanged || rememberedListAction == listEmpty) {
-                                rememberedListAction = new ViewModelArgAction(1, (HomeViewModel) this.viewModel);
+                                rememberedListAction = new MultiFunction(1, (TabsViewModel) this.viewModel);
                                 screenComposer.b0(rememberedListAction);
                             }
                             C2.k_2 listAction = (C2.k_2) rememberedListAction;

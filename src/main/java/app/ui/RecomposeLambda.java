@@ -7,11 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 import page.PageKt;
 
-import parts.PartSingletons;
+import app.components.MapComponents;
 
 import screens.ScreensKt;
 
-import section.SectionKt;
 
 public final class RecomposeLambda implements Function2 {
     public final int changed;
@@ -23,7 +22,7 @@ public final class RecomposeLambda implements Function2 {
     public RecomposeLambda(int i) {
         this.kind = 1;
         // Reading the field makes sure the singletons are initialized.
-        P.a_2 content = PartSingletons.content;
+        P.a_2 content = ComposableSingletons.helpContent;
         this.changed = i;
     }
 
@@ -46,8 +45,8 @@ public final class RecomposeLambda implements Function2 {
                 // Only dereferenced so that a null argument throws; the value is unused.
                 integer.getClass();
                 updatedChanged = H.d_2.U(i | 1);
-                P.a_2 content = PartSingletons.content;
-                SectionKt.Section(updatedChanged, composer);
+                P.a_2 content = ComposableSingletons.helpContent;
+                MapComponents.ThirdTabScreen(updatedChanged, composer);
                 return unit;
             default:
                 integer.intValue();

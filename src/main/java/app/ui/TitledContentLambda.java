@@ -5,7 +5,7 @@ import H.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import label.LabelKt;
+import app.legend.Legend;
 
 import screens.ScreensKt;
 
@@ -42,7 +42,7 @@ public final class TitledContentLambda implements Function2 {
                 return unit;
             default:
                 updatedChanged = H.d_2.U(this.changed | 1);
-                LabelKt.Label(j, str, composer, updatedChanged);
+                Legend.LegendItem(j, str, composer, updatedChanged);
                 return unit;
         }
     }

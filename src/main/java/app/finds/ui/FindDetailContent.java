@@ -152,7 +152,7 @@ public final class FindDetailContent implements C2.o_2 {
                         if (keysChanged || remembered == H.l_2.a) {
                             // The dismiss callback is bound to this find and to onDismiss, and is
                             // rebuilt when either changes.
-                            remembered = new DismissAction(onDismiss, find);
+                            remembered = new TaskRunner(onDismiss, find);
                             composer.b0(remembered);
                         }
                         C2.a_2 onClick = (C2.a_2) remembered;

@@ -45,7 +45,7 @@ import node.UpdateBlock;
 
 import hashing.HashCombiner;
 
-import labels.FieldLabels;
+import app.widgets.DetailRows;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -109,13 +109,13 @@ public final class FindDetailsContent implements PaddingContent {
             // The 16-unit spacing is shared by the outer padding and the gap after the labels.
             float contentPadding = 16;
             Modifier modifierWithFieldKey = LayoutHelpers.withFieldKey(androidx.compose.foundation.layout.b_2.e(paddedModifier, contentPadding), LayoutHelpers.rememberFieldKey(composer));
-            MeasurePolicy rememberRowMeasurePolicy = Layouts.rememberRowMeasurePolicy(LayoutConstants.START, Alignments.CENTER_VERTICALLY, composer, 0);
+            MeasurePolicy columnMeasurePolicy = q.r_2.a(q.k_2.c, T.b_2.q, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(composer, modifierWithFieldKey);
             ComposeNode.INSTANCE.getClass();
             NodeConstructor nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
-            // Starts the row node; it must be closed by the end(true) at the bottom of this
+            // Starts the column node; it must be closed by the end(true) at the bottom of this
             // branch.
             composer.startReusableNode();
             // A new node is created on first composition; later passes reuse the existing one.
@@ -124,7 +124,7 @@ public final class FindDetailsContent implements PaddingContent {
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, rememberRowMeasurePolicy);
+            Updaters.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
             Updaters.set(ComposeNodeCompanion.SET_COMPOSITION_CONTEXT, composer, compositionContext);
             UpdateBlock updateBlock = ComposeNodeCompanion.UPDATE_BLOCK;
             // The key hash is written again only on insertion or when the remembered hash differs,
@@ -134,13 +134,13 @@ public final class FindDetailsContent implements PaddingContent {
             }
             Updaters.set(ComposeNodeCompanion.SET_MODIFIER, composer, materializeModifier);
             String labelStamping = this.$stamping;
-            FieldLabels.display("Stamping", labelStamping, composer, 6);
+            DetailRows.DetailRow("Stamping", labelStamping, composer, 6);
             String pid = this.$pid;
-            FieldLabels.display("PID", pid, composer, 6);
+            DetailRows.DetailRow("PID", pid, composer, 6);
             String county = this.$county;
             String state = this.$state;
             // Location joins both parts, e.g. county "Kent" and state "MD" give "Kent, MD".
-            FieldLabels.display("Location", county + ", " + state, composer, 6);
+            DetailRows.DetailRow("Location", county + ", " + state, composer, 6);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, contentPadding));
             String noteText = (String) this.$notes.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -173,7 +173,7 @@ public final class FindDetailsContent implements PaddingContent {
             }
             Action onAddPhoto = (Action) pickCallback;
             composer.end(false);
-            ButtonComposables.textButton(onAddPhoto, fillMaxWidth, false, null, null, null, null, null, null, composer, 805306416);
+            ButtonComposables.textButton(onAddPhoto, fillMaxWidth, false, null, null, null, null, null, null, FindColors.ADD_PHOTOS, composer, 805306416);
             // This group always opens, even with no photos, so the group structure is the same
             // whether or not the list is empty.
             composer.startReplaceableGroup(-1684432453);
@@ -257,7 +257,7 @@ public final class FindDetailsContent implements PaddingContent {
             composer.end(false);
             ButtonComposables.filledButton(onSave, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, FindColors.SAVE, composer, 805306416, 508);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 32));
-            // Closes the outer row node started above.
+            // Closes the outer column node started above.
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class FindListBuilder implements C2.k_2 {
         D2.l_2.e(scope, "$this$LazyColumn");
         // items must hold a List; it is read again on each call.
         List value = (List) items.getValue();
-        ListItemKey key = new ListItemKey(0);
+        MapCallbackDispatcher key = new MapCallbackDispatcher(0);
         int size = value.size();
         A.y_2 keyFactory = new A.y_2(key, 2, value);
         ListItemType contentType = new ListItemType(0, value);

@@ -2,14 +2,14 @@ package app.finds.ui;
 
 import C2.a_2;
 
-import findform.LogFindScreen;
+import app.logfind.LogFindScreen;
 
 /**
  * Restart lambda that calls LogFindScreen.content again with the captured arguments.
  */
 public final class FindMapContent implements C2.n_2 {
     public final String $address;
-    public final LogFindViewModel $benchmark;
+    public final FindViewModel $benchmark;
     public final String $description;
     public final String $imageUrl;
     public final a_2 $onClick;
@@ -19,7 +19,7 @@ public final class FindMapContent implements C2.n_2 {
     public final String $title;
     public final int $$changed;
 
-    public FindMapContent(String title, String description, String imageUrl, String address, double photoLatitude, double photoLongitude, LogFindViewModel benchmark, a_2 onClick, a_2 onLongClick, int changed) {
+    public FindMapContent(String title, String description, String imageUrl, String address, double photoLatitude, double photoLongitude, FindViewModel benchmark, a_2 onClick, a_2 onLongClick, int changed) {
         this.$title = title;
         this.$description = description;
         this.$imageUrl = imageUrl;
@@ -44,13 +44,13 @@ public final class FindMapContent implements C2.n_2 {
         String address = this.$address;
         double photoLatitude = this.$photoLatitude;
         double photoLongitude = this.$photoLongitude;
-        LogFindViewModel benchmark = this.$benchmark;
+        FindViewModel benchmark = this.$benchmark;
         a_2 onClick$iv$iv = this.$onClick;
         a_2 onLongClick$iv$iv = this.$onLongClick;
         // The lowest bit is always set on the captured flags before they are passed through
         // H.d_2.U.
         int $changed = H.d_2.U(this.$$changed | 1);
-        LogFindScreen.content(title, description, imageUrl, address, photoLatitude, photoLongitude, benchmark, onClick$iv$iv, onLongClick$iv$iv, $composer, $changed);
+        LogFindScreen.Content(title, description, imageUrl, address, photoLatitude, photoLongitude, benchmark, onClick$iv$iv, onLongClick$iv$iv, $composer, $changed);
         return q2.r_2.a;
     }
 }

@@ -55,7 +55,7 @@ public final class FindScreenContent implements C2.n_2 {
     @Override
     public final Object u(Object composerObject, Object changedObject) {
         X_2 empty = H.l_2.a;
-        q2.r_2 unit = q2.r_2.a;
+        kotlin.Unit unit = q2.r_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

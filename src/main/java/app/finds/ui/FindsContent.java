@@ -123,7 +123,7 @@ public final class FindsContent implements C2.o_2 {
                 boolean invalid$iv = invalid | $composer.g(onFindSelected);
                 Object it$iv = $composer.H();
                 if (invalid$iv || it$iv == H.l_2.a) {
-                    it$iv = new FindsListContent(findsState, findsViewModel, onFindSelected);
+                    it$iv = new FindListBuilder(findsState, findsViewModel, onFindSelected);
                     $composer.b0(it$iv);
                 }
                 C2.k_2 listContent = (C2.k_2) it$iv;

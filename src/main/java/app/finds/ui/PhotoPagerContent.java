@@ -12,7 +12,7 @@ import H.Y0;
 
 import java.util.List;
 
-import model.FindEntry;
+import app.finds.data.PlaceRecord;
 
 import s0.k0_2;
 
@@ -52,7 +52,7 @@ public final class PhotoPagerContent extends D2.n_2 implements C2.p_2 {
         // Otherwise the page is rebuilt.
         if (($dirty & 147) != 146 || !$composer.y()) {
             // The page index must lie within $photos, or get throws.
-            FindEntry photo = (FindEntry) this.$photos.get(page);
+            PlaceRecord photo = (PlaceRecord) this.$photos.get(page);
             // Each R(...) group opened here must be closed by a matching q(false) below, in
             // reverse order.
             $composer.R(-266914927);
@@ -102,7 +102,7 @@ public final class PhotoPagerContent extends D2.n_2 implements C2.p_2 {
                 boolean invalid$iv = $composer.i(viewModel) | $composer.i(photo);
                 Object it$iv = $composer.H();
                 if (invalid$iv || it$iv == emptySlot) {
-                    it$iv = new DeleteFindEffect(viewModel, photo, null);
+                    it$iv = new LoadFindCoroutine(viewModel, photo, null);
                     $composer.b0(it$iv);
                 }
                 C2.n_2 effect = (C2.n_2) it$iv;
@@ -111,8 +111,8 @@ public final class PhotoPagerContent extends D2.n_2 implements C2.p_2 {
             }
             $composer.q(false);
             P.a_2 singleton = FindsComposables.composableLambda;
-            Y1_2.a(dismissState, null, false, false, false,
-                    P.f_2.b(1744103830, new FindRowContent(photo, 1, this.$onPhotoSelected), $composer), $composer,
+            Y1_2.a(dismissState, singleton, false, false, false,
+                    P.f_2.b(1744103830, new FindDetailContent(photo, 1, this.$onPhotoSelected), $composer), $composer,
                     1575984);
             $composer.q(false);
         } else {

@@ -1,10 +1,12 @@
 package app.finds.ui;
 
+import app.components.MapComponents;
 import app.finds.data.PlaceRecord;
+import app.list.ListPane;
 
 /**
- * Re-invokes one composable with its saved arguments: kind 0 FindItemView, kind 1 T1.a_2.c, any
- * other kind j0.c_2.a.
+ * Re-invokes one composable with its saved arguments: kind 0 FindItemView, kind 1 ListPane.Content,
+ * any other kind MapComponents.ErrorBanner.
  */
 public final class ReplayingComposable implements C2.n_2 {
     public final int kind;
@@ -44,7 +46,7 @@ public final class ReplayingComposable implements C2.n_2 {
                     int updated = H.d_2.U(changed | 1);
                     C2.k_2 firstCallback = (C2.k_2) this.callback;
                     C2.k_2 secondCallback = (C2.k_2) this.extra;
-                    T1.a_2.c((FindsViewModel) subject, firstCallback, secondCallback, composer, updated);
+                    ListPane.Content((FindsViewModel) subject, firstCallback, secondCallback, composer, updated);
                     return q2.r_2.a;
                 }
             default:
@@ -52,7 +54,7 @@ public final class ReplayingComposable implements C2.n_2 {
                     int updated = H.d_2.U(changed | 1);
                     C2.a_2 onClick = (C2.a_2) this.callback;
                     T.o_2 modifier = (T.o_2) this.extra;
-                    j0.c_2.a((String) subject, onClick, modifier, composer, updated);
+                    MapComponents.ErrorBanner((String) subject, onClick, modifier, composer, updated);
                     return q2.r_2.a;
                 }
         }

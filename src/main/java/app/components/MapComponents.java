@@ -1,0 +1,126 @@
+package app.components;
+
+import android.content.Context;
+
+import androidx.compose.foundation.CanvasKt;
+
+import app.finds.ui.FindScreenContent;
+import app.finds.ui.ReplayingComposable;
+import app.theme.MarkerColors;
+import app.ui.ComposableSingletons;
+import app.ui.MarkerDrawLambda;
+import app.ui.OpenLinkAction;
+import app.ui.RecomposeLambda;
+
+import hashing.HashCombiner;
+
+import lang.Intrinsics;
+
+import layout.LayoutConstants;
+import layout.Layouts;
+
+import material.Cards;
+
+import node.ComposeNodeCompanion;
+
+import runtime.Composer;
+import runtime.Composers;
+import runtime.CompositionContext;
+import runtime.Updaters;
+
+import ui.Alignments;
+
+/** Map-side composables: the marker icon, the Help tab and the map's error banner. */
+public final class MapComponents {
+    private MapComponents() {
+    }
+
+    /**
+     * Starts a layout node whose kind (Row, Column, Box) follows its measure policy; the caller closes it
+     * with {@code c.end(true)}.
+     */
+    public static void layout(Composer c, Object measurePolicy, T.o_2 modifier) {
+        int keyHash = c.compoundKeyHash;
+        CompositionContext locals = c.getCompositionContext();
+        T.o_2 materialized = T.a_2.d((H.p_2) c, modifier);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(ComposeNodeCompanion.CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        Updaters.set(ComposeNodeCompanion.SET_MEASURE_POLICY, c, measurePolicy);
+        Updaters.set(ComposeNodeCompanion.SET_COMPOSITION_CONTEXT, c, locals);
+        if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
+            HashCombiner.updateHash(keyHash, c, keyHash, ComposeNodeCompanion.UPDATE_BLOCK);
+        }
+        Updaters.set(ComposeNodeCompanion.SET_MODIFIER, c, materialized);
+    }
+
+    /** A column policy (top, start) for {@link #layout}. */
+    public static Object column(Composer c) {
+        return q.r_2.a(q.k_2.c, T.b_2.q, (H.p_2) c, 0);
+    }
+
+    /** A row policy (start, centred vertically) for {@link #layout}. */
+    public static Object row(Composer c) {
+        return Layouts.rememberRowMeasurePolicy(LayoutConstants.START, Alignments.CENTER_VERTICALLY, c, 0);
+    }
+
+    /** Remembers the value {@code init} gives while the slot is empty. */
+    public static Object remember(Composer c, int key, C2.a_2 init) {
+        c.startReplaceableGroup(key);
+        Object value = c.rememberedValue();
+        if (value == Composers.EMPTY) {
+            value = init.a();
+            c.updateRememberedValue(value);
+        }
+        c.end(false);
+        return value;
+    }
+
+    /** The legend word for a benchmark: Found, else Easy below score 34, Moderate below 67, else Hard. */
+    public static String difficulty(double score, boolean found) {
+        return found ? "Found" : score < 34 ? "Easy" : score < 67 ? "Moderate" : "Hard";
+    }
+
+    /** The marker icon, coloured by found and difficulty as the legend says. */
+    public static void BenchmarkLabel(double score, boolean found, Composer c, int changed) {
+        String word = difficulty(score, found);
+        long colour = found ? MarkerColors.found : word.equals("Easy") ? MarkerColors.easy : word.equals("Moderate") ? MarkerColors.moderate : MarkerColors.hard;
+        CanvasKt.Canvas(T.l_2.a, word, new MarkerDrawLambda(colour, found ? 1 : 0), c, 0);
+    }
+
+    /** The Help tab: its title bar, then the Wikipedia link and the support address. */
+    public static void ThirdTabScreen(int changed, Composer c) {
+        H.p_2 p = (H.p_2) c;
+        p.T(-1331442318);
+        Context context = (Context) c.consume(s0.k0_2.b);
+        Object wiki = remember(c, -1331440001, () -> new OpenLinkAction(context, 0));
+        Object mail = remember(c, -1331440002, () -> new OpenLinkAction(context, 1));
+        C2.o_2 body = (padding, composer, ch) -> {
+            Composer bc = (Composer) composer;
+            layout(bc, column(bc), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(T.l_2.a, (q.J_2) padding), 16));
+            E.d0_2.h(wiki, null, false, null, null, null, null, null, null, ComposableSingletons.wikiLinkText, (H.p_2) bc, 805306368);
+            E.d0_2.h(mail, null, false, null, null, null, null, null, null, ComposableSingletons.emailLinkText, (H.p_2) bc, 805306368);
+            bc.end(true);
+            return q2.r_2.a;
+        };
+        E.A1_2.a(null, ComposableSingletons.helpContent, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1331438876, body, p), p, 805306416, 509);
+        H.u0_2 scope = p.s();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(changed);
+        }
+    }
+
+    /** The map's error banner: the message and a dismiss button. */
+    public static void ErrorBanner(String message, C2.a_2 onDismiss, T.o_2 modifier, Composer c, int changed) {
+        H.p_2 p = (H.p_2) c;
+        p.T(1478123305);
+        Cards.card(P.f_2.b(1478125551, new FindScreenContent(message, 2, onDismiss), p), c);
+        H.u0_2 scope = p.s();
+        if (scope != null) {
+            scope.d = new ReplayingComposable(changed, 2, message, modifier, onDismiss);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.detail;
+
+import app.benchmark.Benchmark;
+import app.benchmark.BenchmarkDetail;
+import app.benchmark.HistoryEntry;
+import app.components.MapComponents;
+import app.theme.MarkerColors;
+import app.widgets.DetailRows;
+
+import com.milatec.android.data.remote.dto.RecoveryNoteDto;
+
+import java.util.Map;
+
+import material.TextComposables;
+
+import runtime.Composer;
+
+import screens.ScreensKt;
+
+/** The body of the benchmark sheet: its data, the datasheet once loaded, and the two actions. */
+public final class DetailSheet {
+    private DetailSheet() {
+    }
+
+    public static void Content(Benchmark b, BenchmarkDetail detail, boolean found, C2.a_2 onLogFind, C2.a_2 onNavigate, Composer c, int changed) {
+        H.p_2 p = (H.p_2) c;
+        MapComponents.layout(c, MapComponents.column(c), androidx.compose.foundation.layout.b_2.f(T.l_2.a, 16, 8));
+        TextComposables.text(b.stamping, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        DetailRows.DetailRow("PID", b.pid, c, 6);
+        if (found) {
+            ScreensKt.LabeledContent(MarkerColors.found, "Found", c, 54);
+        }
+        DetailRows.DetailRow("Designation", b.designation, c, 6);
+        DetailRows.DetailRow("Location", b.county + ", " + b.state, c, 6);
+        Object marker = ((Map) Benchmark.markerTypes).get(b.markerType);
+        DetailRows.DetailRow("Marker", marker != null ? (String) marker : b.markerType, c, 6);
+        DetailRows.DetailRow("Setting", b.setting, c, 6);
+        DetailRows.DetailRow("Stability", b.stability, c, 6);
+        DetailRows.DetailRow("Elevation", b.altType != null ? b.altitude + " " + b.altType : String.valueOf(b.altitude), c, 6);
+        MapComponents.layout(c, MapComponents.row(c), T.l_2.a);
+        E.d0_2.a(onNavigate, null, false, null, null, null, null, null, null, P.f_2.b(-402245811, label("Navigate"), p), p, 805306368, 510);
+        E.d0_2.a(onLogFind, null, false, null, null, null, null, null, null, P.f_2.b(-402243190, label("Log This Find"), p), p, 805306368, 510);
+        c.end(true);
+        c.startReplaceableGroup(-402240086);
+        if (detail == null) {
+            ScreensKt.TextContent("Loading…", c, 6);
+        } else {
+            ScreensKt.TextContent(detail.datasheetText, c, 0);
+            for (Object h : detail.history) {
+                HistoryEntry entry = (HistoryEntry) h;
+                DetailRows.DetailRow(entry.date, entry.agent != null ? entry.status + " (" + entry.agent + ")" : entry.status, c, 0);
+            }
+            for (Object n : detail.recoveryNotes) {
+                RecoveryNoteDto note = (RecoveryNoteDto) n;
+                DetailRows.DetailRow(note.getYear(), note.getRecoverytext(), c, 0);
+            }
+        }
+        c.end(false);
+        c.end(true);
+    }
+
+    /** A button label (RowScope content). */
+    private static C2.o_2 label(String text) {
+        return (scope, composer, changed) -> {
+            TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            return q2.r_2.a;
+        };
+    }
+}

@@ -1,0 +1,20 @@
+package app.filter;
+
+import material.TextComposables;
+
+import runtime.Composer;
+
+/** Label of the map's filter button: what a tap will do with the found markers. */
+public final class FilterLabel implements C2.o_2 {
+    public final boolean hideFound;
+
+    public FilterLabel(boolean hideFound) {
+        this.hideFound = hideFound;
+    }
+
+    @Override
+    public final Object t(Object rowScope, Object composer, Object changed) {
+        TextComposables.text(this.hideFound ? "Show found" : "Hide found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        return q2.r_2.a;
+    }
+}

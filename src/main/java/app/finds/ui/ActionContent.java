@@ -1,0 +1,36 @@
+package app.finds.ui;
+
+import core.Unit;
+
+import material.LargeIconComposables;
+
+/**
+ * Two-argument composables built around one action: kind 0 the detail screen's back button, kind 1
+ * the log-find screen's top bar ("Log Find" with a back button, kind 2, calling the action).
+ */
+public final class ActionContent implements C2.n_2 {
+    public final C2.a_2 action;
+    public final int kind;
+
+    public ActionContent(C2.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object u(Object composerObject, Object changedObject) {
+        H.p_2 composer = (H.p_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else if (kind == 1) {
+            // TopAppBar(title, navigationIcon)
+            LargeIconComposables.largeIcon(FindColors.TITLE, null,
+                    P.f_2.b(-1137422161, new ActionContent(action, 2), composer), null, 0.0f, null, null, composer, 390, 250);
+        } else {
+            // IconButton(onClick = action) showing the back arrow
+            E.d0_2.d(action, null, false, null, null, kind == 0 ? ReplayingComposableIcons.back : FindColors.BACK,
+                    composer, 196608);
+        }
+        return Unit.INSTANCE;
+    }
+}

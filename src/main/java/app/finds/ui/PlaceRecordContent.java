@@ -1,0 +1,75 @@
+package app.finds.ui;
+
+import app.finds.data.PlaceRecord;
+
+import core.Unit;
+
+import java.util.Date;
+
+import material.TextComposables;
+
+import node.ComposeNodeCompanion;
+
+import runtime.Updaters;
+
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Texts of one find: kind 0 the stamping alone (the detail screen's title, empty for a missing
+ * find), kind 1 the list card's column of stamping, PID, location and date found.
+ */
+public final class PlaceRecordContent implements C2.n_2 {
+    public final int kind;
+    public final PlaceRecord find;
+
+    public PlaceRecordContent(int kind, PlaceRecord find) {
+        this.kind = kind;
+        this.find = find;
+    }
+
+    @Override
+    public final Object u(Object composerObject, Object changedObject) {
+        H.p_2 composer = (H.p_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        PlaceRecord find = this.find;
+        if (kind == 0) {
+            text(find != null ? find.stamping : "", composer);
+            return Unit.INSTANCE;
+        }
+        // A column padded by 16 inside the card.
+        Modifier padded = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, 16);
+        Object columnPolicy = q.r_2.a(q.k_2.c, T.b_2.q, composer, 0);
+        int compoundKeyHash = composer.compoundKeyHash;
+        runtime.CompositionContext context = composer.getCompositionContext();
+        Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeCompanion.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updaters.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
+        Updaters.set(ComposeNodeCompanion.SET_COMPOSITION_CONTEXT, composer, context);
+        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            hashing.HashCombiner.updateHash(compoundKeyHash, composer, compoundKeyHash, ComposeNodeCompanion.UPDATE_BLOCK);
+        }
+        Updaters.set(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
+        text(find.stamping, composer);
+        text(find.pid, composer);
+        // Location as on the detail screen, e.g. "Kent, MD".
+        text(find.locality + ", " + find.region, composer);
+        text(FindItemComposables.shortDateFormat.format(new Date(find.foundAt)), composer);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+
+    private static void text(String text, H.p_2 composer) {
+        TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,73 @@
+package app.logfind;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.j_2;
+
+import app.finds.ui.ActionContent;
+import app.finds.ui.CameraUpdateJob;
+import app.finds.ui.FindDetailsContent;
+import app.finds.ui.FindMapContent;
+import app.finds.ui.FindViewModel;
+import app.finds.ui.FindsCallbacks;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+import launchers.Launchers;
+import launchers.PhotoPickerLauncher;
+
+import runtime.Composers;
+import runtime.MutableValueState;
+
+/**
+ * The Log Find screen: "Log Find" with a back arrow on top, then the benchmark's stamping, PID and
+ * location, the notes field, the photos and Save. Each save event calls onSaved.
+ */
+public abstract class LogFindScreen {
+    /** The Help tab's icon, built once by TabsScreen and kept here. */
+    public static g0.e_2 helpOutlineIcon;
+
+    public static final void Content(String pid, String stamping, String county, String state, double lat, double lng, FindViewModel vm, C2.a_2 onBack, C2.a_2 onSaved, H.p_2 composer, int changed) {
+        composer.T(-1909127354);
+        FindViewModel viewModel = vm;
+        // Without a view model from the caller, the one of the nearest ViewModelStoreOwner is used.
+        if (viewModel == null) {
+            composer.startReplaceableGroup(-1021733431);
+            ViewModelStoreOwner owner = k1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            l2.f_2 factory = c2.c_2.m(owner, composer);
+            B3.a_2 extras = owner instanceof j_2 ? ((j_2) owner).a() : j1.a_2.g;
+            viewModel = (FindViewModel) a.a_2.S(FindViewModel.class, owner, factory, extras, composer);
+            composer.end(false);
+        }
+        MutableValueState notes = H.d_2.t(viewModel.notes, composer);
+        MutableValueState photos = H.d_2.t(viewModel.photos, composer);
+        Context context = (Context) composer.consume(s0.k0_2.b);
+        // The picked photos are read through the context into the view model's photos.
+        composer.startReplaceableGroup(-1384702120);
+        boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
+        Object onPicked = composer.rememberedValue();
+        if (invalid || onPicked == Composers.EMPTY) {
+            onPicked = new FindsCallbacks(viewModel, 0, context);
+            composer.updateRememberedValue(onPicked);
+        }
+        composer.end(false);
+        PhotoPickerLauncher photoPicker = Launchers.rememberPhotoPicker(onPicked, composer);
+        // Started once while the screen is shown: every save event calls onSaved.
+        CameraUpdateJob job = new CameraUpdateJob(viewModel, onSaved);
+        C2.n_2 effect = (scope, continuation) -> job.invoke((CoroutineScope) scope, (Continuation) continuation);
+        H.d_2.d(effect, composer, kotlin.Unit.INSTANCE);
+        // Scaffold(topBar, content)
+        E.A1_2.a(null, P.f_2.b(1556386457, new ActionContent(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+                P.f_2.b(-1969455127, new FindDetailsContent(stamping, pid, county, state, viewModel, photoPicker, lat, lng, notes, photos), composer),
+                composer, 805306416, 509);
+        H.u0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new FindMapContent(pid, stamping, county, state, lat, lng, viewModel, onBack, onSaved, changed);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.map2;
+
+import H.d0_2;
+
+import app.benchmark.Benchmark;
+import app.finds.FindDetail;
+import app.finds.LogFind;
+
+/** Sets the screen state from a callback value: mode 2 opens Log Find for a Benchmark, mode 3 a find's detail by its Long id. */
+public final class StateUpdater implements C2.k_2 {
+    public final d0_2 state;
+    public final int mode;
+
+    public StateUpdater(d0_2 state, int mode) {
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object w(Object value) {
+        if (this.mode == 2) {
+            Benchmark b = (Benchmark) value;
+            this.state.setValue(new LogFind(b.pid, b.stamping, b.county, b.state, b.latitude, b.longitude));
+        } else {
+            this.state.setValue(new FindDetail(((Long) value).longValue()));
+        }
+        return q2.r_2.a;
+    }
+}

@@ -1,0 +1,148 @@
+package app.mapview;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.benchmark.Benchmark;
+import app.components.MapComponents;
+import app.finds.ui.FindScreenContent;
+import app.finds.ui.FindsCallbacks;
+import app.finds.ui.MapCallbackDispatcher;
+import app.map2.MapScreenContent;
+import app.map2.MapSheetContent;
+import app.map2.MapUiState;
+import app.map2.MapViewModel;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.CameraPositionState;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.JobKt;
+
+import layout.BoxLayouts;
+import layout.LayoutConstants;
+
+import maps.GoogleMaps;
+
+import material.Cards;
+import material.Sheets;
+
+import page.PageKt;
+
+import runtime.Composer;
+
+import ui.Alignments;
+
+/** The Map tab: benchmark markers around the device or a tapped point, legend and filter, loading, errors and the detail sheet. */
+public final class MapPane {
+    private MapPane() {
+    }
+
+    public static void Content(LatLng focus, C2.a_2 onFocusConsumed, C2.k_2 onLogFind, T.o_2 modifier, MapViewModel vm, Composer c, int changed) {
+        H.p_2 p = (H.p_2) c;
+        if (vm == null) {
+            p.S(1890788296);
+            ViewModelStoreOwner owner = k1.b_2.a(p);
+            l2.f_2 factory = c2.c_2.m(owner, p);
+            B3.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : j1.a_2.g;
+            vm = (MapViewModel) a.a_2.S(MapViewModel.class, owner, factory, extras, p);
+            c.end(false);
+        }
+        MapViewModel model = vm;
+        H.d0_2 ui = H.d_2.t(model.uiState, p);
+        MapUiState state = (MapUiState) ui.getValue();
+        Context context = (Context) c.consume(s0.k0_2.b);
+        // rememberCameraPositionState: a saveable CameraPositionState set up by MapCallbackDispatcher 1.
+        CameraPositionState camera = (CameraPositionState) d2.c_2.G(new Object[0], null, null, () -> {
+            CameraPositionState created = new CameraPositionState(new CameraPosition(new LatLng(0.0, 0.0), 0.0f, 0.0f, 0.0f));
+            new MapCallbackDispatcher(1).invoke(created);
+            return created;
+        }, p, 0, 6);
+        H.d0_2 centred = (H.d0_2) MapComponents.remember(c, -1967445001, () -> H.d_2.J(Boolean.FALSE, H.X_2.k));
+        H.d0_2 hideFound = (H.d0_2) MapComponents.remember(c, -1967445002, () -> H.d_2.J(Boolean.FALSE, H.X_2.k));
+        H.d0_2 dismissedError = (H.d0_2) MapComponents.remember(c, -1967445003, () -> H.d_2.J(null, H.X_2.k));
+        C2.k_2 onMapClick = (C2.k_2) MapComponents.remember(c, -1967445004, () -> new FindsCallbacks(model, 1, camera));
+        C2.a_2 toggleFound = (C2.a_2) MapComponents.remember(c, -1967445005, () -> (C2.a_2) () -> {
+            hideFound.setValue(!(Boolean) hideFound.getValue());
+            return q2.r_2.a;
+        });
+        C2.a_2 dismissSheet = (C2.a_2) MapComponents.remember(c, -1967445006, () -> (C2.a_2) () -> {
+            model.clearError();
+            return q2.r_2.a;
+        });
+        H.d_2.d((scope, cont) -> {
+            if (focus != null) {
+                camera.d(a.a_2.I(focus));
+                onFocusConsumed.a();
+            }
+            return q2.r_2.a;
+        }, p, focus);
+        H.d_2.d((scope, cont) -> locate(context, new FindsCallbacks(camera, 2, centred), model, (CoroutineScope) scope, (Continuation) cont), p, camera);
+
+        // The filter hands the markers a state without the found benchmarks.
+        H.d0_2 shown = ui;
+        boolean hiding = (Boolean) hideFound.getValue();
+        if (hiding) {
+            ArrayList kept = new ArrayList();
+            for (Object b : state.benchmarks) {
+                if (!state.foundPids.contains(((Benchmark) b).pid)) {
+                    kept.add(b);
+                }
+            }
+            shown = new H.k0_2(MapUiState.copy(state, kept, null, null, null, false, null, false, 0x7E));
+        }
+        MapComponents.layout(c, BoxLayouts.rememberBoxMeasurePolicy(LayoutConstants.TOP_START, Alignments.CENTER, c, 6), modifier);
+        GoogleMaps.googleMap(camera, onMapClick, P.f_2.b(-1967440011, new FindScreenContent(shown, 1, model), p), c);
+        MapComponents.layout(c, MapComponents.column(c), androidx.compose.foundation.layout.b_2.e(T.l_2.a, 8));
+        Cards.card(P.f_2.b(-1967440012, new MapScreenContent(1, toggleFound, hiding), p), c);
+        c.startReplaceableGroup(-1967440013);
+        if (state.isLoading) {
+            PageKt.Page(0, c);
+        }
+        String error = state.errorMessage;
+        if (error != null && !error.equals(dismissedError.getValue())) {
+            MapComponents.ErrorBanner(error, () -> {
+                dismissedError.setValue(error);
+                return q2.r_2.a;
+            }, T.l_2.a, c, 0);
+        }
+        c.end(false);
+        c.end(true);
+        c.startReplaceableGroup(-1967440014);
+        if (state.showDetailSheet) {
+            Sheets.modalBottomSheet(dismissSheet, P.f_2.b(-1967440015, new MapSheetContent(ui, model, onLogFind, context), p), c);
+        }
+        c.end(false);
+        c.end(true);
+    }
+
+    /** Feeds GPS fixes (the last known one first) to the camera and the view model until the effect is cancelled. */
+    private static Object locate(Context context, C2.k_2 onFix, MapViewModel vm, CoroutineScope scope, Continuation cont) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        LocationListener listener = location -> {
+            onFix.w(location);
+            vm.updateLocation(location.getLatitude(), location.getLongitude());
+        };
+        Location last = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        if (last != null) {
+            listener.onLocationChanged(last);
+        }
+        manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0f, listener, Looper.getMainLooper());
+        JobKt.getJob(scope.getCoroutineContext()).invokeOnCompletion(cause -> {
+            manager.removeUpdates(listener);
+            return kotlin.Unit.INSTANCE;
+        });
+        return DelayKt.awaitCancellation(cont);
+    }
+}

@@ -1,0 +1,20 @@
+package app.widgets;
+
+import app.components.MapComponents;
+
+import material.TextComposables;
+
+import runtime.Composer;
+
+/** Label and value rows of the detail screens. */
+public final class DetailRows {
+    private DetailRows() {
+    }
+
+    public static void DetailRow(String label, String value, Composer c, int changed) {
+        MapComponents.layout(c, MapComponents.row(c), androidx.compose.foundation.layout.b_2.f(T.l_2.a, 0, 4));
+        TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        TextComposables.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        c.end(true);
+    }
+}

@@ -1,0 +1,59 @@
+package screens;
+
+import androidx.compose.foundation.CanvasKt;
+
+import app.components.MapComponents;
+import app.finds.TabsScreen;
+import app.ui.MarkerDrawLambda;
+import app.ui.ParamContentLambda;
+import app.ui.RecomposeLambda;
+import app.ui.TitledContentLambda;
+
+import layout.Spacers;
+
+import material.TextComposables;
+
+import runtime.Composer;
+
+/** Small app composables: the root content, a text paragraph and a coloured label. */
+public final class ScreensKt {
+    private ScreensKt() {
+    }
+
+    /** The root content: the tab host. */
+    public static void Content(int changed, Composer c) {
+        H.p_2 p = (H.p_2) c;
+        p.T(-2045377461);
+        TabsScreen.Content(null, p, 0);
+        H.u0_2 scope = p.s();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(changed, 0);
+        }
+    }
+
+    /** A paragraph of text. */
+    public static void TextContent(String text, Composer c, int changed) {
+        H.p_2 p = (H.p_2) c;
+        p.T(1160307590);
+        TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        H.u0_2 scope = p.s();
+        if (scope != null) {
+            scope.d = new ParamContentLambda(changed, 0, text);
+        }
+    }
+
+    /** A label in the given colour behind a found marker's swatch. */
+    public static void LabeledContent(long colour, String text, Composer c, int changed) {
+        H.p_2 p = (H.p_2) c;
+        p.T(-1047282715);
+        MapComponents.layout(c, MapComponents.row(c), T.l_2.a);
+        CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.b(T.l_2.a, 14), null, new MarkerDrawLambda(colour, 1), c, 48);
+        Spacers.spacer(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 6));
+        TextComposables.text(text, null, colour, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        c.end(true);
+        H.u0_2 scope = p.s();
+        if (scope != null) {
+            scope.d = new TitledContentLambda(changed, 0, colour, text);
+        }
+    }
+}

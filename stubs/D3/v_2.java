@@ -1,0 +1,4 @@
+// Stand-in for Compose's Applier: compile-only.
+package D3;
+
+public interface v_2 {}

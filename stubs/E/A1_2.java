@@ -1,0 +1,16 @@
+// Stand-in for Material3's Scaffold: records "Scaffold" with its top bar, content and bottom bar.
+package E;
+
+import material.Slots;
+import runtime.Composer;
+
+public final class A1_2 {
+    public static void a(T.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, Composer c, int changed, int defaults) {
+        Slots.open(c, 0x5CAF, "Scaffold", null, null);
+        Slots.run(c, 1, topBar, null);
+        Slots.run(c, 2, content, Slots.PADDING);
+        Slots.run(c, 3, bottomBar, null);
+        Slots.close(c);
+    }
+}

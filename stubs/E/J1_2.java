@@ -1,0 +1,15 @@
+// Stand-in for Material3's positional-threshold lambda of a SwipeToDismissBoxState: data only.
+package E;
+
+public final class J1_2 implements C2.k_2 {
+    public final M0.b_2 density;
+
+    public J1_2(M0.b_2 density, int kind) {
+        this.density = density;
+    }
+
+    @Override
+    public Object w(Object totalDistance) {
+        return 0f;
+    }
+}

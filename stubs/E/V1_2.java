@@ -1,0 +1,14 @@
+// Stand-in for Material3's Surface(onClick): records "Clickable".
+package E;
+
+import material.Slots;
+import runtime.Composer;
+
+public final class V1_2 {
+    public static void b(Object onClick, T.o_2 modifier, boolean enabled, Object shape, long color, long contentColor, float elevation,
+            Object border, Object interaction, Object content, Composer c, int changed, int defaults) {
+        Slots.open(c, 0x5F0C, "Clickable", null, onClick).enabled = enabled || (defaults & 4) != 0;
+        Slots.run(c, 1, content, null);
+        Slots.close(c);
+    }
+}

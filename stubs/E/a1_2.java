@@ -1,0 +1,27 @@
+// Stand-in for Material3's NavigationBar (a) and NavigationBarItem (b): record "NavBar" and "NavItem".
+package E;
+
+import driver.UiNode;
+import material.Slots;
+import runtime.Composer;
+
+public final class a1_2 {
+    public static void a(T.o_2 modifier, long containerColor, long contentColor, float elevation, Object insets, Object content,
+            Composer c, int changed) {
+        Slots.open(c, 0x4AB0, "NavBar", null, null);
+        Slots.run(c, 1, content, q.Q_2.a);
+        Slots.close(c);
+    }
+
+    /** The item's text is its label slot's text; enabled is not taken from the call (no default mask). */
+    public static void b(q.Q_2 scope, boolean selected, Object onClick, Object icon, T.o_2 modifier, boolean enabled, Object label,
+            boolean alwaysShowLabel, Object colors, Object interaction, Composer c, int changed) {
+        UiNode n = Slots.open(c, 0x4A17, "NavItem", null, onClick);
+        n.selected = selected;
+        Slots.run(c, 1, icon, null);
+        int from = n.children.size();
+        Slots.run(c, 2, label, null);
+        n.text = Slots.labelFrom(n, from);
+        Slots.close(c);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's SwipeToDismissBoxValue.
+package E;
+
+public enum a2 {
+    StartToEnd, EndToStart, Settled
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged Compose singleton class (H.X_2): the Composer.Empty marker and the structural-equality policy.
+package H;
+
+public final class X_2 extends runtime.EmptyMarker {
+    static final X_2 EMPTY = new X_2();
+    /** structuralEqualityPolicy(). */
+    public static final X_2 k = new X_2();
+
+    private X_2() {}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose's ComposableLambdaImpl (R8 name P.a_2): runs its block, of any function type, inside a group keyed by its key.
+package P;
+
+import driver.Lambdas;
+import runtime.Composer;
+
+public final class a_2 implements C2.n_2, C2.o_2, C2.p_2 {
+    public final int key;
+    public final Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object u(Object composer, Object changed) {
+        ((Composer) composer).startReplaceableGroup(key);
+        Object result = Lambdas.call2(block, composer, changed);
+        ((Composer) composer).end(false);
+        return result;
+    }
+
+    @Override
+    public Object t(Object scope, Object composer, Object changed) {
+        ((Composer) composer).startReplaceableGroup(key);
+        Object result = Lambdas.call3(block, scope, composer, changed);
+        ((Composer) composer).end(false);
+        return result;
+    }
+
+    @Override
+    public Object r(Object scope, Object index, Object composer, Object changed) {
+        ((Composer) composer).startReplaceableGroup(key);
+        Object result = Lambdas.call4(block, scope, index, composer, changed);
+        ((Composer) composer).end(false);
+        return result;
+    }
+}

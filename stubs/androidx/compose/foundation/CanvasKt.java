@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Canvas(modifier, contentDescription, onDraw): records "Canvas" with its description; a recording draws no pixels.
+package androidx.compose.foundation;
+
+public final class CanvasKt {
+    private CanvasKt() {}
+
+    public static void Canvas(T.o_2 modifier, String contentDescription, Object onDraw, runtime.Composer c, int changed) {
+        material.Slots.leaf("Canvas", contentDescription);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for merged Compose helpers: verticalScroll/rememberScrollState (data only); the text-layout widths compile-only.
+package helpers;
+
+import android.graphics.Paint;
+import android.text.Layout;
+
+public final class LayoutHelpers {
+    public static ui.Modifier withFieldKey(ui.Modifier modifier, Object scrollState) {
+        return new ui.ModifierElement(modifier, "verticalScroll", scrollState);
+    }
+
+    public static Object rememberFieldKey(runtime.Composer c) {
+        return new Object();
+    }
+
+    public static float getLineStartWidth(Layout layout, int line, Paint paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static float getEllipsisWidth(Layout layout, int line, Paint paint) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for maps-compose's GoogleMap: records "Map" (text: the camera's "lat,lng zoom z") with onMapClick; markers go inside.
+package maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.maps.android.compose.CameraPositionState;
+import material.Slots;
+import runtime.Composer;
+
+public final class GoogleMaps {
+    public static void googleMap(CameraPositionState camera, Object onMapClick, Object content, Composer c) {
+        CameraPosition p = (CameraPosition) camera.c.getValue();
+        String at = p.target.latitude + "," + p.target.longitude + " zoom " + p.zoom;
+        Slots.open(c, 0x6A9E, "Map", at, null).onMapClick = onMapClick;
+        Slots.run(c, 1, content, null);
+        Slots.close(c);
+    }
+}

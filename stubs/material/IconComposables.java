@@ -1,0 +1,11 @@
+// Stand-in for Material3's Icon(ImageVector) under a readable name: records "Icon".
+package material;
+
+import runtime.Composer;
+
+public final class IconComposables {
+    public static void icon(g0.e_2 icon, String contentDescription, ui.Modifier modifier, long tint, Composer c, int changed,
+            int defaults) {
+        Slots.icon(icon, contentDescription);
+    }
+}

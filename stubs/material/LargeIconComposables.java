@@ -1,0 +1,11 @@
+// Stand-in for Material3's TopAppBar under a readable name: records "TopBar".
+package material;
+
+import runtime.Composer;
+
+public final class LargeIconComposables {
+    public static void largeIcon(Object title, ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object insets, Object colors, Composer c, int changed, int defaults) {
+        Slots.topBar(c, title, navigationIcon, actions);
+    }
+}

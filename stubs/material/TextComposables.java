@@ -1,0 +1,13 @@
+// Stand-in for Material3's Text(String) under a readable name: records "Text".
+package material;
+
+import runtime.Composer;
+
+public final class TextComposables {
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, textstyle.TextStyle style, Composer c, int changed, int changed1,
+            int defaults) {
+        Slots.text(text);
+    }
+}

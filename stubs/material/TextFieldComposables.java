@@ -1,0 +1,14 @@
+// Stand-in for Material3's OutlinedTextField under a readable name: records "TextField" (text: its label).
+package material;
+
+import runtime.Composer;
+
+public final class TextFieldComposables {
+    public static void textField(String value, Object onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
+            textstyle.TextStyle style, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors,
+            Composer c, int changed, int changed1, int changed2, int defaults) {
+        Slots.textField(c, value, onValueChange, label);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ComposeUiNode property setter type (SetModifier, SetMeasurePolicy, ...).
+package node;
+
+public interface UpdateBlock {}

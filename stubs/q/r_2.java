@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy.
+package q;
+
+public final class r_2 {
+    public static t_2 a(Object verticalArrangement, Object horizontalAlignment, runtime.Composer c, int changed) {
+        return new t_2();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: a read-only value.
+package runtime;
+
+public interface ValueState {
+    Object getValue();
+}

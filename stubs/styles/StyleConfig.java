@@ -1,0 +1,5 @@
+// Stand-in for a merged Compose text-style holder: compile-only.
+package styles;
+
+public class StyleConfig {
+}

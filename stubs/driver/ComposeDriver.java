@@ -91,6 +91,8 @@ public final class ComposeDriver {
         String text = n.text != null ? n.text : collapse ? n.label() : "";
         b.append("  ".repeat(depth)).append(n.kind);
         if (!text.isEmpty()) b.append(" \"").append(text.replace("\n", "\\n")).append('"');
+        // A marker's icon says what its colour means (Found, Easy, Moderate, Hard).
+        if (collapse && n.kind.equals("Marker")) for (UiNode c : kids) if (!c.label().isEmpty()) b.append(" (").append(c.label()).append(')');
         if (n.selected) b.append(" [selected]");
         if (!n.enabled) b.append(" [disabled]");
         if (n.value != null) b.append(" = ").append(n.value instanceof CharSequence ? "\"" + n.value.toString().replace("\n", "\\n") + "\"" : n.value);

@@ -201,7 +201,7 @@ public final class Host implements AutoCloseable {
     public List<String> startedIntents() {
         List<String> out = new ArrayList<>();
         for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            out.add(i.getAction() + " " + i.getData());
+            out.add(0, i.getAction() + " " + i.getData());
         }
         return out;
     }

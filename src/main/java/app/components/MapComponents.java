@@ -67,6 +67,20 @@ public final class MapComponents {
         return Layouts.rememberRowMeasurePolicy(LayoutConstants.START, Alignments.CENTER_VERTICALLY, c, 0);
     }
 
+    /** The view model of that class from the nearest ViewModelStoreOwner, made by the owner's default factory. */
+    public static Object viewModel(Class<? extends androidx.lifecycle.ViewModel> type, Composer c) {
+        H.p_2 p = (H.p_2) c;
+        p.S(-1021733431);
+        androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(p);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        B3.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : j1.a_2.g;
+        Object vm = a.a_2.S(type, owner, c2.c_2.m(owner, p), extras, p);
+        c.end(false);
+        return vm;
+    }
+
     /** Remembers the value {@code init} gives while the slot is empty. */
     public static Object remember(Composer c, int key, C2.a_2 init) {
         c.startReplaceableGroup(key);

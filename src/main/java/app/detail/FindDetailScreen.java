@@ -1,12 +1,12 @@
 package app.detail;
 
+import app.components.MapComponents;
 import app.finds.data.PlaceRecord;
 import app.finds.ui.FindDetailContent;
 import app.finds.ui.FindScreenContent;
 import app.finds.ui.FindsViewModel;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.j_2;
 
 import java.util.List;
 
@@ -18,17 +18,8 @@ public abstract class FindDetailScreen {
     public static final void Content(long findId, FindsViewModel vm, C2.a_2 onBack, C2.k_2 onShowOnMap, H.p_2 composer, int changed) {
         composer.T(1403216467);
         FindsViewModel viewModel = vm;
-        if (viewModel == null) {
-            composer.startReplaceableGroup(-1021733431);
-            ViewModelStoreOwner owner = k1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            l2.f_2 factory = c2.c_2.m(owner, composer);
-            B3.a_2 extras = owner instanceof j_2 ? ((j_2) owner).a() : j1.a_2.g;
-            viewModel = (FindsViewModel) a.a_2.S(FindsViewModel.class, owner, factory, extras, composer);
-            composer.end(false);
-        }
+        // Without a view model from the caller, the one of the nearest ViewModelStoreOwner is used.
+        if (viewModel == null) viewModel = (FindsViewModel) MapComponents.viewModel(FindsViewModel.class, composer);
         H.d0_2 finds = H.d_2.t(viewModel.finds, composer);
         PlaceRecord find = null;
         for (Object item : (List) finds.getValue()) {

@@ -1,9 +1,9 @@
 package app.logfind;
 
+import app.components.MapComponents;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.j_2;
 
 import app.finds.ui.ActionContent;
 import app.finds.ui.CameraUpdateJob;
@@ -33,17 +33,7 @@ public abstract class LogFindScreen {
         composer.T(-1909127354);
         FindViewModel viewModel = vm;
         // Without a view model from the caller, the one of the nearest ViewModelStoreOwner is used.
-        if (viewModel == null) {
-            composer.startReplaceableGroup(-1021733431);
-            ViewModelStoreOwner owner = k1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            l2.f_2 factory = c2.c_2.m(owner, composer);
-            B3.a_2 extras = owner instanceof j_2 ? ((j_2) owner).a() : j1.a_2.g;
-            viewModel = (FindViewModel) a.a_2.S(FindViewModel.class, owner, factory, extras, composer);
-            composer.end(false);
-        }
+        if (viewModel == null) viewModel = (FindViewModel) MapComponents.viewModel(FindViewModel.class, composer);
         MutableValueState notes = H.d_2.t(viewModel.notes, composer);
         MutableValueState photos = H.d_2.t(viewModel.photos, composer);
         Context context = (Context) composer.consume(s0.k0_2.b);

@@ -6,7 +6,6 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.benchmark.Benchmark;
 import app.components.MapComponents;
@@ -51,14 +50,7 @@ public final class MapPane {
 
     public static void Content(LatLng focus, C2.a_2 onFocusConsumed, C2.k_2 onLogFind, T.o_2 modifier, MapViewModel vm, Composer c, int changed) {
         H.p_2 p = (H.p_2) c;
-        if (vm == null) {
-            p.S(1890788296);
-            ViewModelStoreOwner owner = k1.b_2.a(p);
-            l2.f_2 factory = c2.c_2.m(owner, p);
-            B3.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : j1.a_2.g;
-            vm = (MapViewModel) a.a_2.S(MapViewModel.class, owner, factory, extras, p);
-            c.end(false);
-        }
+        if (vm == null) vm = (MapViewModel) MapComponents.viewModel(MapViewModel.class, c);
         MapViewModel model = vm;
         H.d0_2 ui = H.d_2.t(model.uiState, p);
         MapUiState state = (MapUiState) ui.getValue();

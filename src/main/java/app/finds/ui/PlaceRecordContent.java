@@ -1,5 +1,6 @@
 package app.finds.ui;
 
+import app.components.MapComponents;
 import app.finds.data.PlaceRecord;
 
 import core.Unit;
@@ -8,11 +9,8 @@ import java.util.Date;
 
 import material.TextComposables;
 
-import node.ComposeNodeCompanion;
 
-import runtime.Updaters;
 
-import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -43,22 +41,7 @@ public final class PlaceRecordContent implements C2.n_2 {
         }
         // A column padded by 16 inside the card.
         Modifier padded = androidx.compose.foundation.layout.b_2.e(ModifierCompanion.INSTANCE, 16);
-        Object columnPolicy = q.r_2.a(q.k_2.c, T.b_2.q, composer, 0);
-        int compoundKeyHash = composer.compoundKeyHash;
-        runtime.CompositionContext context = composer.getCompositionContext();
-        Modifier materialized = ComposedModifiers.materializeModifier(composer, padded);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeCompanion.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updaters.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnPolicy);
-        Updaters.set(ComposeNodeCompanion.SET_COMPOSITION_CONTEXT, composer, context);
-        if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-            hashing.HashCombiner.updateHash(compoundKeyHash, composer, compoundKeyHash, ComposeNodeCompanion.UPDATE_BLOCK);
-        }
-        Updaters.set(ComposeNodeCompanion.SET_MODIFIER, composer, materialized);
+        MapComponents.layout(composer, MapComponents.column(composer), padded);
         text(find.stamping, composer);
         text(find.pid, composer);
         // Location as on the detail screen, e.g. "Kent, MD".

@@ -52,6 +52,8 @@ public class MapJobsTest extends AppTestSupport {
         map.updateLocation(39.1045, -76.8); // still 500 m from the first point: it adds up
         await(() -> state().errorMessage != null);
         assertFalse(state().isLoading);
+        map.clearError();
+        assertNull(state().errorMessage);
     }
 
     @Test

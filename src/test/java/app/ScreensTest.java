@@ -60,6 +60,8 @@ public class ScreensTest {
         host.server.failing = true;
         host.mapClick(39.74, -104.99);
         assertShows("IconButton \"Dismiss\"", "HTTP 500");
+        host.tap("Dismiss");
+        assertHides("HTTP 500");
     }
 
     @Test

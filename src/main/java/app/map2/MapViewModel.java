@@ -41,14 +41,14 @@ public final class MapViewModel extends ViewModel {
         T3.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new MapInitBlock(this, null), 3);
     }
 
-    // Sets showDetailSheet to false and keeps all other fields.
+    // Sets errorMessage to null and showDetailSheet to false, and keeps all other fields.
     public final void clearError() {
         F_2 state;
         Object value;
         do {
             state = this.mutableState;
             value = state.getValue();
-        } while (!state.h(value, MapUiState.copy((MapUiState) value, null, null, null, null, false, null, false, 63)));
+        } while (!state.h(value, MapUiState.copy((MapUiState) value, null, null, null, null, false, null, false, 31)));
     }
 
     /**

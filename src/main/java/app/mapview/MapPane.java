@@ -63,13 +63,12 @@ public final class MapPane {
         }, p, 0, 6);
         H.d0_2 centred = (H.d0_2) MapComponents.remember(c, -1967445001, () -> H.d_2.J(Boolean.FALSE, H.X_2.k));
         H.d0_2 hideFound = (H.d0_2) MapComponents.remember(c, -1967445002, () -> H.d_2.J(Boolean.FALSE, H.X_2.k));
-        H.d0_2 dismissedError = (H.d0_2) MapComponents.remember(c, -1967445003, () -> H.d_2.J(null, H.X_2.k));
         C2.k_2 onMapClick = (C2.k_2) MapComponents.remember(c, -1967445004, () -> new FindsCallbacks(model, 1, camera));
         C2.a_2 toggleFound = (C2.a_2) MapComponents.remember(c, -1967445005, () -> (C2.a_2) () -> {
             hideFound.setValue(!(Boolean) hideFound.getValue());
             return q2.r_2.a;
         });
-        C2.a_2 dismissSheet = (C2.a_2) MapComponents.remember(c, -1967445006, () -> (C2.a_2) () -> {
+        C2.a_2 clearError = (C2.a_2) MapComponents.remember(c, -1967445006, () -> (C2.a_2) () -> {
             model.clearError();
             return q2.r_2.a;
         });
@@ -103,17 +102,14 @@ public final class MapPane {
             PageKt.Page(0, c);
         }
         String error = state.errorMessage;
-        if (error != null && !error.equals(dismissedError.getValue())) {
-            MapComponents.ErrorBanner(error, () -> {
-                dismissedError.setValue(error);
-                return q2.r_2.a;
-            }, T.l_2.a, c, 0);
+        if (error != null) {
+            MapComponents.ErrorBanner(error, clearError, T.l_2.a, c, 0);
         }
         c.end(false);
         c.end(true);
         c.startReplaceableGroup(-1967440014);
         if (state.showDetailSheet) {
-            Sheets.modalBottomSheet(dismissSheet, P.f_2.b(-1967440015, new MapSheetContent(ui, model, onLogFind, context), p), c);
+            Sheets.modalBottomSheet(clearError, P.f_2.b(-1967440015, new MapSheetContent(ui, model, onLogFind, context), p), c);
         }
         c.end(false);
         c.end(true);

@@ -305,8 +305,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         if (classProto == null) {
             return null;
         }
-        ((s_2) this.second).w(classId);
-        P_2 source = O_2.b;
+        P_2 source = (P_2) ((s_2) this.second).w(classId);
         o_2 nameResolver = (o_2) this.owner;
         m3.a_2 component = (m3.a_2) this.first;
         return new D3.d_2(nameResolver, classProto, component, source);

@@ -14,7 +14,7 @@ import benchmark.remote.BenchmarkApi
 import c4.u_2
 import com.milatec.android.data.local.BenchmarkDatabase
 import com.squareup.moshi.Moshi
-import p2.c_2
+import javax.inject.Provider
 import r4.Q_2
 import kotlin.reflect.KClass
 
@@ -23,16 +23,16 @@ class AppComponent(context: Context) {
     class ContextModule(@JvmField val a: Context?)
 
     val applicationContextModule = ContextModule(context)
-    val daoHolderProvider: c_2<FindRepository> = single(0)
-    val databaseProvider: c_2<BenchmarkDatabase> = single(1)
-    val apiHolderProvider: c_2<BenchmarkRepository> = single(2)
-    val benchmarkApiProvider: c_2<BenchmarkApi> = single(3)
-    val retrofitProvider: c_2<Q_2> = single(4)
-    val okHttpClientProvider: c_2<u_2> = single(5)
-    val moshiProvider: c_2<Moshi> = single(6)
+    val daoHolderProvider: Provider<FindRepository> = single(0)
+    val databaseProvider: Provider<BenchmarkDatabase> = single(1)
+    val apiHolderProvider: Provider<BenchmarkRepository> = single(2)
+    val benchmarkApiProvider: Provider<BenchmarkApi> = single(3)
+    val retrofitProvider: Provider<Q_2> = single(4)
+    val okHttpClientProvider: Provider<u_2> = single(5)
+    val moshiProvider: Provider<Moshi> = single(6)
 
     /** View-model providers by class (group 1); the ViewModelStore keeps the instances. */
-    val viewModelProviders: Map<Class<*>, c_2<ViewModel>> = listOf(
+    val viewModelProviders: Map<Class<*>, Provider<ViewModel>> = listOf(
         FindsViewModel::class.java, FindViewModel::class.java, MapViewModel::class.java, TabsViewModel::class.java
     ).withIndex().associate { (i, c) -> c to DependencyFactory<ViewModel>(this, i, 1) }
 
@@ -42,7 +42,7 @@ class AppComponent(context: Context) {
             viewModelProviders.getValue(modelClass.java).get() as T
     }
 
-    private fun <T> single(index: Int): c_2<T> = object : c_2<T> {
+    private fun <T> single(index: Int): Provider<T> = object : Provider<T> {
         private val value by lazy { DependencyFactory<T>(this@AppComponent, index, 0).get() }
         override fun get(): T = value
     }

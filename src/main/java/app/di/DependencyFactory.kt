@@ -30,7 +30,7 @@ import androidx.lifecycle.Z_2
 import c4.t_2
 import c4.u_2
 import g4.n_2
-import p2.c_2
+import javax.inject.Provider
 
 /**
  * Provider chosen by group and index: group 0 builds the data-layer objects, any other group
@@ -40,7 +40,7 @@ class DependencyFactory<T>(
     private val module: AppComponent,
     private val index: Int,
     private val group: Int
-) : c_2<T> {
+) : Provider<T> {
 
     @Suppress("UNCHECKED_CAST")
     override fun get(): T {

@@ -7,6 +7,7 @@ import com.milatec.android.data.local.BenchmarkDatabase_Impl;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.collection.LongSparseArray;
 
 /**
  * The finds query with each find's photos (kind 0, the only kind): runs the statement and the
@@ -40,10 +41,10 @@ public final class FindDaoQuery implements Callable<List<FindWithPhotos>> {
                 int notes = cursor.getColumnIndexOrThrow("notes");
                 int dateFoundMs = cursor.getColumnIndexOrThrow("dateFoundMs");
                 // One empty photo list per find, filled by the photo lookup.
-                i.m_2 photos = new i.m_2(10);
+                LongSparseArray photos = new LongSparseArray(10);
                 while (cursor.moveToNext()) {
                     long key = cursor.getLong(id);
-                    if (!photos.containsKey(key)) photos.f(key, new ArrayList<>());
+                    if (!photos.containsKey(key)) photos.put(key, new ArrayList<>());
                 }
                 cursor.moveToPosition(-1);
                 dao.loadPhotosForFinds(photos);
@@ -52,7 +53,7 @@ public final class FindDaoQuery implements Callable<List<FindWithPhotos>> {
                     FindEntity find = new FindEntity(cursor.getLong(id), cursor.getString(pid), cursor.getString(stamping),
                             cursor.getDouble(lat), cursor.getDouble(lng), cursor.getString(county), cursor.getString(state),
                             cursor.getString(notes), cursor.getLong(dateFoundMs));
-                    result.add(new FindWithPhotos(find, (ArrayList) photos.c(find.findId)));
+                    result.add(new FindWithPhotos(find, (ArrayList) photos.get(find.findId)));
                 }
                 db.setTransactionSuccessful();
                 return result;

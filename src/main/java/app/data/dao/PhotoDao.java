@@ -52,12 +52,15 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ThreadFactory;
 
 import l.n0_2;
 
 import l3.E_2;
 import l3.j_2;
 import l3.t_2;
+import androidx.collection.LongSparseArray;
+import okhttp3.internal.Util;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -329,25 +332,25 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
     /**
      * Adds the photos of every requested find to that find's list, querying at most 999 ids at a time.
      */
-    public void loadPhotosForFinds(i.m_2 photosByFindId) {
+    public void loadPhotosForFinds(LongSparseArray photosByFindId) {
         // An empty map issues no query.
-        if (photosByFindId.h() == 0) {
+        if (photosByFindId.size() == 0) {
             return;
         }
         // Each id becomes one bound parameter. Larger maps are split into chunks of 999 that
         // recurse into the direct path; for example, 2500 ids run as 999, 999 and 502.
-        if (photosByFindId.h() > 999) {
-            i.m_2 chunk = new i.m_2(999);
-            int size = photosByFindId.h();
+        if (photosByFindId.size() > 999) {
+            LongSparseArray chunk = new LongSparseArray(999);
+            int size = photosByFindId.size();
             int index = 0;
             int chunkSize = 0;
             while (index < size) {
-                chunk.f(photosByFindId.d(index), photosByFindId.j(index));
+                chunk.put(photosByFindId.keyAt(index), photosByFindId.valueAt(index));
                 index++;
                 if (++chunkSize == 999) {
                     loadPhotosForFinds(chunk);
                     // The chunk is cleared and reused for the next batch.
-                    chunk.a();
+                    chunk.clear();
                     chunkSize = 0;
                 }
             }
@@ -360,7 +363,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         }
         // One placeholder per id, comma separated: three ids give "IN (?,?,?)".
         StringBuilder stringBuilder = new StringBuilder("SELECT `photoId`,`findId`,`jpegData` FROM `find_photos` WHERE `findId` IN (");
-        int count = photosByFindId.h();
+        int count = photosByFindId.size();
         for (int index = 0; index < count; index++) {
             stringBuilder.append("?");
             if (index < count - 1) {
@@ -369,8 +372,8 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         }
         n1.o_2 acquire = n1.o_2.e(stringBuilder.append(")").toString(), count);
         int argIndex = 1;
-        for (int index = 0; index < photosByFindId.h(); index++) {
-            acquire.K(photosByFindId.d(index), argIndex);
+        for (int index = 0; index < photosByFindId.size(); index++) {
+            acquire.K(photosByFindId.keyAt(index), argIndex);
             argIndex++;
         }
         Cursor cursor = ((BenchmarkDatabase_Impl) this.owner).j(acquire, null);
@@ -384,7 +387,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
             while (cursor.moveToNext()) {
                 // Rows whose findId is not a key are skipped. Columns 0 to 2 are read by position,
                 // so they must match the SELECT order.
-                ArrayList list = (ArrayList) photosByFindId.c(cursor.getLong(findIdColumn));
+                ArrayList list = (ArrayList) photosByFindId.get(cursor.getLong(findIdColumn));
                 if (list != null) {
                     long photoId = cursor.getLong(0);
                     long findId = cursor.getLong(1);
@@ -573,7 +576,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * released.
      */
     public final void promoteAsyncCalls() {
-        byte[] emptyBytes = d4.b_2.a;
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         ArrayList executableCalls = new ArrayList<>();
         synchronized (this) {
             Iterator iterator = ((ArrayDeque) this.first).iterator();
@@ -604,9 +607,9 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
                 if (this.owner == null) {
                     TimeUnit unit = TimeUnit.SECONDS;
                     SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
-                    String threadName = d4.b_2.f + " Dispatcher";
+                    String threadName = Util.okHttpName + " Dispatcher";
                     D2.l_2.e(threadName, "name");
-                    d4.a_2 threadFactory = new d4.a_2(threadName, false);
+                    ThreadFactory threadFactory = Util.threadFactory(threadName, false);
                     // No core threads, no upper bound and a SynchronousQueue: each task goes
                     // straight to a thread, a new one if none is idle. Idle threads end after 60
                     // seconds.
@@ -617,7 +620,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
             }
             g4.i_2 realCall = call.h;
             PhotoDao dispatcher = realCall.f.f;
-            byte[] emptyBytes2 = d4.b_2.a;
+            byte[] emptyBytes2 = Util.EMPTY_BYTE_ARRAY;
             try {
                 try {
                     // A successful hand-off continues past the finished() call below.

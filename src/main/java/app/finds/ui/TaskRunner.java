@@ -12,6 +12,7 @@ import java.util.List;
 import map.ComputationLambda;
 
 import app.finds.data.PlaceRecord;
+import okhttp3.internal.Util;
 
 /**
  * Runs one of four actions chosen by id. The two-argument constructor always takes action 0; the
@@ -83,17 +84,17 @@ public final class TaskRunner implements C2.a_2 {
                         // A read error is absorbed: the connection is closed, the reader is passed
                         // on, and the call returns normally.
                         connection.a(2, 2, e);
-                        d4.b_2.c(reader);
+                        Util.closeQuietly(reader);
                         return q2.r_2.a;
                     } catch (Throwable e) {
                         // Any other failure closes with different codes and is rethrown after the
                         // reader is passed on.
                         connection.a(3, 3, null);
-                        d4.b_2.c(reader);
+                        Util.closeQuietly(reader);
                         throw e;
                     }
                     connection.a(1, 9, null);
-                    d4.b_2.c(reader);
+                    Util.closeQuietly(reader);
                     return q2.r_2.a;
                 }
         }

@@ -23,7 +23,7 @@ class d_2<T>(
         try {
             changes.send(Unit)
             // Like Room: transactional queries on the transaction executor, others on the query executor.
-            val dispatcher = (if (inTransaction) db.c else db.b).asCoroutineDispatcher()
+            val dispatcher = (if (inTransaction) db.transactionExecutor else db.queryExecutor).asCoroutineDispatcher()
             for (change in changes) collector.emit(withContext(dispatcher) { callable.call() })
         } finally {
             db.removeObserver(observer)

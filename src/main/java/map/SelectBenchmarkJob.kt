@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 class SelectBenchmarkJob(
     private val vm: MapViewModel,
     private val benchmark: Benchmark,
-    c: Continuation<*>?
+    continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

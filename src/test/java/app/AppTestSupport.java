@@ -71,7 +71,7 @@ public abstract class AppTestSupport {
     }
 
     protected long count(String sql) {
-        try (Cursor c = component.getDatabaseProvider().get().f().getReadableDatabase().rawQuery(sql, null)) {
+        try (Cursor c = component.getDatabaseProvider().get().getOpenHelper().getReadableDatabase().rawQuery(sql, null)) {
             c.moveToFirst();
             return c.getLong(0);
         }

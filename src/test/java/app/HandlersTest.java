@@ -37,9 +37,9 @@ public class HandlersTest extends AppTestSupport {
         tabs.selectTab(TabId.FINDS);
         new MultiFunction(1, tabs).invoke("XQ1001");
         assertEquals(TabId.MAP, tabs.selectedTab.getValue());
-        tabs.selectedDetail.i(null, "XQ1001");
+        tabs.mapFocus.i(null, "XQ1001");
         new ZeroArgFunction(1, tabs).invoke();
-        assertNull(tabs.selectedDetail.getValue());
+        assertNull(tabs.mapFocus.getValue());
     }
 
     @Test

@@ -209,28 +209,28 @@ public final class Benchmark {
   }
 
   @Override public final int hashCode() {
-    int s = pid.hashCode() * 31;
-    s = (s + Double.hashCode(latitude)) * 31;
-    s = (s + Double.hashCode(longitude)) * 31;
-    s = (s + Double.hashCode(altitude)) * 31;
-    s = (s + Objects.hashCode(altType)) * 31;
-    s = HashCombiner.c(s, 31, county);
-    s = HashCombiner.c(s, 31, state);
-    s = HashCombiner.c(s, 31, stability);
-    s = HashCombiner.c(s, 31, designation);
-    s = (s + Objects.hashCode(quad)) * 31;
-    s = HashCombiner.c(s, 31, markerType);
-    s = HashCombiner.c(s, 31, setting);
-    s = HashCombiner.c(s, 31, stamping);
-    s = (s + Objects.hashCode(horizontalOrder)) * 31;
-    s = (s + Objects.hashCode(verticalOrder)) * 31;
-    s = (s + Objects.hashCode(horizontalType)) * 31;
-    s = (s + Objects.hashCode(satellite)) * 31;
-    s = (s + Objects.hashCode(magnetic)) * 31;
-    s = HashCombiner.c(s, 31, gravity);
-    s = HashCombiner.c(s, 31, laplace);
-    s = (s + Double.hashCode(score));
-    return s;
+    int hash = pid.hashCode() * 31;
+    hash = (hash + Double.hashCode(latitude)) * 31;
+    hash = (hash + Double.hashCode(longitude)) * 31;
+    hash = (hash + Double.hashCode(altitude)) * 31;
+    hash = (hash + Objects.hashCode(altType)) * 31;
+    hash = HashCombiner.c(hash, 31, county);
+    hash = HashCombiner.c(hash, 31, state);
+    hash = HashCombiner.c(hash, 31, stability);
+    hash = HashCombiner.c(hash, 31, designation);
+    hash = (hash + Objects.hashCode(quad)) * 31;
+    hash = HashCombiner.c(hash, 31, markerType);
+    hash = HashCombiner.c(hash, 31, setting);
+    hash = HashCombiner.c(hash, 31, stamping);
+    hash = (hash + Objects.hashCode(horizontalOrder)) * 31;
+    hash = (hash + Objects.hashCode(verticalOrder)) * 31;
+    hash = (hash + Objects.hashCode(horizontalType)) * 31;
+    hash = (hash + Objects.hashCode(satellite)) * 31;
+    hash = (hash + Objects.hashCode(magnetic)) * 31;
+    hash = HashCombiner.c(hash, 31, gravity);
+    hash = HashCombiner.c(hash, 31, laplace);
+    hash = (hash + Double.hashCode(score));
+    return hash;
   }
 
   @Override public final String toString() {

@@ -27,10 +27,10 @@ public final class BenchmarkDetail {
   }
 
   @Override public final int hashCode() {
-    int s = datasheetText.hashCode() * 31;
-    s = (s + history.hashCode()) * 31;
-    s = (s + recoveryNotes.hashCode());
-    return s;
+    int hash = datasheetText.hashCode() * 31;
+    hash = (hash + history.hashCode()) * 31;
+    hash = (hash + recoveryNotes.hashCode());
+    return hash;
   }
 
   @Override public final String toString() {

@@ -28,10 +28,10 @@ public final class HistoryEntry {
   }
 
   @Override public final int hashCode() {
-    int s = date.hashCode() * 31;
-    s = HashCombiner.c(s, 31, status);
-    s = (s + (agent == null ? 0 : agent.hashCode()));
-    return s;
+    int hash = date.hashCode() * 31;
+    hash = HashCombiner.c(hash, 31, status);
+    hash = (hash + (agent == null ? 0 : agent.hashCode()));
+    return hash;
   }
 
   @Override public final String toString() {

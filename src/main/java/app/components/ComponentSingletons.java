@@ -12,14 +12,14 @@ public final class ComponentSingletons {
 
     static {
         g0.d_2 builder = new g0.d_2("Filled.Close", false);
-        D2.B b = new D2.B(4, false);
-        b.o(19.0f, 6.41f);
+        D2.B path = new D2.B(4, false);
+        path.o(19.0f, 6.41f);
         float[] steps = {-1.41f, -1.41f, -5.59f, 5.59f, -5.59f, -5.59f, -1.41f, 1.41f, 5.59f, 5.59f, -5.59f, 5.59f, 1.41f, 1.41f, 5.59f, -5.59f, 5.59f, 5.59f, 1.41f, -1.41f, -5.59f, -5.59f};
         for (int i = 0; i < steps.length; i += 2) {
-            b.i(0.0f, 0.0f, steps[i], steps[i + 1], steps[i], steps[i + 1]);
+            path.i(0.0f, 0.0f, steps[i], steps[i + 1], steps[i], steps[i + 1]);
         }
-        b.g();
-        g0.d_2.a(builder, b.f, new a0.Q_2(a0.v_2.b));
+        path.g();
+        g0.d_2.a(builder, path.f, new a0.Q_2(a0.v_2.b));
         closeIcon = builder.b();
         iconButtonContent = new P.a_2(-1404542316, (C2.n_2) (composer, changed) -> {
             IconComposables.icon(closeIcon, "Dismiss", null, 0L, (Composer) composer, 48, 12);

@@ -99,28 +99,28 @@ public final class MapComponents {
     }
 
     /** The marker icon, coloured by found and difficulty as the legend says. */
-    public static void BenchmarkLabel(double score, boolean found, Composer c, int changed) {
+    public static void BenchmarkMarker(double score, boolean found, Composer c, int changed) {
         String word = difficulty(score, found);
         long colour = found ? MarkerColors.found : word.equals("Easy") ? MarkerColors.easy : word.equals("Moderate") ? MarkerColors.moderate : MarkerColors.hard;
         CanvasKt.Canvas(T.l_2.a, word, new MarkerDrawLambda(colour, found ? 1 : 0), c, 0);
     }
 
     /** The Help tab: its title bar, then the Wikipedia link and the support address. */
-    public static void ThirdTabScreen(int changed, Composer c) {
+    public static void HelpTabScreen(int changed, Composer c) {
         H.p_2 p = (H.p_2) c;
         p.T(-1331442318);
         Context context = (Context) c.consume(s0.k0_2.b);
         Object wiki = remember(c, -1331440001, () -> new OpenLinkAction(context, 0));
         Object mail = remember(c, -1331440002, () -> new OpenLinkAction(context, 1));
-        C2.o_2 body = (padding, composer, ch) -> {
-            Composer bc = (Composer) composer;
-            layout(bc, column(bc), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(T.l_2.a, (q.J_2) padding), 16));
-            E.d0_2.h(wiki, null, false, null, null, null, null, null, null, ComposableSingletons.wikiLinkText, (H.p_2) bc, 805306368);
-            E.d0_2.h(mail, null, false, null, null, null, null, null, null, ComposableSingletons.emailLinkText, (H.p_2) bc, 805306368);
-            bc.end(true);
+        C2.o_2 body = (padding, composer, bodyChanged) -> {
+            Composer bodyComposer = (Composer) composer;
+            layout(bodyComposer, column(bodyComposer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(T.l_2.a, (q.J_2) padding), 16));
+            E.d0_2.h(wiki, null, false, null, null, null, null, null, null, ComposableSingletons.wikiLinkText, (H.p_2) bodyComposer, 805306368);
+            E.d0_2.h(mail, null, false, null, null, null, null, null, null, ComposableSingletons.emailLinkText, (H.p_2) bodyComposer, 805306368);
+            bodyComposer.end(true);
             return q2.r_2.a;
         };
-        E.A1_2.a(null, ComposableSingletons.helpContent, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1331438876, body, p), p, 805306416, 509);
+        E.A1_2.a(null, ComposableSingletons.helpTopBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1331438876, body, p), p, 805306416, 509);
         H.u0_2 scope = p.s();
         if (scope != null) {
             scope.d = new RecomposeLambda(changed);

@@ -22,21 +22,21 @@ public final class DetailSheet {
     private DetailSheet() {
     }
 
-    public static void Content(Benchmark b, BenchmarkDetail detail, boolean found, C2.a_2 onLogFind, C2.a_2 onNavigate, Composer c, int changed) {
+    public static void Content(Benchmark benchmark, BenchmarkDetail detail, boolean found, C2.a_2 onLogFind, C2.a_2 onNavigate, Composer c, int changed) {
         H.p_2 p = (H.p_2) c;
         MapComponents.layout(c, MapComponents.column(c), androidx.compose.foundation.layout.b_2.f(T.l_2.a, 16, 8));
-        TextComposables.text(b.stamping, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        DetailRows.DetailRow("PID", b.pid, c, 6);
+        TextComposables.text(benchmark.stamping, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        DetailRows.DetailRow("PID", benchmark.pid, c, 6);
         if (found) {
             ScreensKt.LabeledContent(MarkerColors.found, "Found", c, 54);
         }
-        DetailRows.DetailRow("Designation", b.designation, c, 6);
-        DetailRows.DetailRow("Location", b.county + ", " + b.state, c, 6);
-        Object marker = ((Map) Benchmark.markerTypes).get(b.markerType);
-        DetailRows.DetailRow("Marker", marker != null ? (String) marker : b.markerType, c, 6);
-        DetailRows.DetailRow("Setting", b.setting, c, 6);
-        DetailRows.DetailRow("Stability", b.stability, c, 6);
-        DetailRows.DetailRow("Elevation", b.altType != null ? b.altitude + " " + b.altType : String.valueOf(b.altitude), c, 6);
+        DetailRows.DetailRow("Designation", benchmark.designation, c, 6);
+        DetailRows.DetailRow("Location", benchmark.county + ", " + benchmark.state, c, 6);
+        Object marker = ((Map) Benchmark.markerTypes).get(benchmark.markerType);
+        DetailRows.DetailRow("Marker", marker != null ? (String) marker : benchmark.markerType, c, 6);
+        DetailRows.DetailRow("Setting", benchmark.setting, c, 6);
+        DetailRows.DetailRow("Stability", benchmark.stability, c, 6);
+        DetailRows.DetailRow("Elevation", benchmark.altType != null ? benchmark.altitude + " " + benchmark.altType : String.valueOf(benchmark.altitude), c, 6);
         MapComponents.layout(c, MapComponents.row(c), T.l_2.a);
         E.d0_2.a(onNavigate, null, false, null, null, null, null, null, null, P.f_2.b(-402245811, label("Navigate"), p), p, 805306368, 510);
         E.d0_2.a(onLogFind, null, false, null, null, null, null, null, null, P.f_2.b(-402243190, label("Log This Find"), p), p, 805306368, 510);
@@ -46,12 +46,12 @@ public final class DetailSheet {
             ScreensKt.TextContent("Loading…", c, 6);
         } else {
             ScreensKt.TextContent(detail.datasheetText, c, 0);
-            for (Object h : detail.history) {
-                HistoryEntry entry = (HistoryEntry) h;
+            for (Object historyItem : detail.history) {
+                HistoryEntry entry = (HistoryEntry) historyItem;
                 DetailRows.DetailRow(entry.date, entry.agent != null ? entry.status + " (" + entry.agent + ")" : entry.status, c, 0);
             }
-            for (Object n : detail.recoveryNotes) {
-                RecoveryNoteDto note = (RecoveryNoteDto) n;
+            for (Object noteItem : detail.recoveryNotes) {
+                RecoveryNoteDto note = (RecoveryNoteDto) noteItem;
                 DetailRows.DetailRow(note.getYear(), note.getRecoverytext(), c, 0);
             }
         }

@@ -20,12 +20,12 @@ import kotlin.reflect.KClass
 
 /** The app's one dependency container: singletons for the data layer, fresh view models on request. */
 class AppComponent(context: Context) {
-    class ContextModule(@JvmField val a: Context?)
+    class ContextModule(@JvmField val context: Context?)
 
     val applicationContextModule = ContextModule(context)
-    val daoHolderProvider: Provider<FindRepository> = single(0)
+    val findRepositoryProvider: Provider<FindRepository> = single(0)
     val databaseProvider: Provider<BenchmarkDatabase> = single(1)
-    val apiHolderProvider: Provider<BenchmarkRepository> = single(2)
+    val benchmarkRepositoryProvider: Provider<BenchmarkRepository> = single(2)
     val benchmarkApiProvider: Provider<BenchmarkApi> = single(3)
     val retrofitProvider: Provider<Q_2> = single(4)
     val okHttpClientProvider: Provider<u_2> = single(5)

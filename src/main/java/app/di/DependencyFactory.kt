@@ -54,9 +54,9 @@ class DependencyFactory<T>(
 
     private fun createGroupZero(component: AppComponent, id: Int): Any {
         when (id) {
-            0 -> return this.provideBenchmarkDaoHolder(component)
+            0 -> return this.provideFindRepository(component)
             1 -> return this.provideBenchmarkDatabase(component)
-            2 -> return this.provideBenchmarkApiHolder(component)
+            2 -> return this.provideBenchmarkRepository(component)
             3 -> return this.provideBenchmarkApi(component)
             4 -> return this.provideRetrofit(component)
             5 -> return this.provideOkHttpClient(component)
@@ -70,21 +70,21 @@ class DependencyFactory<T>(
             0 -> return this.provideFindsViewModel(component)
             1 -> return this.provideFindViewModel(component)
             2 -> return this.provideMapViewModel(component)
-            3 -> return this.provideFindsTabsViewModel(component)
+            3 -> return this.provideTabsViewModel(component)
             else -> throw AssertionError(id)
         }
     }
 
     private fun provideMapViewModel(component: AppComponent): Any {
-        return MapViewModel(component.apiHolderProvider.get(), component.daoHolderProvider.get())
+        return MapViewModel(component.benchmarkRepositoryProvider.get(), component.findRepositoryProvider.get())
     }
 
-    private fun provideFindsTabsViewModel(component: AppComponent): Any {
+    private fun provideTabsViewModel(component: AppComponent): Any {
         return FindsTabsViewModel()
     }
 
     private fun provideBenchmarkDatabase(component: AppComponent): Any {
-        val context: Context? = component.applicationContextModule.a
+        val context: Context? = component.applicationContextModule.context
         if (context == null) {
             // A missing application context fails here, before any database setup starts.
             throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
@@ -136,12 +136,12 @@ class DependencyFactory<T>(
             throw RuntimeException("Failed to create an instance of " + BenchmarkDatabase::class.java.canonicalName)
         }
         val database = instance as BenchmarkDatabase
-        database.d = database.c(configuration)
+        database.internalOpenHelper = database.createOpenHelper(configuration)
 
         // Every required auto migration spec must match a provided one, and every provided one must be used
         val usedSpecs = BitSet()
         val providedSpecs = configuration.g
-        for (specClass in database.g()) {
+        for (specClass in database.getRequiredAutoMigrationSpecs()) {
             var foundIndex = -1
             // Scanning from the end means the last-added matching spec wins when several match.
             for (specIndex in providedSpecs.size - 1 downTo 0) {
@@ -159,7 +159,7 @@ class DependencyFactory<T>(
                         ") is missing in the database configuration."
                 )
             }
-            database.g[specClass] = providedSpecs[foundIndex]
+            database.autoMigrationSpecs[specClass] = providedSpecs[foundIndex]
         }
         // Any provided spec that no required class matched is an error, so extra specs are never
         // silently ignored.
@@ -168,23 +168,23 @@ class DependencyFactory<T>(
                 throw IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.")
             }
         }
-        val autoMigrations = database.e(database.g).iterator()
+        val autoMigrations = database.getAutoMigrations(database.autoMigrationSpecs).iterator()
         if (autoMigrations.hasNext()) {
             autoMigrations.next().javaClass
             throw ClassCastException()
         }
-        BenchmarkDatabase.k(p_2::class.java, database.f())
-        BenchmarkDatabase.k(n1.a_2::class.java, database.f())
+        BenchmarkDatabase.unwrapOpenHelper(p_2::class.java, database.getOpenHelper())
+        BenchmarkDatabase.unwrapOpenHelper(n1.a_2::class.java, database.getOpenHelper())
         // Write-ahead logging is turned on only when the journal mode chosen above is 3.
-        database.f().setWriteAheadLoggingEnabled(configuration.b == 3)
-        database.f = configuration.h
-        database.b = b_2.f
-        database.c = r_2()
+        database.getOpenHelper().setWriteAheadLoggingEnabled(configuration.b == 3)
+        database.callbacks = configuration.h
+        database.queryExecutor = b_2.f
+        database.transactionExecutor = r_2()
 
         // Every required type converter must match a provided one, and every provided one must be used
         val usedConverters = BitSet()
         val providedConverters = configuration.f
-        for ((daoClass, converterClasses) in database.h()) {
+        for ((daoClass, converterClasses) in database.getRequiredTypeConverters()) {
             for (converterClass in converterClasses) {
                 var foundIndex = -1
                 // As with specs, the last-added matching converter wins.
@@ -203,7 +203,7 @@ class DependencyFactory<T>(
                 }
                 // One converter instance may satisfy several DAO classes; its bit is simply set
                 // again.
-                database.k[converterClass] = providedConverters[foundIndex]
+                database.typeConverters[converterClass] = providedConverters[foundIndex]
             }
         }
         // A provided converter that nothing required is rejected rather than ignored.
@@ -218,11 +218,11 @@ class DependencyFactory<T>(
         return database
     }
 
-    private fun provideBenchmarkApiHolder(component: AppComponent): Any {
+    private fun provideBenchmarkRepository(component: AppComponent): Any {
         return BenchmarkApiHolder(component.benchmarkApiProvider.get())
     }
 
-    private fun provideBenchmarkDaoHolder(component: AppComponent): Any {
+    private fun provideFindRepository(component: AppComponent): Any {
         // A null DAO from the database fails with NullPointerException instead of reaching the
         // holder.
         val database: BenchmarkDatabase = component.databaseProvider.get()
@@ -275,7 +275,7 @@ class DependencyFactory<T>(
     }
 
     private fun provideFindsViewModel(component: AppComponent): Any {
-        return FindsViewModel(component.daoHolderProvider.get())
+        return FindsViewModel(component.findRepositoryProvider.get())
     }
 
     private fun provideOkHttpClient(component: AppComponent): Any {
@@ -283,7 +283,7 @@ class DependencyFactory<T>(
     }
 
     private fun provideFindViewModel(component: AppComponent): Any {
-        return FindViewModel(component.daoHolderProvider.get())
+        return FindViewModel(component.findRepositoryProvider.get())
     }
 
     private fun provideRetrofit(component: AppComponent): Any {

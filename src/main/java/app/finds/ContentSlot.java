@@ -13,8 +13,8 @@ public final class ContentSlot implements Function2 {
     public final int kind;
     public final TabItem tab;
 
-    public ContentSlot(TabItem tabItem, int i) {
-        this.kind = i;
+    public ContentSlot(TabItem tabItem, int kind) {
+        this.kind = kind;
         this.tab = tabItem;
     }
 

@@ -15,8 +15,8 @@ public final class TabsViewModel extends ViewModel {
     /**
      * Each value is also exposed through its own r_2 wrapper.
      */
-    public final F_2 selectedDetail = v_2.b(null);
-    public final r_2 selectedDetailFlow = new r_2(this.selectedDetail);
+    public final F_2 mapFocus = v_2.b(null);
+    public final r_2 mapFocusFlow = new r_2(this.mapFocus);
 
     public final void selectTab(TabId tab) {
         F_2 selectedTab = this.selectedTab;

@@ -10,7 +10,7 @@ class LocationUpdateBlock(
     private val vm: MapViewModel,
     private val lat: Double,
     private val lng: Double,
-    c: Continuation<*>?
+    continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         vm.mutableState.update { MapUiState.copy(it as MapUiState, null, null, null, null, true, null, false, 0x4F) }

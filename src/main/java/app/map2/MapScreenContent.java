@@ -39,7 +39,7 @@ public final class MapScreenContent implements C2.n_2 {
                 // Content is emitted unless the low two bits of changedArg equal 2 and
                 // composer.y() is true. In that case only composer.M() runs.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
-                    MapComponents.BenchmarkLabel(((Benchmark) payload).score, enabled, composer, 0);
+                    MapComponents.BenchmarkMarker(((Benchmark) payload).score, enabled, composer, 0);
                 } else {
                     composer.M();
                 }

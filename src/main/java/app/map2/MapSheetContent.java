@@ -37,11 +37,11 @@ public final class MapSheetContent implements C2.o_2 {
     public final Object location;
     public final Object callback;
 
-    public MapSheetContent(d0_2 uiState, MapViewModel viewModel, C2.k_2 onSelect, Context context) {
+    public MapSheetContent(d0_2 uiState, MapViewModel viewModel, C2.k_2 onLogFind, Context context) {
         this.kind = 0;
         this.uiState = uiState;
         this.viewModel = viewModel;
-        this.location = onSelect;
+        this.location = onLogFind;
         this.callback = context;
     }
 
@@ -73,33 +73,33 @@ public final class MapSheetContent implements C2.o_2 {
                         boolean found = ((MapUiState) state.getValue()).foundPids.contains(benchmark.pid);
                         composer.R(923960609);
                         boolean viewModelChanged = composer.i(this.viewModel);
-                        C2.k_2 onSelect = (C2.k_2) this.location;
+                        C2.k_2 onLogFind = (C2.k_2) this.location;
                         // The select action is rebuilt when the view model, onSelect or benchmark
                         // changes, or when the slot still holds H.l_2.a. Otherwise the stored
                         // instance is reused.
-                        boolean selectChanged = viewModelChanged | composer.g(onSelect) | composer.g(benchmark);
-                        Object rememberedSelect = composer.H();
+                        boolean logFindChanged = viewModelChanged | composer.g(onLogFind) | composer.g(benchmark);
+                        Object rememberedLogFind = composer.H();
                         X_2 empty = H.l_2.a;
-                        if (selectChanged || rememberedSelect == empty) {
-                            rememberedSelect = new MapCallback(this.viewModel, onSelect, benchmark, 0);
-                            composer.b0(rememberedSelect);
+                        if (logFindChanged || rememberedLogFind == empty) {
+                            rememberedLogFind = new MapCallback(this.viewModel, onLogFind, benchmark, 0);
+                            composer.b0(rememberedLogFind);
                         }
-                        C2.a_2 selectAction = (C2.a_2) rememberedSelect;
+                        C2.a_2 logFindAction = (C2.a_2) rememberedLogFind;
                         // Each R(key) call is paired with q(false). Removing either side leaves
                         // the groups unbalanced for the blocks that follow.
                         composer.q(false);
                         composer.R(923965709);
                         // The context action depends only on benchmark and Context, not on the
                         // view model.
-                        boolean contextChanged = composer.g(benchmark) | composer.i((Context) this.callback);
-                        Object rememberedContextAction = composer.H();
-                        if (contextChanged || rememberedContextAction == empty) {
-                            rememberedContextAction = new FindActions(benchmark, 1, (Context) this.callback);
-                            composer.b0(rememberedContextAction);
+                        boolean navigateChanged = composer.g(benchmark) | composer.i((Context) this.callback);
+                        Object rememberedNavigate = composer.H();
+                        if (navigateChanged || rememberedNavigate == empty) {
+                            rememberedNavigate = new FindActions(benchmark, 1, (Context) this.callback);
+                            composer.b0(rememberedNavigate);
                         }
-                        C2.a_2 contextAction = (C2.a_2) rememberedContextAction;
+                        C2.a_2 navigateAction = (C2.a_2) rememberedNavigate;
                         composer.q(false);
-                        DetailSheet.Content(benchmark, benchmarkDetail, found, selectAction, contextAction, composer, 0);
+                        DetailSheet.Content(benchmark, benchmarkDetail, found, logFindAction, navigateAction, composer, 0);
                     }
                 } else {
                     composer.M();
@@ -119,61 +119,61 @@ public final class MapSheetContent implements C2.o_2 {
                     switch (((TabId) this.uiState.getValue()).ordinal()) {
                         case 0:
                             screenComposer.R(-301612385);
-                            LatLng latLng = (LatLng) ((d0_2) this.location).getValue();
+                            LatLng focus = (LatLng) ((d0_2) this.location).getValue();
                             screenComposer.R(-301609657);
                             X_2 mapEmpty = H.l_2.a;
                             boolean mapViewModelChanged = screenComposer.i(this.viewModel) | false;
-                            Object rememberedMapAction = screenComposer.H();
-                            if (mapViewModelChanged || rememberedMapAction == mapEmpty) {
-                                rememberedMapAction = new ZeroArgFunction(1, (TabsViewModel) this.viewModel);
-                                screenComposer.b0(rememberedMapAction);
+                            Object rememberedOnFocusConsumed = screenComposer.H();
+                            if (mapViewModelChanged || rememberedOnFocusConsumed == mapEmpty) {
+                                rememberedOnFocusConsumed = new ZeroArgFunction(1, (TabsViewModel) this.viewModel);
+                                screenComposer.b0(rememberedOnFocusConsumed);
                             }
-                            C2.a_2 mapAction = (C2.a_2) rememberedMapAction;
+                            C2.a_2 onFocusConsumed = (C2.a_2) rememberedOnFocusConsumed;
                             screenComposer.q(false);
                             screenComposer.R(-301606858);
-                            Object rememberedMapUpdater = screenComposer.H();
+                            Object rememberedOnLogFind = screenComposer.H();
                             // This check has no change keys, so the first StateUpdater (mode 2) is
                             // kept for as long as the slot lives.
-                            if (rememberedMapUpdater == mapEmpty) {
-                                rememberedMapUpdater = new StateUpdater((d0_2) this.callback, 2);
-                                screenComposer.b0(rememberedMapUpdater);
+                            if (rememberedOnLogFind == mapEmpty) {
+                                rememberedOnLogFind = new StateUpdater((d0_2) this.callback, 2);
+                                screenComposer.b0(rememberedOnLogFind);
                             }
-                            C2.k_2 mapUpdater = (C2.k_2) rememberedMapUpdater;
+                            C2.k_2 onLogFind = (C2.k_2) rememberedOnLogFind;
                             screenComposer.q(false);
                             // Only the map pane receives the scaffold padding. The list pane gets
                             // a null modifier.
-                            MapPane.Content(latLng, mapAction, mapUpdater, androidx.compose.foundation.layout.b_2.d(T.l_2.a, padding), null, screenComposer, 384);
+                            MapPane.Content(focus, onFocusConsumed, onLogFind, androidx.compose.foundation.layout.b_2.d(T.l_2.a, padding), null, screenComposer, 384);
                             // Closes the outer group opened by R(-301612385).
                             screenComposer.q(false);
                             break;
                         case 1:
                             screenComposer.R(-301588343);
                             screenComposer.R(-301586918);
-                            Object rememberedListUpdater = screenComposer.H();
+                            Object rememberedOnFindClick = screenComposer.H();
                             X_2 listEmpty = H.l_2.a;
                             // Like the map updater, this one is built once. Mode 3 distinguishes
                             // it from the map's mode 2.
-                            if (rememberedListUpdater == listEmpty) {
-                                rememberedListUpdater = new StateUpdater((d0_2) this.callback, 3);
-                                screenComposer.b0(rememberedListUpdater);
+                            if (rememberedOnFindClick == listEmpty) {
+                                rememberedOnFindClick = new StateUpdater((d0_2) this.callback, 3);
+                                screenComposer.b0(rememberedOnFindClick);
                             }
-                            C2.k_2 listUpdater = (C2.k_2) rememberedListUpdater;
+                            C2.k_2 onFindClick = (C2.k_2) rememberedOnFindClick;
                             screenComposer.q(false);
                             screenComposer.R(-301583839);
                             boolean listViewModelChanged = screenComposer.i(this.viewModel);
-                            Object rememberedListAction = screenComposer.H();
-                            if (listViewModelChanged || rememberedListAction == listEmpty) {
-                                rememberedListAction = new MultiFunction(1, (TabsViewModel) this.viewModel);
-                                screenComposer.b0(rememberedListAction);
+                            Object rememberedOnShowOnMap = screenComposer.H();
+                            if (listViewModelChanged || rememberedOnShowOnMap == listEmpty) {
+                                rememberedOnShowOnMap = new MultiFunction(1, (TabsViewModel) this.viewModel);
+                                screenComposer.b0(rememberedOnShowOnMap);
                             }
-                            C2.k_2 listAction = (C2.k_2) rememberedListAction;
+                            C2.k_2 onShowOnMap = (C2.k_2) rememberedOnShowOnMap;
                             screenComposer.q(false);
-                            ListPane.Content(null, listUpdater, listAction, screenComposer, 48);
+                            ListPane.Content(null, onFindClick, onShowOnMap, screenComposer, 48);
                             screenComposer.q(false);
                             break;
                         case 2:
                             screenComposer.R(-301579153);
-                            MapComponents.ThirdTabScreen(0, screenComposer);
+                            MapComponents.HelpTabScreen(0, screenComposer);
                             screenComposer.q(false);
                             break;
                         default:

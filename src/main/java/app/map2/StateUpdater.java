@@ -19,8 +19,8 @@ public final class StateUpdater implements C2.k_2 {
     @Override
     public final Object w(Object value) {
         if (this.mode == 2) {
-            Benchmark b = (Benchmark) value;
-            this.state.setValue(new LogFind(b.pid, b.stamping, b.county, b.state, b.latitude, b.longitude));
+            Benchmark benchmark = (Benchmark) value;
+            this.state.setValue(new LogFind(benchmark.pid, benchmark.stamping, benchmark.county, benchmark.state, benchmark.latitude, benchmark.longitude));
         } else {
             this.state.setValue(new FindDetail(((Long) value).longValue()));
         }

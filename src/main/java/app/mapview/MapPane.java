@@ -6,7 +6,6 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
-
 import app.benchmark.Benchmark;
 import app.components.MapComponents;
 import app.finds.ui.FindScreenContent;
@@ -86,9 +85,9 @@ public final class MapPane {
         boolean hiding = (Boolean) hideFound.getValue();
         if (hiding) {
             ArrayList kept = new ArrayList();
-            for (Object b : state.benchmarks) {
-                if (!state.foundPids.contains(((Benchmark) b).pid)) {
-                    kept.add(b);
+            for (Object benchmark : state.benchmarks) {
+                if (!state.foundPids.contains(((Benchmark) benchmark).pid)) {
+                    kept.add(benchmark);
                 }
             }
             shown = new H.k0_2(MapUiState.copy(state, kept, null, null, null, false, null, false, 0x7E));

@@ -8,16 +8,16 @@ import P.a_2;
  * form a cycle.
  */
 public abstract class ComposableSingletons {
-    public static final a_2 helpText;
-    public static final a_2 helpContent;
+    public static final a_2 helpTitle;
+    public static final a_2 helpTopBar;
     public static final a_2 wikiLinkText;
     public static final a_2 emailLinkText;
 
     static {
-        HelpTextLambda helpTextLambda0 = HelpTextLambda.helpInstance;
-        helpText = new a_2(-1172674834, helpTextLambda0, false);
-        HelpTextLambda helpTextLambda1 = HelpTextLambda.defaultInstance;
-        helpContent = new a_2(-1780038870, helpTextLambda1, false);
+        HelpTextLambda helpTextLambda0 = HelpTextLambda.titleInstance;
+        helpTitle = new a_2(-1172674834, helpTextLambda0, false);
+        HelpTextLambda helpTextLambda1 = HelpTextLambda.topBarInstance;
+        helpTopBar = new a_2(-1780038870, helpTextLambda1, false);
         ContactLinkLambda contactLinkLambda0 = ContactLinkLambda.wikiLinkInstance;
         wikiLinkText = new a_2(1622845810, contactLinkLambda0, false);
         ContactLinkLambda contactLinkLambda1 = ContactLinkLambda.emailLinkInstance;

@@ -26,32 +26,32 @@ public final class ContactLinkLambda implements Function3 {
         emailLinkInstance = contactLinkLambda1;
     }
 
-    public ContactLinkLambda(int i) {
-        this.kind = i;
+    public ContactLinkLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object rowScope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                int changed = ((Number) obj3).intValue();
+                int changed = ((Number) changedObject).intValue();
                 // Throws if the receiver is null.
-                Intrinsics.checkNotNullParameter((Q_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((Q_2) rowScope, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. Skipping needs bit 4 set, bit 0 clear (value 16) and
                 // y() true; otherwise the label is drawn.
-                if ((changed & 17) != 16 || !((p_2) obj2).y()) {
-                    f2_2.b("Learn more on Wikipedia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) obj2, 6, 0, 131070);
+                if ((changed & 17) != 16 || !((p_2) composerObject).y()) {
+                    f2_2.b("Learn more on Wikipedia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composerObject, 6, 0, 131070);
                 } else {
-                    ((p_2) obj2).M();
+                    ((p_2) composerObject).M();
                 }
                 return Unit.INSTANCE;
             default:
-                int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter((Q_2) obj, "$this$TextButton");
-                if ((changed2 & 17) != 16 || !((p_2) obj2).y()) {
-                    f2_2.b("support@helpdesk.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) obj2, 6, 0, 131070);
+                int changed2 = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter((Q_2) rowScope, "$this$TextButton");
+                if ((changed2 & 17) != 16 || !((p_2) composerObject).y()) {
+                    f2_2.b("support@helpdesk.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composerObject, 6, 0, 131070);
                 } else {
-                    ((p_2) obj2).M();
+                    ((p_2) composerObject).M();
                 }
                 return Unit.INSTANCE;
         }

@@ -13,27 +13,27 @@ import kotlin.jvm.functions.Function2;
  * i_2.b. Both are shared through the two static instances.
  */
 public final class HelpTextLambda implements Function2 {
-    public static final HelpTextLambda helpInstance;
-    public static final HelpTextLambda defaultInstance;
+    public static final HelpTextLambda titleInstance;
+    public static final HelpTextLambda topBarInstance;
     public final int kind;
 
     static {
         HelpTextLambda helpTextLambda0 = new HelpTextLambda(0);
-        helpInstance = helpTextLambda0;
+        titleInstance = helpTextLambda0;
         HelpTextLambda helpTextLambda1 = new HelpTextLambda(1);
-        defaultInstance = helpTextLambda1;
+        topBarInstance = helpTextLambda1;
     }
 
-    public HelpTextLambda(int i) {
-        this.kind = i;
+    public HelpTextLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                p_2 composer = (p_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 // Drawing is skipped, and M() called instead, only when the low two flag bits
                 // equal 2 and y() returns true.
                 if ((intValue & 3) != 2 || !composer.y()) {
@@ -43,10 +43,10 @@ public final class HelpTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                p_2 composer2 = (p_2) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.y()) {
-                    i_2.b(ComposableSingletons.helpText, null, null, null, 0.0f, null, null, composer2, 6, 254);
+                    i_2.b(ComposableSingletons.helpTitle, null, null, null, 0.0f, null, null, composer2, 6, 254);
                 } else {
                     composer2.M();
                 }

@@ -26,16 +26,16 @@ public final class MarkerDrawLambda implements Function1 {
     public final long color;
     public final int kind;
 
-    public MarkerDrawLambda(long j, int i) {
-        this.kind = i;
-        this.color = j;
+    public MarkerDrawLambda(long color, int kind) {
+        this.kind = kind;
+        this.color = color;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeObject) {
         switch (this.kind) {
             case 0:
-                d_2 scope = (d_2) obj;
+                d_2 scope = (d_2) scopeObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 j_2 shape = K_2.h();
                 float halfWidth = f_2.d(scope.d()) / 2;
@@ -50,7 +50,7 @@ public final class MarkerDrawLambda implements Function1 {
                 d_2.n(scope, shape, this.color, null, 60);
                 return Unit.INSTANCE;
             case 1:
-                d_2 scope2 = (d_2) obj;
+                d_2 scope2 = (d_2) scopeObject;
                 Intrinsics.checkNotNullParameter(scope2, "$this$Canvas");
                 j_2 shape2 = K_2.h();
                 // The 2.0 offsets pull every vertex inward: for 40 by 30 the points become (20,2),
@@ -61,14 +61,14 @@ public final class MarkerDrawLambda implements Function1 {
                 shape2.a.close();
                 g_2 fill = g_2.a;
                 d_2.n(scope2, shape2, this.color, fill, 52);
-                long j = v_2.b;
+                long black = v_2.b;
                 // Drawn after the fill on the same path, so it lies on top of the fill.
-                d_2.n(scope2, shape2, v_2.b(0.4f, j), new h_2(2.0f, 0.0f, 0, 0, 30), 52);
+                d_2.n(scope2, shape2, v_2.b(0.4f, black), new h_2(2.0f, 0.0f, 0, 0, 30), 52);
                 // Dot of radius 3 at 60% of f_2.b, painted last.
-                d_2.e0(scope2, j, 3.0f, a.a_2.c(f_2.d(scope2.d()) / 2, f_2.b(scope2.d()) * 0.6f), null, 120);
+                d_2.e0(scope2, black, 3.0f, a.a_2.c(f_2.d(scope2.d()) / 2, f_2.b(scope2.d()) * 0.6f), null, 120);
                 return Unit.INSTANCE;
             case 2:
-                d_2 scope3 = (d_2) obj;
+                d_2 scope3 = (d_2) scopeObject;
                 Intrinsics.checkNotNullParameter(scope3, "$this$Canvas");
                 float centerX = f_2.d(scope3.d()) / 2;
                 // Both values scale with the canvas: for 40 by 60 this gives radius 12 centred at
@@ -84,7 +84,7 @@ public final class MarkerDrawLambda implements Function1 {
                 d_2.e0(scope3, v_2.b(0.3f, v_2.b), f_2.d(scope3.d()) * 0.3f, a.a_2.c(centerX, f_2.b(scope3.d()) * 0.35f), new h_2(1.5f, 0.0f, 0, 0, 30), 104);
                 return Unit.INSTANCE;
             default:
-                d_2 scope4 = (d_2) obj;
+                d_2 scope4 = (d_2) scopeObject;
                 Intrinsics.checkNotNullParameter(scope4, "$this$Canvas");
                 j_2 shape4 = K_2.h();
                 float halfWidth4 = f_2.d(scope4.d()) / 2;

@@ -15,18 +15,18 @@ public final class OpenLinkAction implements Function0 {
     public final Context context;
     public final int kind;
 
-    public OpenLinkAction(Context context, int i) {
-        this.kind = i;
+    public OpenLinkAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         Context context = this.context;
         // If no installed app handles the intent, startActivity throws ActivityNotFoundException
         // to the caller.
-        switch (i) {
+        switch (kind) {
             case 0:
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://en.wikipedia.org/wiki/Survey_marker")));
                 break;

@@ -19,21 +19,21 @@ public final class ParamContentLambda implements Function2 {
     public final Object argument;
     public final int kind;
 
-    public ParamContentLambda(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.argument = obj;
-        this.changed = i;
+    public ParamContentLambda(int changed, int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int updatedChanged;
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
+        int kind = this.kind;
         Object argument = this.argument;
-        p_2 composer = (p_2) obj;
-        Integer integer = (Integer) obj2;
-        switch (i) {
+        p_2 composer = (p_2) composerObject;
+        Integer integer = (Integer) changedObject;
+        switch (kind) {
             case 0:
                 // Unboxing throws on a null second argument; the value itself is unused.
                 integer.intValue();

@@ -19,44 +19,44 @@ public final class RecomposeLambda implements Function2 {
     /**
      * This form always uses kind 1, which runs Section.
      */
-    public RecomposeLambda(int i) {
+    public RecomposeLambda(int changed) {
         this.kind = 1;
         // Reading the field makes sure the singletons are initialized.
-        P.a_2 content = ComposableSingletons.helpContent;
-        this.changed = i;
+        P.a_2 content = ComposableSingletons.helpTopBar;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int updatedChanged;
         Unit unit = Unit.INSTANCE;
-        int i = this.changed;
-        int i2 = this.kind;
-        p_2 composer = (p_2) obj;
-        Integer integer = (Integer) obj2;
+        int changed = this.changed;
+        int kind = this.kind;
+        p_2 composer = (p_2) composerObject;
+        Integer integer = (Integer) changedObject;
         // Each case calls back into its composable with changed | 1 passed through U: kind 0 is
         // Content, kind 1 is Section, and any other kind is Page.
-        switch (i2) {
+        switch (kind) {
             case 0:
                 integer.intValue();
-                ScreensKt.Content(H.d_2.U(i | 1), composer);
+                ScreensKt.Content(H.d_2.U(changed | 1), composer);
                 return unit;
             case 1:
                 // Only dereferenced so that a null argument throws; the value is unused.
                 integer.getClass();
-                updatedChanged = H.d_2.U(i | 1);
-                P.a_2 content = ComposableSingletons.helpContent;
-                MapComponents.ThirdTabScreen(updatedChanged, composer);
+                updatedChanged = H.d_2.U(changed | 1);
+                P.a_2 content = ComposableSingletons.helpTopBar;
+                MapComponents.HelpTabScreen(updatedChanged, composer);
                 return unit;
             default:
                 integer.intValue();
-                PageKt.Page(H.d_2.U(i | 1), composer);
+                PageKt.Page(H.d_2.U(changed | 1), composer);
                 return unit;
         }
     }
 
-    public RecomposeLambda(int i, int i2) {
-        this.kind = i2;
-        this.changed = i;
+    public RecomposeLambda(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
     }
 }

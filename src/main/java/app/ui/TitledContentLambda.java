@@ -19,30 +19,30 @@ public final class TitledContentLambda implements Function2 {
     public final String text;
     public final int kind;
 
-    public TitledContentLambda(int i, int i2, long j, String str) {
-        this.kind = i2;
-        this.value = j;
-        this.text = str;
-        this.changed = i;
+    public TitledContentLambda(int changed, int kind, long value, String text) {
+        this.kind = kind;
+        this.value = value;
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int updatedChanged;
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        long j = this.value;
-        String str = this.text;
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+        int kind = this.kind;
+        long value = this.value;
+        String text = this.text;
+        p_2 composer = (p_2) composerObject;
+        ((Integer) changedObject).intValue();
+        switch (kind) {
             case 0:
                 updatedChanged = H.d_2.U(this.changed | 1);
-                ScreensKt.LabeledContent(j, str, composer, updatedChanged);
+                ScreensKt.LabeledContent(value, text, composer, updatedChanged);
                 return unit;
             default:
                 updatedChanged = H.d_2.U(this.changed | 1);
-                Legend.LegendItem(j, str, composer, updatedChanged);
+                Legend.LegendItem(value, text, composer, updatedChanged);
                 return unit;
         }
     }

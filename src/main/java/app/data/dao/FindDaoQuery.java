@@ -29,7 +29,7 @@ public final class FindDaoQuery implements Callable<List<FindWithPhotos>> {
         BenchmarkDatabase_Impl db = (BenchmarkDatabase_Impl) dao.owner;
         db.beginTransaction();
         try {
-            Cursor cursor = db.j(statement, null);
+            Cursor cursor = db.query(statement, null);
             try {
                 int id = cursor.getColumnIndexOrThrow("id");
                 int pid = cursor.getColumnIndexOrThrow("pid");

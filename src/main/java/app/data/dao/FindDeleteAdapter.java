@@ -14,7 +14,7 @@ public final class FindDeleteAdapter {
 
     /** Returns the number of finds deleted. */
     public int handle(FindEntity find) {
-        SQLiteStatement statement = db.d.getWritableDatabase().compileStatement("DELETE FROM `finds` WHERE `id` = ?");
+        SQLiteStatement statement = db.internalOpenHelper.getWritableDatabase().compileStatement("DELETE FROM `finds` WHERE `id` = ?");
         try {
             statement.bindLong(1, find.findId);
             int count = statement.executeUpdateDelete();

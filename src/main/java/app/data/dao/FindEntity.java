@@ -87,8 +87,8 @@ public final class FindEntity {
      */
     @Override
     public final String toString() {
-        long j = this.findId;
-        String str = this.pid;
-        return "FindEntity(id=" + j + ", pid=" + str + ", stamping=" + this.stamping + ", lat=" + this.lat + ", lng=" + this.lng + ", county=" + this.county + ", state=" + this.state + ", notes=" + this.notes + ", dateFoundMs=" + this.dateFoundMs + ")";
+        long findId = this.findId;
+        String pid = this.pid;
+        return "FindEntity(id=" + findId + ", pid=" + pid + ", stamping=" + this.stamping + ", lat=" + this.lat + ", lng=" + this.lng + ", county=" + this.county + ", state=" + this.state + ", notes=" + this.notes + ", dateFoundMs=" + this.dateFoundMs + ")";
     }
 }

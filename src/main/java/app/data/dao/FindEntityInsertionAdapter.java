@@ -37,7 +37,7 @@ public final class FindEntityInsertionAdapter {
     }
 
     private SQLiteStatement compile() {
-        return db.d.getWritableDatabase().compileStatement(mode == 0
+        return db.internalOpenHelper.getWritableDatabase().compileStatement(mode == 0
                 ? "INSERT OR ABORT INTO `finds` (`id`,`pid`,`stamping`,`lat`,`lng`,`county`,`state`,`notes`,`dateFoundMs`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)"
                 : "INSERT OR ABORT INTO `find_photos` (`photoId`,`findId`,`jpegData`) VALUES (nullif(?, 0),?,?)");
     }

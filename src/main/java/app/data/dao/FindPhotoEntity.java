@@ -54,9 +54,9 @@ public final class FindPhotoEntity {
      */
     @Override
     public final String toString() {
-        long j = this.photoId;
-        long id = this.findId;
-        String arrays = Arrays.toString(this.jpegData);
-        return "FindPhotoEntity(photoId=" + j + ", findId=" + id + ", jpegData=" + arrays + ")";
+        long photoId = this.photoId;
+        long findId = this.findId;
+        String jpegText = Arrays.toString(this.jpegData);
+        return "FindPhotoEntity(photoId=" + photoId + ", findId=" + findId + ", jpegData=" + jpegText + ")";
     }
 }

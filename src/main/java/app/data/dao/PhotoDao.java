@@ -97,12 +97,12 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * Kind 0: owner is the database, first and second are insertion adapters built with modes 0
      * and 1, and third is the delete adapter.
      */
-    public PhotoDao(BenchmarkDatabase_Impl __db_impl) {
+    public PhotoDao(BenchmarkDatabase_Impl database) {
         this.kind = 0;
-        this.owner = __db_impl;
-        this.first = new FindEntityInsertionAdapter(__db_impl, 0);
-        this.second = new FindEntityInsertionAdapter(__db_impl, 1);
-        this.third = new FindDeleteAdapter(__db_impl);
+        this.owner = database;
+        this.first = new FindEntityInsertionAdapter(database, 0);
+        this.second = new FindEntityInsertionAdapter(database, 1);
+        this.third = new FindDeleteAdapter(database);
     }
 
     /**
@@ -370,13 +370,13 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
                 stringBuilder.append(",");
             }
         }
-        n1.o_2 acquire = n1.o_2.e(stringBuilder.append(")").toString(), count);
+        n1.o_2 query = n1.o_2.e(stringBuilder.append(")").toString(), count);
         int argIndex = 1;
         for (int index = 0; index < photosByFindId.size(); index++) {
-            acquire.K(photosByFindId.keyAt(index), argIndex);
+            query.K(photosByFindId.keyAt(index), argIndex);
             argIndex++;
         }
-        Cursor cursor = ((BenchmarkDatabase_Impl) this.owner).j(acquire, null);
+        Cursor cursor = ((BenchmarkDatabase_Impl) this.owner).query(query, null);
         try {
             // Without a findId column the lists stay unchanged, and the finally block still closes
             // the cursor.

@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class CameraUpdateJob(
     private val stateHolder: FindViewModel,
-    private val source: () -> Unit
+    private val onSaved: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends for as long as eventFlow keeps emitting, passing each value to an adapter that
-     * holds id 0 and source.
+     * holds id 0 and onSaved.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        stateHolder.saveEvents.collect(FlowCollectorAdapter(0, source))
+        stateHolder.saveEvents.collect(FlowCollectorAdapter(0, onSaved))
     }
 }

@@ -113,14 +113,14 @@ public final class FindDetailContent implements C2.o_2 {
                             composer.q(false);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                             composer.R(1741200998);
-                            C2.k_2 onAction = (C2.k_2) this.second;
+                            C2.k_2 onShowOnMap = (C2.k_2) this.second;
                             // The action callback is rebuilt only when onAction or find changes; |
                             // keeps both checks running.
-                            boolean keysChanged = composer.g(onAction) | composer.i(find);
+                            boolean keysChanged = composer.g(onShowOnMap) | composer.i(find);
                             Object remembered = composer.H();
                             if (keysChanged || remembered == H.l_2.a) {
                                 // FindActions kind 0 passes find.pid to onAction.
-                                remembered = new FindActions(onAction, 0, find);
+                                remembered = new FindActions(onShowOnMap, 0, find);
                                 composer.b0(remembered);
                             }
                             C2.a_2 onClick = (C2.a_2) remembered;
@@ -144,15 +144,15 @@ public final class FindDetailContent implements C2.o_2 {
                         composer.M();
                     } else {
                         composer.R(-174632612);
-                        C2.k_2 onDismiss = (C2.k_2) this.second;
-                        boolean callbackChanged = composer.g(onDismiss);
+                        C2.k_2 onFindClick = (C2.k_2) this.second;
+                        boolean callbackChanged = composer.g(onFindClick);
                         PlaceRecord find = (PlaceRecord) this.first;
                         boolean keysChanged = callbackChanged | composer.i(find);
                         Object remembered = composer.H();
                         if (keysChanged || remembered == H.l_2.a) {
                             // The dismiss callback is bound to this find and to onDismiss, and is
                             // rebuilt when either changes.
-                            remembered = new TaskRunner(onDismiss, find);
+                            remembered = new TaskRunner(onFindClick, find);
                             composer.b0(remembered);
                         }
                         C2.a_2 onClick = (C2.a_2) remembered;

@@ -10,12 +10,12 @@ import java.util.List;
 public final class FindListBuilder implements C2.k_2 {
     public final d0_2 items;
     public final FindsViewModel viewModel;
-    public final C2.k_2 onItemAction;
+    public final C2.k_2 onFindClick;
 
-    public FindListBuilder(d0_2 items, FindsViewModel viewModel, C2.k_2 onItemAction) {
+    public FindListBuilder(d0_2 items, FindsViewModel viewModel, C2.k_2 onFindClick) {
         this.items = items;
         this.viewModel = viewModel;
-        this.onItemAction = onItemAction;
+        this.onFindClick = onFindClick;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class FindListBuilder implements C2.k_2 {
         r.f_2 scope = (r.f_2) scopeObject;
         D2.l_2.e(scope, "$this$LazyColumn");
         // items must hold a List; it is read again on each call.
-        List value = (List) items.getValue();
+        List finds = (List) items.getValue();
         MapCallbackDispatcher key = new MapCallbackDispatcher(0);
-        int size = value.size();
-        A.y_2 keyFactory = new A.y_2(key, 2, value);
-        ListItemType contentType = new ListItemType(0, value);
-        PhotoPagerContent itemContent = new PhotoPagerContent(value, viewModel, onItemAction);
+        int size = finds.size();
+        A.y_2 keyFactory = new A.y_2(key, 2, finds);
+        ListItemType contentType = new ListItemType(0, finds);
+        PhotoPagerContent itemContent = new PhotoPagerContent(finds, viewModel, onFindClick);
         P.a_2 composableItem = new P.a_2(-632812321, itemContent, true);
         G0.n_2 interval = new G0.n_2(keyFactory, contentType, composableItem);
         // Adds one interval holding an item for every entry of the list

@@ -8,49 +8,49 @@ import app.logfind.LogFindScreen;
  * Restart lambda that calls LogFindScreen.content again with the captured arguments.
  */
 public final class FindMapContent implements C2.n_2 {
-    public final String $address;
-    public final FindViewModel $benchmark;
-    public final String $description;
-    public final String $imageUrl;
-    public final a_2 $onClick;
-    public final a_2 $onLongClick;
-    public final double $photoLatitude;
-    public final double $photoLongitude;
-    public final String $title;
-    public final int $$changed;
+    public final String $state;
+    public final FindViewModel $viewModel;
+    public final String $stamping;
+    public final String $county;
+    public final a_2 $onBack;
+    public final a_2 $onSaved;
+    public final double $lat;
+    public final double $lng;
+    public final String $pid;
+    public final int $changed;
 
-    public FindMapContent(String title, String description, String imageUrl, String address, double photoLatitude, double photoLongitude, FindViewModel benchmark, a_2 onClick, a_2 onLongClick, int changed) {
-        this.$title = title;
-        this.$description = description;
-        this.$imageUrl = imageUrl;
-        this.$address = address;
-        this.$photoLatitude = photoLatitude;
-        this.$photoLongitude = photoLongitude;
-        this.$benchmark = benchmark;
-        this.$onClick = onClick;
-        this.$onLongClick = onLongClick;
-        this.$$changed = changed;
+    public FindMapContent(String pid, String stamping, String county, String state, double lat, double lng, FindViewModel viewModel, a_2 onBack, a_2 onSaved, int changed) {
+        this.$pid = pid;
+        this.$stamping = stamping;
+        this.$county = county;
+        this.$state = state;
+        this.$lat = lat;
+        this.$lng = lng;
+        this.$viewModel = viewModel;
+        this.$onBack = onBack;
+        this.$onSaved = onSaved;
+        this.$changed = changed;
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object u(Object composerObject, Object changedObject) {
         // The incoming int is only cast. The flags passed on always come from the captured
         // $$changed.
-        H.p_2 $composer = (H.p_2) obj;
-        ((Integer) obj2).getClass();
-        String title = this.$title;
-        String description = this.$description;
-        String imageUrl = this.$imageUrl;
-        String address = this.$address;
-        double photoLatitude = this.$photoLatitude;
-        double photoLongitude = this.$photoLongitude;
-        FindViewModel benchmark = this.$benchmark;
-        a_2 onClick$iv$iv = this.$onClick;
-        a_2 onLongClick$iv$iv = this.$onLongClick;
+        H.p_2 $composer = (H.p_2) composerObject;
+        ((Integer) changedObject).getClass();
+        String pid = this.$pid;
+        String stamping = this.$stamping;
+        String county = this.$county;
+        String state = this.$state;
+        double lat = this.$lat;
+        double lng = this.$lng;
+        FindViewModel viewModel = this.$viewModel;
+        a_2 onBack = this.$onBack;
+        a_2 onSaved = this.$onSaved;
         // The lowest bit is always set on the captured flags before they are passed through
         // H.d_2.U.
-        int $changed = H.d_2.U(this.$$changed | 1);
-        LogFindScreen.Content(title, description, imageUrl, address, photoLatitude, photoLongitude, benchmark, onClick$iv$iv, onLongClick$iv$iv, $composer, $changed);
+        int updatedChanged = H.d_2.U(this.$changed | 1);
+        LogFindScreen.Content(pid, stamping, county, state, lat, lng, viewModel, onBack, onSaved, $composer, updatedChanged);
         return q2.r_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class FindScreenSlots implements AccessibilityOption {
      */
     public static final FindScreenSlots backButtonSlot = new FindScreenSlots(0);
     public static final FindScreenSlots myFindsTitleSlot = new FindScreenSlots(1);
-    public static final FindScreenSlots emptyIconSlot = new FindScreenSlots(2);
+    public static final FindScreenSlots myFindsTopBarSlot = new FindScreenSlots(2);
     public static final FindScreenSlots logFindTitleSlot = new FindScreenSlots(3);
     public static final FindScreenSlots backNavigationSlot = new FindScreenSlots(4);
     public static final FindScreenSlots notesLabelSlot = new FindScreenSlots(5);
@@ -64,7 +64,7 @@ public final class FindScreenSlots implements AccessibilityOption {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LargeIconComposables.largeIcon(FindIcons.EMPTY_FIND, null, null, null, 0.0f, null, null, composer, 6, 254);
+                    LargeIconComposables.largeIcon(FindIcons.MY_FINDS_TITLE, null, null, null, 0.0f, null, null, composer, 6, 254);
                 }
                 return Unit.INSTANCE;
             }

@@ -39,8 +39,8 @@ public final class FindViewModel extends ViewModel {
         this._photos = StateFactory.create(EmptyLists.LIST);
         this.photos = new ReadOnlyState(this._photos);
         this._isSaving = StateFactory.create(Boolean.FALSE);
-        EventChannel create = ChannelFactory.create(0, 7, null);
-        this._saveEvents = create;
-        this.saveEvents = new ChannelFlow(create);
+        EventChannel saveChannel = ChannelFactory.create(0, 7, null);
+        this._saveEvents = saveChannel;
+        this.saveEvents = new ChannelFlow(saveChannel);
     }
 }

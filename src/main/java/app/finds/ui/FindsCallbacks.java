@@ -36,8 +36,8 @@ public final class FindsCallbacks implements C2.k_2 {
     public final Object first;
     public final Object second;
 
-    public FindsCallbacks(Object first, int i, Object second) {
-        this.id = i;
+    public FindsCallbacks(Object first, int id, Object second) {
+        this.id = id;
         this.first = first;
         this.second = second;
     }
@@ -61,17 +61,17 @@ public final class FindsCallbacks implements C2.k_2 {
                             // fails to read.
                             InputStream inputStream = context.getContentResolver().openInputStream(uri);
                             if (inputStream != null) {
-                                byte[] it$iv$iv;
+                                byte[] imageBytes;
                                 try {
                                     // The buffer starts at 8192 bytes, or larger when the stream
                                     // reports more bytes available.
-                                    ByteArrayOutputStream output$iv$iv = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-                                    byte[] bbuf$iv$iv = new byte[8192];
-                                    for (int len$iv$iv = inputStream.read(bbuf$iv$iv); len$iv$iv >= 0; len$iv$iv = inputStream.read(bbuf$iv$iv)) {
-                                        output$iv$iv.write(bbuf$iv$iv, 0, len$iv$iv);
+                                    ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+                                    byte[] buffer = new byte[8192];
+                                    for (int length = inputStream.read(buffer); length >= 0; length = inputStream.read(buffer)) {
+                                        output.write(buffer, 0, length);
                                     }
-                                    it$iv$iv = output$iv$iv.toByteArray();
-                                    D2.l_2.d(it$iv$iv, "toByteArray(...)");
+                                    imageBytes = output.toByteArray();
+                                    D2.l_2.d(imageBytes, "toByteArray(...)");
                                 } catch (Throwable e) {
                                     // The failure is rethrown and then absorbed by the outer
                                     // catch, so this URI is left out of the list.
@@ -79,7 +79,7 @@ public final class FindsCallbacks implements C2.k_2 {
                                     throw e;
                                 }
                                 T1.a_2.p(inputStream, null);
-                                bytes = it$iv$iv;
+                                bytes = imageBytes;
                             }
                         } catch (Exception e) {
                             // an image that cannot be read is skipped
@@ -95,26 +95,26 @@ public final class FindsCallbacks implements C2.k_2 {
                 }
             case 1:
                 {
-                    LatLng it = (LatLng) obj;
-                    D2.l_2.e(it, "latLng");
-                    ((MapViewModel) this.first).updateLocation(it.latitude, it.longitude);
+                    LatLng latLng = (LatLng) obj;
+                    D2.l_2.e(latLng, "latLng");
+                    ((MapViewModel) this.first).updateLocation(latLng.latitude, latLng.longitude);
                     // The view model gets the click first. The same point is then handed on as an
                     // update to the second object.
-                    Z_2 update = a.a_2.I(it);
+                    Z_2 update = a.a_2.I(latLng);
                     ((i2.i_2) this.second).d(update);
                     return q2.r_2.a;
                 }
             case 2:
                 {
-                    Location location2 = (Location) obj;
+                    Location location = (Location) obj;
                     // A null location is ignored.
-                    if (location2 != null) {
+                    if (location != null) {
                         d0_2 centered = (d0_2) this.second;
                         // Only the first location after the flag is cleared recentres the view.
                         // Setting the flag first makes later fixes no-ops.
                         if (!(Boolean) centered.getValue()) {
                             centered.setValue(Boolean.TRUE);
-                            Z_2 update2 = a.a_2.I(new LatLng(location2.getLatitude(), location2.getLongitude()));
+                            Z_2 update2 = a.a_2.I(new LatLng(location.getLatitude(), location.getLongitude()));
                             ((i2.i_2) this.first).d(update2);
                         }
                     }
@@ -160,8 +160,8 @@ public final class FindsCallbacks implements C2.k_2 {
                 {
                     // The throwable is ignored; only the tag is passed on.
                     Throwable it3 = (Throwable) obj;
-                    Object tag$iv = ((b4.b_2) this.second).g;
-                    ((b4.c_2) this.first).e(tag$iv);
+                    Object tag = ((b4.b_2) this.second).g;
+                    ((b4.c_2) this.first).e(tag);
                     return q2.r_2.a;
                 }
         }

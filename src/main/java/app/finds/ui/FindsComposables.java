@@ -7,13 +7,13 @@ import functions.PaddingContent;
 /** Composable singletons of the Finds tab: the swipe background and the top bar. */
 public final class FindsComposables {
     /** Behind a row being swiped away: the trash icon. */
-    public static final P.a_2 composableLambda = new P.a_2(-1170591546,
+    public static final P.a_2 swipeBackground = new P.a_2(-1170591546,
             (PaddingContent) (scope, composer, changed) -> {
                 FindScreenSlots.removeButtonSlot.invoke(composer, 0);
                 return Unit.INSTANCE;
             }, false);
     /** TopAppBar titled "My Finds". */
-    public static final P.a_2 topBar = new P.a_2(-1414330862, FindScreenSlots.emptyIconSlot, false);
+    public static final P.a_2 topBar = new P.a_2(-1414330862, FindScreenSlots.myFindsTopBarSlot, false);
 
     private FindsComposables() {}
 }

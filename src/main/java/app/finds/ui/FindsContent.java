@@ -48,54 +48,54 @@ public final class FindsContent implements C2.o_2 {
             if (empty) {
                 $composer.R(-660656611);
                 T.o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding);
-                p0.F_2 colRowMeasurePolicy$iv$iv = q.o_2.e(T.b_2.j, false);
-                int $this$currentCompositeKeyHash$iv$iv$iv = $composer.P_3;
-                o0 $this$CompositionLocalMap$iv$iv$iv$iv$iv = $composer.n();
-                T.o_2 $this$materialize$iv$iv$iv$iv$iv = T.a_2.d($composer, modifier);
+                p0.F_2 boxMeasurePolicy = q.o_2.e(T.b_2.j, false);
+                int keyHash = $composer.P_3;
+                o0 locals = $composer.n();
+                T.o_2 materialized = T.a_2.d($composer, modifier);
                 r0.j_2.e.getClass();
-                r0.n_2 factory$iv$iv$iv$iv$iv = r0.i_2.b;
+                r0.n_2 nodeFactory = r0.i_2.b;
                 // When inserting, the node is created through the factory. Otherwise the existing
                 // node is reused and its properties are updated.
                 $composer.V();
                 if ($composer.O) {
-                    $composer.m(factory$iv$iv$iv$iv$iv);
+                    $composer.m(nodeFactory);
                 } else {
                     $composer.e0();
                 }
                 r0.h_2 setMeasurePolicy = r0.i_2.e;
-                H.d_2.Q(setMeasurePolicy, $composer, colRowMeasurePolicy$iv$iv);
+                H.d_2.Q(setMeasurePolicy, $composer, boxMeasurePolicy);
                 r0.h_2 setCompositionLocalMap = r0.i_2.d;
-                H.d_2.Q(setCompositionLocalMap, $composer, $this$CompositionLocalMap$iv$iv$iv$iv$iv);
-                r0.h_2 block$iv$iv$iv$iv$iv = r0.i_2.f;
+                H.d_2.Q(setCompositionLocalMap, $composer, locals);
+                r0.h_2 setKeyHash = r0.i_2.f;
                 // The composite key hash is written only when inserting, or when the stored value
                 // differs from the current one.
-                if ($composer.O || !D2.l_2.a($composer.H(), $this$currentCompositeKeyHash$iv$iv$iv)) {
-                    j4.b_2.h($this$currentCompositeKeyHash$iv$iv$iv, $composer, $this$currentCompositeKeyHash$iv$iv$iv,
-                            block$iv$iv$iv$iv$iv);
+                if ($composer.O || !D2.l_2.a($composer.H(), keyHash)) {
+                    j4.b_2.h(keyHash, $composer, keyHash,
+                            setKeyHash);
                 }
                 r0.h_2 setModifier = r0.i_2.c;
-                H.d_2.Q(setModifier, $composer, $this$materialize$iv$iv$iv$iv$iv);
-                T.e_2 horizontalArrangement$iv = T.b_2.r;
+                H.d_2.Q(setModifier, $composer, materialized);
+                T.e_2 horizontalAlignment = T.b_2.r;
                 q.b_2 verticalArrangement = q.k_2.a;
                 // The inner layout is built with an 8.0f spacing and uses the same node factory as
                 // the outer one.
-                q.t_2 rowMeasurePolicy$iv = q.r_2.a(new q.h_2(8.0f), horizontalArrangement$iv, $composer, 54);
-                int $this$currentCompositeKeyHash$iv$iv$iv2 = $composer.P_3;
-                o0 $this$CompositionLocalMap$iv$iv$iv$iv$iv2 = $composer.n();
-                T.o_2 $this$materialize$iv$iv$iv$iv$iv2 = T.a_2.d($composer, companion);
+                q.t_2 columnMeasurePolicy = q.r_2.a(new q.h_2(8.0f), horizontalAlignment, $composer, 54);
+                int innerKeyHash = $composer.P_3;
+                o0 innerLocals = $composer.n();
+                T.o_2 innerMaterialized = T.a_2.d($composer, companion);
                 $composer.V();
                 if ($composer.O) {
-                    $composer.m(factory$iv$iv$iv$iv$iv);
+                    $composer.m(nodeFactory);
                 } else {
                     $composer.e0();
                 }
-                H.d_2.Q(setMeasurePolicy, $composer, rowMeasurePolicy$iv);
-                H.d_2.Q(setCompositionLocalMap, $composer, $this$CompositionLocalMap$iv$iv$iv$iv$iv2);
-                if ($composer.O || !D2.l_2.a($composer.H(), $this$currentCompositeKeyHash$iv$iv$iv2)) {
-                    j4.b_2.h($this$currentCompositeKeyHash$iv$iv$iv2, $composer, $this$currentCompositeKeyHash$iv$iv$iv2,
-                            block$iv$iv$iv$iv$iv);
+                H.d_2.Q(setMeasurePolicy, $composer, columnMeasurePolicy);
+                H.d_2.Q(setCompositionLocalMap, $composer, innerLocals);
+                if ($composer.O || !D2.l_2.a($composer.H(), innerKeyHash)) {
+                    j4.b_2.h(innerKeyHash, $composer, innerKeyHash,
+                            setKeyHash);
                 }
-                H.d_2.Q(setModifier, $composer, $this$materialize$iv$iv$iv$iv$iv2);
+                H.d_2.Q(setModifier, $composer, innerMaterialized);
                 g0.e_2 icon = T1.a_2.C();
                 Y0 localColors = E.A_2.a;
                 long iconTint = ((E.y_2) $composer.l(localColors)).B;
@@ -116,17 +116,17 @@ public final class FindsContent implements C2.o_2 {
                 $composer.R(671460067);
                 // The list content lambda is reused until the state, the view model or the
                 // selection callback changes.
-                boolean invalid$iv$iv = $composer.g(findsState);
+                boolean stateChanged = $composer.g(findsState);
                 FindsViewModel findsViewModel = this.$viewModel;
-                boolean invalid = invalid$iv$iv | $composer.i(findsViewModel);
+                boolean invalid = stateChanged | $composer.i(findsViewModel);
                 C2.k_2 onFindSelected = this.$onFindSelected;
-                boolean invalid$iv = invalid | $composer.g(onFindSelected);
-                Object it$iv = $composer.H();
-                if (invalid$iv || it$iv == H.l_2.a) {
-                    it$iv = new FindListBuilder(findsState, findsViewModel, onFindSelected);
-                    $composer.b0(it$iv);
+                boolean inputsChanged = invalid | $composer.g(onFindSelected);
+                Object rememberedListContent = $composer.H();
+                if (inputsChanged || rememberedListContent == H.l_2.a) {
+                    rememberedListContent = new FindListBuilder(findsState, findsViewModel, onFindSelected);
+                    $composer.b0(rememberedListContent);
                 }
-                C2.k_2 listContent = (C2.k_2) it$iv;
+                C2.k_2 listContent = (C2.k_2) rememberedListContent;
                 $composer.q(false);
                 // Only the modifier and the content lambda are passed; the remaining arguments are
                 // left at defaults.

@@ -20,17 +20,17 @@ public final class FindsViewModel extends V_2 {
         D2.l_2.e(findRepo, "findRepo");
         super();
         this.findRepo = findRepo;
-        PhotoDao $this$finds_u24lambda_u240 = this.findRepo.findDao;
+        PhotoDao findDao = this.findRepo.findDao;
         // Finds are sorted newest first by dateFoundMs.
-        n1.o_2 statement$iv = n1.o_2.e("SELECT * FROM finds ORDER BY dateFoundMs DESC", 0);
-        String str = "finds";
-        FindDaoQuery query = new FindDaoQuery($this$finds_u24lambda_u240, statement$iv, 0);
-        BenchmarkDatabase_Impl database$iv = (BenchmarkDatabase_Impl) $this$finds_u24lambda_u240.owner;
+        n1.o_2 statement = n1.o_2.e("SELECT * FROM finds ORDER BY dateFoundMs DESC", 0);
+        String findsTable = "finds";
+        FindDaoQuery query = new FindDaoQuery(findDao, statement, 0);
+        BenchmarkDatabase_Impl database = (BenchmarkDatabase_Impl) findDao.owner;
         // The flow re-runs the query when either the finds or the find_photos table changes.
-        n1.d_2 flow = new n1.d_2(true, database$iv, new String[]{"find_photos", str}, query, null);
-        Z_2 $this$mapLatest$iv = new Z_2(FindRepository.toRecords(flow));
-        Z_2 transformLatest$iv$iv = new Z_2(1, $this$mapLatest$iv);
+        n1.d_2 flow = new n1.d_2(true, database, new String[]{"find_photos", findsTable}, query, null);
+        Z_2 recordsFlow = new Z_2(FindRepository.toRecords(flow));
+        Z_2 latestRecords = new Z_2(1, recordsFlow);
         // The shared state lives in this view model's scope.
-        this.finds = W3.v_2.g(transformLatest$iv$iv, P_2.h(this), new W3.C(5000L, Long.MAX_VALUE), r2.v_2.f);
+        this.finds = W3.v_2.g(latestRecords, P_2.h(this), new W3.C(5000L, Long.MAX_VALUE), r2.v_2.f);
     }
 }

@@ -17,8 +17,8 @@ public final class FlowCollectorAdapter implements W3.f_2 {
     public final int id;
     public final Object delegate;
 
-    public FlowCollectorAdapter(int i, Object delegate) {
-        this.id = i;
+    public FlowCollectorAdapter(int id, Object delegate) {
+        this.id = id;
         this.delegate = delegate;
     }
 

@@ -40,12 +40,12 @@ public final class MultiFunction implements Consumer2 {
      * Chooses the branch in invoke; function must be of the type that branch casts to, or a
      * ClassCastException follows.
      */
-    public final int $arity;
-    public final Object function;
+    public final int kind;
+    public final Object target;
 
-    public MultiFunction(int arity, Object obj) {
-        this.$arity = arity;
-        this.function = obj;
+    public MultiFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -53,17 +53,17 @@ public final class MultiFunction implements Consumer2 {
      * action.
      */
     public MultiFunction(Action action) {
-        this.$arity = 2;
-        this.function = (ActionLambda) action;
+        this.kind = 2;
+        this.target = (ActionLambda) action;
     }
 
     @Override // functions.Consumer2
     public final Object invoke(Object obj) {
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                FindViewModel findViewModel = (FindViewModel) this.function;
+                FindViewModel findViewModel = (FindViewModel) this.target;
                 MutableState mutableState = findViewModel._notes;
                 mutableState.getClass();
                 mutableState.emit(null, it);
@@ -71,15 +71,15 @@ public final class MultiFunction implements Consumer2 {
             case 1:
                 // The pid is only checked for null; the map tab is selected whatever its value.
                 Intrinsics.checkNotNullParameter((String) obj, "pid");
-                ((TabsViewModel) this.function).selectTab(TabId.MAP);
+                ((TabsViewModel) this.target).selectTab(TabId.MAP);
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(obj, "it");
-                return ((Action) (ActionLambda) this.function).invoke();
+                return ((Action) (ActionLambda) this.target).invoke();
             case 3:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
-                MapViewHolder mapViewHolder = new MapViewHolder(context, (GoogleMapOptions) ((Action) this.function).invoke());
+                MapViewHolder mapViewHolder = new MapViewHolder(context, (GoogleMapOptions) ((Action) this.target).invoke());
                 MapComponentCallbacks mapComponentCallbacks = new MapComponentCallbacks(mapViewHolder);
                 context.registerComponentCallbacks(mapComponentCallbacks);
                 // The holder's tag keeps both the callbacks and the observer, so they can be found
@@ -93,7 +93,7 @@ public final class MultiFunction implements Consumer2 {
                 Intrinsics.checkNotNullParameter(marker, "marker");
                 // Returns the first marker item whose event equals the given marker, or null when
                 // none matches; items that are not markers are skipped.
-                Iterator iterator = ((MapItemContainer) this.function).items.iterator();
+                Iterator iterator = ((MapItemContainer) this.target).items.iterator();
                 while (true) {
                     Object found;
                     if (iterator.hasNext()) {
@@ -111,13 +111,13 @@ public final class MultiFunction implements Consumer2 {
             case 5:
                 // The identity check keeps a collection that contains itself from recursing into
                 // its own string form.
-                return obj == ((CollectionWrapper) this.function) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((CollectionWrapper) this.target) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Entries render as "key=value"; a key or value that is the map itself prints as
                 // "(this Map)", e.g. "a=(this Map)".
-                MapWrapper mapWrapper = (MapWrapper) this.function;
+                MapWrapper mapWrapper = (MapWrapper) this.target;
                 mapWrapper.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

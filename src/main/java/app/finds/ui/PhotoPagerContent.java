@@ -20,39 +20,39 @@ import s0.k0_2;
  * Builds one pager page, a dismissible row for the photo at that page index.
  */
 public final class PhotoPagerContent extends D2.n_2 implements C2.p_2 {
-    public final List $photos;
+    public final List $finds;
     public final FindsViewModel $viewModel;
-    public final C2.k_2 $onPhotoSelected;
+    public final C2.k_2 $onFindClick;
 
-    public PhotoPagerContent(List list, FindsViewModel findsViewModel, C2.k_2 onPhotoSelected) {
+    public PhotoPagerContent(List finds, FindsViewModel viewModel, C2.k_2 onFindClick) {
         super(4);
-        this.$photos = list;
-        this.$viewModel = findsViewModel;
-        this.$onPhotoSelected = onPhotoSelected;
+        this.$finds = finds;
+        this.$viewModel = viewModel;
+        this.$onFindClick = onFindClick;
     }
 
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
         int $dirty;
-        r.c_2 $this$HorizontalPager = (r.c_2) obj;
-        int page = ((Number) obj2).intValue();
+        r.c_2 itemScope = (r.c_2) obj;
+        int index = ((Number) obj2).intValue();
         H.p_2 $composer = (H.p_2) obj3;
         int $changed = ((Number) obj4).intValue();
         // Bits 0–1 of $changed carry the pager scope's state and bits 4–5 carry the page's. When
         // the caller leaves them unset, they are filled here by comparing with the stored values.
         if ((6 & $changed) == 0) {
-            $dirty = ($composer.g($this$HorizontalPager) ? 4 : 2) | $changed;
+            $dirty = ($composer.g(itemScope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if ((48 & $changed) == 0) {
-            $dirty |= $composer.e(page) ? 32 : 16;
+            $dirty |= $composer.e(index) ? 32 : 16;
         }
         // Composition is skipped only when neither input changed and the composer allows it.
         // Otherwise the page is rebuilt.
         if (($dirty & 147) != 146 || !$composer.y()) {
             // The page index must lie within $photos, or get throws.
-            PlaceRecord photo = (PlaceRecord) this.$photos.get(page);
+            PlaceRecord find = (PlaceRecord) this.$finds.get(index);
             // Each R(...) group opened here must be closed by a matching q(false) below, in
             // reverse order.
             $composer.R(-266914927);
@@ -94,25 +94,25 @@ public final class PhotoPagerContent extends D2.n_2 implements C2.p_2 {
             $composer.R(1099770031);
             // Deletion is triggered only once the row settles at EndToStart.
             if (((a2) dismissState.b.g.getValue()) == a2.EndToStart) {
-                Long l = photo.id;
+                Long findId = find.id;
                 $composer.R(1099773667);
                 FindsViewModel viewModel = this.$viewModel;
                 // The effect is keyed on the photo id. It is rebuilt when the view model or the
                 // photo changes.
-                boolean invalid$iv = $composer.i(viewModel) | $composer.i(photo);
-                Object it$iv = $composer.H();
-                if (invalid$iv || it$iv == emptySlot) {
-                    it$iv = new LoadFindCoroutine(viewModel, photo, null);
-                    $composer.b0(it$iv);
+                boolean effectInvalid = $composer.i(viewModel) | $composer.i(find);
+                Object rememberedEffect = $composer.H();
+                if (effectInvalid || rememberedEffect == emptySlot) {
+                    rememberedEffect = new LoadFindCoroutine(viewModel, find, null);
+                    $composer.b0(rememberedEffect);
                 }
-                C2.n_2 effect = (C2.n_2) it$iv;
+                C2.n_2 effect = (C2.n_2) rememberedEffect;
                 $composer.q(false);
-                H.d_2.d(effect, $composer, l);
+                H.d_2.d(effect, $composer, findId);
             }
             $composer.q(false);
-            P.a_2 singleton = FindsComposables.composableLambda;
-            Y1_2.a(dismissState, singleton, false, false, false,
-                    P.f_2.b(1744103830, new FindDetailContent(photo, 1, this.$onPhotoSelected), $composer), $composer,
+            P.a_2 swipeBackground = FindsComposables.swipeBackground;
+            Y1_2.a(dismissState, swipeBackground, false, false, false,
+                    P.f_2.b(1744103830, new FindDetailContent(find, 1, this.$onFindClick), $composer), $composer,
                     1575984);
             $composer.q(false);
         } else {

@@ -44,9 +44,9 @@ public final class ReplayingComposable implements C2.n_2 {
             case 1:
                 {
                     int updated = H.d_2.U(changed | 1);
-                    C2.k_2 firstCallback = (C2.k_2) this.callback;
-                    C2.k_2 secondCallback = (C2.k_2) this.extra;
-                    ListPane.Content((FindsViewModel) subject, firstCallback, secondCallback, composer, updated);
+                    C2.k_2 onFindClick = (C2.k_2) this.callback;
+                    C2.k_2 onShowOnMap = (C2.k_2) this.extra;
+                    ListPane.Content((FindsViewModel) subject, onFindClick, onShowOnMap, composer, updated);
                     return q2.r_2.a;
                 }
             default:

@@ -29,8 +29,8 @@ public final class TaskRunner implements C2.a_2 {
         this.target = target;
     }
 
-    public TaskRunner(Object target, int i, Object source) {
-        this.id = i;
+    public TaskRunner(Object target, int id, Object source) {
+        this.id = id;
         this.target = target;
         this.source = source;
     }

@@ -21,33 +21,33 @@ public final class ZeroArgFunction implements Action {
     /**
      * Chooses the branch in invoke; function must match the type that branch casts to.
      */
-    public final int $arity;
-    public final Object function;
+    public final int kind;
+    public final Object target;
 
-    public ZeroArgFunction(int arity, Object obj) {
-        this.$arity = arity;
-        this.function = obj;
+    public ZeroArgFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // functions.Action
     public final Object invoke() {
-        switch (this.$arity) {
+        switch (this.kind) {
             case 0:
-                ((PhotoPickerLauncher) this.function).launch("image/*");
+                ((PhotoPickerLauncher) this.target).launch("image/*");
                 return Unit.INSTANCE;
             case 1:
-                MutableState mutableState = ((TabsViewModel) this.function).selectedDetail;
+                MutableState mutableState = ((TabsViewModel) this.target).mapFocus;
                 mutableState.getClass();
                 // Resets the selection so that no detail is shown.
                 mutableState.emit(null, DetailStates.NONE);
                 return Unit.INSTANCE;
             case 2:
                 // Returns the held object unchanged, so this branch acts as a constant supplier.
-                return this.function;
+                return this.target;
             case 3:
-                return ArrayIterators.iteratorOf((Object[]) this.function);
+                return ArrayIterators.iteratorOf((Object[]) this.target);
             default:
-                return ((List) this.function).iterator();
+                return ((List) this.target).iterator();
         }
     }
 }

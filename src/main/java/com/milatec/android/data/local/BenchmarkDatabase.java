@@ -23,65 +23,65 @@ import java.util.concurrent.Executor;
  */
 public abstract class BenchmarkDatabase {
     /** The open helper, set from {@link #c}. */
-    public SQLiteOpenHelper d;
+    public SQLiteOpenHelper internalOpenHelper;
     /** Callbacks from the configuration. */
-    public List<Object> f;
+    public List<Object> callbacks;
     /** Query executor. */
-    public Executor b;
+    public Executor queryExecutor;
     /** Transaction executor. */
-    public Executor c;
+    public Executor transactionExecutor;
     /** Auto-migration specs by class. */
-    public final Map<Class<?>, Object> g = new LinkedHashMap<>();
+    public final Map<Class<?>, Object> autoMigrationSpecs = new LinkedHashMap<>();
     /** Type converters by class. */
-    public final Map<Class<?>, Object> k = new LinkedHashMap<>();
+    public final Map<Class<?>, Object> typeConverters = new LinkedHashMap<>();
 
     private final Map<Runnable, Set<String>> observers = new ConcurrentHashMap<>();
     // Tables written by this thread's open transaction; told once it ends.
     private final ThreadLocal<Set<String>> pending = ThreadLocal.withInitial(HashSet::new);
 
     /** Creates the open helper. */
-    public abstract SQLiteOpenHelper c(g4.n_2 configuration);
+    public abstract SQLiteOpenHelper createOpenHelper(g4.n_2 configuration);
 
     /** Required auto-migration spec classes. */
-    public abstract Set<Class<?>> g();
+    public abstract Set<Class<?>> getRequiredAutoMigrationSpecs();
 
     /** Auto migrations for the given specs. */
-    public abstract List<Object> e(Map<Class<?>, Object> specs);
+    public abstract List<Object> getAutoMigrations(Map<Class<?>, Object> specs);
 
     /** Required type converter classes by DAO class. */
-    public abstract Map<Class<?>, List<Class<?>>> h();
+    public abstract Map<Class<?>, List<Class<?>>> getRequiredTypeConverters();
 
     public abstract PhotoDao benchmarkDao();
 
-    public SQLiteOpenHelper f() {
-        return d;
+    public SQLiteOpenHelper getOpenHelper() {
+        return internalOpenHelper;
     }
 
     /** The helper if it is an instance of cls, else null. */
-    public static Object k(Class<?> cls, SQLiteOpenHelper helper) {
+    public static Object unwrapOpenHelper(Class<?> cls, SQLiteOpenHelper helper) {
         return cls.isInstance(helper) ? helper : null;
     }
 
     /** Runs the query with its bound arguments. */
-    public Cursor j(n1.o_2 query, CancellationSignal signal) {
-        return d.getWritableDatabase().rawQueryWithFactory((db, driver, table, program) -> {
+    public Cursor query(n1.o_2 query, CancellationSignal signal) {
+        return internalOpenHelper.getWritableDatabase().rawQueryWithFactory((db, driver, table, program) -> {
             query.bindTo(program);
             return new SQLiteCursor(driver, table, program);
         }, query.sql, null, null, signal);
     }
 
     public void beginTransaction() {
-        SQLiteDatabase db = d.getWritableDatabase();
+        SQLiteDatabase db = internalOpenHelper.getWritableDatabase();
         if (db.isWriteAheadLoggingEnabled()) db.beginTransactionNonExclusive();
         else db.beginTransaction();
     }
 
     public void setTransactionSuccessful() {
-        d.getWritableDatabase().setTransactionSuccessful();
+        internalOpenHelper.getWritableDatabase().setTransactionSuccessful();
     }
 
     public void endTransaction() {
-        SQLiteDatabase db = d.getWritableDatabase();
+        SQLiteDatabase db = internalOpenHelper.getWritableDatabase();
         db.endTransaction();
         if (!db.inTransaction()) flush();
     }
@@ -98,7 +98,7 @@ public abstract class BenchmarkDatabase {
     /** Tells the observers of these tables now, or when this thread's transaction ends. */
     public void notifyTables(String... tables) {
         Collections.addAll(pending.get(), tables);
-        if (!d.getWritableDatabase().inTransaction()) flush();
+        if (!internalOpenHelper.getWritableDatabase().inTransaction()) flush();
     }
 
     private void flush() {

@@ -19,7 +19,7 @@ public final class BenchmarkDatabase_Impl extends BenchmarkDatabase {
     }
 
     @Override
-    public SQLiteOpenHelper c(g4.n_2 configuration) {
+    public SQLiteOpenHelper createOpenHelper(g4.n_2 configuration) {
         return new SQLiteOpenHelper(configuration.a, "benchmarks.db", null, 1) {
             @Override
             public void onConfigure(SQLiteDatabase db) {
@@ -41,17 +41,17 @@ public final class BenchmarkDatabase_Impl extends BenchmarkDatabase {
     }
 
     @Override
-    public Set<Class<?>> g() {
+    public Set<Class<?>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
     @Override
-    public List<Object> e(Map<Class<?>, Object> specs) {
+    public List<Object> getAutoMigrations(Map<Class<?>, Object> specs) {
         return new ArrayList<>();
     }
 
     @Override
-    public Map<Class<?>, List<Class<?>>> h() {
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         return Map.of(PhotoDao.class, List.of());
     }
 

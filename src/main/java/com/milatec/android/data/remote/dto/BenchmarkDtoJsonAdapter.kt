@@ -38,7 +38,7 @@ public class BenchmarkDtoJsonAdapter(
       emptySet(), "alttype")
 
   // Adapter for the fields that carry the StringQualifier annotation.
-  private val nullableNullableStringAdapter: JsonAdapter<String?> =
+  private val flexibleStringAdapter: JsonAdapter<String?> =
       moshi.adapter(String::class.java, setOf(StringQualifier()), "stab")
 
   /**
@@ -85,25 +85,25 @@ public class BenchmarkDtoJsonAdapter(
             throw Util.unexpectedNull("state", "state", reader)
         // The qualified adapter may return null, but stab, desig, stamping, gravity and laplace
         // still reject it like the plain required fields.
-        7 -> stab = nullableNullableStringAdapter.fromJson(reader) ?:
+        7 -> stab = flexibleStringAdapter.fromJson(reader) ?:
             throw Util.unexpectedNull("stab", "stab", reader)
-        8 -> desig = nullableNullableStringAdapter.fromJson(reader) ?:
+        8 -> desig = flexibleStringAdapter.fromJson(reader) ?:
             throw Util.unexpectedNull("desig", "desig", reader)
         9 -> quad = nullableStringAdapter.fromJson(reader)
         10 -> markertype = stringAdapter.fromJson(reader) ?:
             throw Util.unexpectedNull("markertype", "markertype", reader)
         11 -> setting = stringAdapter.fromJson(reader) ?:
             throw Util.unexpectedNull("setting", "setting", reader)
-        12 -> stamping = nullableNullableStringAdapter.fromJson(reader) ?:
+        12 -> stamping = flexibleStringAdapter.fromJson(reader) ?:
             throw Util.unexpectedNull("stamping", "stamping", reader)
         13 -> hord = nullableStringAdapter.fromJson(reader)
         14 -> vord = nullableStringAdapter.fromJson(reader)
         15 -> horztype = nullableStringAdapter.fromJson(reader)
         16 -> satellite = nullableStringAdapter.fromJson(reader)
         17 -> magnetic = nullableStringAdapter.fromJson(reader)
-        18 -> gravity = nullableNullableStringAdapter.fromJson(reader) ?:
+        18 -> gravity = flexibleStringAdapter.fromJson(reader) ?:
             throw Util.unexpectedNull("gravity", "gravity", reader)
-        19 -> laplace = nullableNullableStringAdapter.fromJson(reader) ?:
+        19 -> laplace = flexibleStringAdapter.fromJson(reader) ?:
             throw Util.unexpectedNull("laplace", "laplace", reader)
         20 -> score = doubleAdapter.fromJson(reader) ?:
             throw Util.unexpectedNull("score", "score", reader)
@@ -172,9 +172,9 @@ public class BenchmarkDtoJsonAdapter(
     writer.name("state")
     stringAdapter.toJson(writer, value_.state)
     writer.name("stab")
-    nullableNullableStringAdapter.toJson(writer, value_.stab)
+    flexibleStringAdapter.toJson(writer, value_.stab)
     writer.name("desig")
-    nullableNullableStringAdapter.toJson(writer, value_.desig)
+    flexibleStringAdapter.toJson(writer, value_.desig)
     writer.name("quad")
     nullableStringAdapter.toJson(writer, value_.quad)
     writer.name("markertype")
@@ -182,7 +182,7 @@ public class BenchmarkDtoJsonAdapter(
     writer.name("setting")
     stringAdapter.toJson(writer, value_.setting)
     writer.name("stamping")
-    nullableNullableStringAdapter.toJson(writer, value_.stamping)
+    flexibleStringAdapter.toJson(writer, value_.stamping)
     writer.name("hord")
     nullableStringAdapter.toJson(writer, value_.hord)
     writer.name("vord")
@@ -194,9 +194,9 @@ public class BenchmarkDtoJsonAdapter(
     writer.name("magnetic")
     nullableStringAdapter.toJson(writer, value_.magnetic)
     writer.name("gravity")
-    nullableNullableStringAdapter.toJson(writer, value_.gravity)
+    flexibleStringAdapter.toJson(writer, value_.gravity)
     writer.name("laplace")
-    nullableNullableStringAdapter.toJson(writer, value_.laplace)
+    flexibleStringAdapter.toJson(writer, value_.laplace)
     writer.name("score")
     doubleAdapter.toJson(writer, value_.score)
     writer.endObject()

@@ -1,7 +1,9 @@
 // Stand-in for a merged library lambda: kind 2 is a lazy list's key for item i (the key function of list[i]); other kinds compile-only.
 package A;
 
-public class y_2 implements C2.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public class y_2 implements Function1 {
     public final Object first, second;
     public final int kind;
 
@@ -12,7 +14,7 @@ public class y_2 implements C2.k_2 {
     }
 
     @Override
-    public Object w(Object index) {
+    public Object invoke(Object index) {
         if (kind != 2) throw new UnsupportedOperationException();
         return driver.Lambdas.call1(first, ((java.util.List<?>) second).get((Integer) index));
     }

@@ -1,7 +1,9 @@
 // Stand-in for Material3's positional-threshold lambda of a SwipeToDismissBoxState: data only.
 package E;
 
-public final class J1_2 implements C2.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class J1_2 implements Function1 {
     public final M0.b_2 density;
 
     public J1_2(M0.b_2 density, int kind) {
@@ -9,7 +11,7 @@ public final class J1_2 implements C2.k_2 {
     }
 
     @Override
-    public Object w(Object totalDistance) {
+    public Object invoke(Object totalDistance) {
         return 0f;
     }
 }

@@ -4,6 +4,7 @@ package E;
 import driver.UiNode;
 import material.Slots;
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class Y1_2 {
     /** The default positional threshold (56 dp). */
@@ -13,7 +14,7 @@ public final class Y1_2 {
     public static void a(Z1_2 state, Object background, boolean fromStart, boolean fromEnd, boolean gestures, Object content,
             Composer c, int changed) {
         UiNode n = Slots.open(c, 0x5D15, "SwipeRow", null, null);
-        n.onSwipe = (C2.a_2) () -> {
+        n.onSwipe = (Function0) () -> {
             state.b.g.setValue(a2.EndToStart);
             return kotlin.Unit.INSTANCE;
         };

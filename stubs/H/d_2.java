@@ -65,7 +65,7 @@ public final class d_2 {
     public static int U(int flags) { return flags; }
 
     /** LaunchedEffect(key): launches the block on the main thread when the key changes. */
-    public static void d(C2.n_2 block, p_2 composer, Object key) {
+    public static void d(Function2 block, p_2 composer, Object key) {
         Object slot = composer.H();
         if (!(slot instanceof Running r) || !java.util.Objects.equals(r.key, key)) {
             Running run = new Running(key, null);
@@ -75,8 +75,8 @@ public final class d_2 {
     }
 
     /** CompositionLocalProvider(provided, content): reached only from a merged-library branch; runs the content. */
-    public static void a(Object provided, C2.n_2 content, p_2 composer, int changed) {
-        content.u(composer, changed);
+    public static void a(Object provided, Function2 content, p_2 composer, int changed) {
+        content.invoke(composer, changed);
     }
 
     /** invalidApplier. */

@@ -3,8 +3,11 @@ package P;
 
 import driver.Lambdas;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements C2.n_2, C2.o_2, C2.p_2 {
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -14,7 +17,7 @@ public final class a_2 implements C2.n_2, C2.o_2, C2.p_2 {
     }
 
     @Override
-    public Object u(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Composer) composer).startReplaceableGroup(key);
         Object result = Lambdas.call2(block, composer, changed);
         ((Composer) composer).end(false);
@@ -22,7 +25,7 @@ public final class a_2 implements C2.n_2, C2.o_2, C2.p_2 {
     }
 
     @Override
-    public Object t(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((Composer) composer).startReplaceableGroup(key);
         Object result = Lambdas.call3(block, scope, composer, changed);
         ((Composer) composer).end(false);
@@ -30,7 +33,7 @@ public final class a_2 implements C2.n_2, C2.o_2, C2.p_2 {
     }
 
     @Override
-    public Object r(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((Composer) composer).startReplaceableGroup(key);
         Object result = Lambdas.call4(block, scope, index, composer, changed);
         ((Composer) composer).end(false);

@@ -1,13 +1,10 @@
-// Stand-in for merged statics (kotlin.io closeFinally, the Finds tab icon, maps-compose's MarkerComposable).
+// Stand-in for merged statics (the Finds tab icon, maps-compose's MarkerComposable).
 package T1;
 
-import java.io.Closeable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static void p(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     private static final g0.e_2 LIST = new g0.e_2("AutoMirrored.Filled.List");
 
     /** Icons.AutoMirrored.Filled.List, the Finds tab's icon. */
@@ -29,14 +26,14 @@ public final class a_2 {
     }
 
     /** A marker's click: callable with or without the clicked marker. */
-    public record MarkerClick(Object onClick) implements C2.a_2, C2.k_2 {
+    public record MarkerClick(Object onClick) implements Function0, Function1 {
         @Override
-        public Object a() {
-            return w(null);
+        public Object invoke() {
+            return invoke(null);
         }
 
         @Override
-        public Object w(Object marker) {
+        public Object invoke(Object marker) {
             return driver.Lambdas.call1(onClick, marker != null ? marker : new e2.d_2());
         }
     }

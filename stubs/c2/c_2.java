@@ -1,16 +1,14 @@
-// Stand-in for merged statics (kotlin throwOnFailure, kotlin-reflect getAnnotationParameterByName, Hilt createHiltViewModelFactory).
+// Stand-in for merged statics (kotlin-reflect getAnnotationParameterByName, Hilt createHiltViewModelFactory).
 package c2;
 
-public final class c_2 {
-    public static void I(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
+import androidx.lifecycle.ViewModelProvider;
 
+public final class c_2 {
     /** createHiltViewModelFactory: the owner's default factory, or null. */
-    public static l2.f_2 m(androidx.lifecycle.ViewModelStoreOwner owner, H.p_2 composer) {
+    public static ViewModelProvider.Factory m(androidx.lifecycle.ViewModelStoreOwner owner, H.p_2 composer) {
         if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory d)) return null;
         androidx.lifecycle.ViewModelProvider.Factory factory = d.getDefaultViewModelProviderFactory();
-        return new l2.f_2() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
                 return factory.create(modelClass, extras);

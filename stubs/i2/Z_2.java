@@ -1,12 +1,14 @@
 // Stand-in for maps-compose's map node setters: compile-only.
 package i2;
 
-public final class Z_2 implements C2.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class Z_2 implements Function2 {
     public Z_2(c2.a_2 map, int kind) {
     }
 
     @Override
-    public Object u(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         throw new UnsupportedOperationException();
     }
 }

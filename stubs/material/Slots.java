@@ -5,6 +5,7 @@ import driver.Lambdas;
 import driver.Recorder;
 import driver.UiNode;
 import runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public final class Slots {
     /** The one padding a Scaffold hands to its content. */
@@ -47,8 +48,8 @@ public final class Slots {
     /** True when fn (or the block a composable lambda wraps) takes a scope first. */
     static boolean takesScope(Object fn) {
         if (fn instanceof P.a_2 p) fn = p.block;
-        return fn instanceof C2.o_2 || fn instanceof kotlin.jvm.functions.Function3
-                || fn instanceof functions.PaddingContent;
+        return fn instanceof Function3 || fn instanceof kotlin.jvm.functions.Function3
+                || fn instanceof Function3;
     }
 
     /** The labels of n's children from index from on, joined by single spaces (null if none). */

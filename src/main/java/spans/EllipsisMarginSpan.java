@@ -3,14 +3,13 @@ package spans;
 import styles.StyleConfig;
 import styles.StyleHolder;
 
-import lang.Intrinsics;
-
 import helpers.LayoutHelpers;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shifts the canvas of an ellipsized last line by its start and ellipsis widths. */
 public final class EllipsisMarginSpan implements LeadingMarginSpan {

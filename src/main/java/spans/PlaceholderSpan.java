@@ -1,10 +1,9 @@
 package spans;
 
-import lang.Intrinsics;
-
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws nothing and only reserves space through getSize; getHeight and the size result are valid

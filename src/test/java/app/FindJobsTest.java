@@ -23,6 +23,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public class FindJobsTest extends AppTestSupport {
 
@@ -41,9 +45,9 @@ public class FindJobsTest extends AppTestSupport {
     private void logFind(String pid, String stamping, String notes, int photos) {
         FindViewModel vm = viewModel(FindViewModel.class, pid);
         AtomicInteger saved = new AtomicInteger();
-        T3.x_2.q(androidx.lifecycle.P_2.h(vm), null, null,
-            new CameraUpdateJob(vm, () -> { saved.incrementAndGet(); return kotlin.Unit.INSTANCE; }), 3);
-        new FindsCallbacks(vm, 0, RuntimeEnvironment.getApplication()).w(picked(photos));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new CameraUpdateJob(vm, () -> { saved.incrementAndGet(); return kotlin.Unit.INSTANCE; }));
+        new FindsCallbacks(vm, 0, RuntimeEnvironment.getApplication()).invoke(picked(photos));
         new MultiFunction(0, vm).invoke(notes);
         new SaveFindAction(vm, pid, stamping, 39.1, -76.8, "HOWARD", "MD").invoke();
         await(() -> saved.get() == 1);
@@ -54,8 +58,8 @@ public class FindJobsTest extends AppTestSupport {
     public void loggingAFindStoresItWithItsPhotos() {
         FindViewModel vm = viewModel(FindViewModel.class, "XQ1001");
         FindsCallbacks pick = new FindsCallbacks(vm, 0, RuntimeEnvironment.getApplication());
-        pick.w(picked(3));
-        pick.w(picked(2));
+        pick.invoke(picked(3));
+        pick.invoke(picked(2));
         List<?> photos = (List<?>) vm.photos.getValue();
         assertEquals(4, photos.size()); // at most four kept, the earliest first
         assertArrayEquals(new byte[] {1, 7}, (byte[]) photos.get(0));
@@ -69,7 +73,7 @@ public class FindJobsTest extends AppTestSupport {
     @Test
     public void findsListNewestFirstAndFollowsSavesAndDeletes() {
         FindsViewModel finds = viewModel(FindsViewModel.class);
-        FlowKt.launchIn(finds.finds, androidx.lifecycle.P_2.h(finds));
+        FlowKt.launchIn(finds.finds, ViewModelKt.getViewModelScope(finds));
         logFind("XQ1001", "K 12 1934", "first", 1);
         logFind("XQ1002", "RIDGE 1951", "second", 2);
         await(() -> ((List<?>) finds.finds.getValue()).size() == 2);
@@ -80,7 +84,7 @@ public class FindJobsTest extends AppTestSupport {
         assertEquals("HOWARD", newest.locality);
         assertEquals(2, newest.photos.size());
         assertEquals("XQ1001", ((PlaceRecord) list.get(1)).pid);
-        T3.x_2.q(androidx.lifecycle.P_2.h(finds), null, null, new LoadFindCoroutine(finds, newest, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(finds), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFindCoroutine(finds, newest, null));
         await(() -> ((List<?>) finds.finds.getValue()).size() == 1);
         assertEquals(1, count("SELECT count(*) FROM find_photos"));
     }

@@ -25,19 +25,19 @@ public class HandlersTest extends AppTestSupport {
     public void tabAndScreenHandlersChangeTheTabAndTheScreen() {
         TabsViewModel tabs = viewModel(TabsViewModel.class);
         H.k0_2 screen = new H.k0_2(new FindDetail(5L));
-        new FindActions(tabs, 2, screen).a(); // after a save: the Finds tab
+        new FindActions(tabs, 2, screen).invoke(); // after a save: the Finds tab
         assertSame(ShowTabs.INSTANCE, screen.getValue());
         assertEquals(TabId.FINDS, tabs.selectedTab.getValue());
-        new FindActions(tabs, 3, new TabItem(TabId.HELP, "Help", null)).a(); // a tab bar item
+        new FindActions(tabs, 3, new TabItem(TabId.HELP, "Help", null)).invoke(); // a tab bar item
         assertEquals(TabId.HELP, tabs.selectedTab.getValue());
         screen.setValue(new FindDetail(5L));
-        new FindsCallbacks(tabs, 4, screen).w("XQ1001"); // "Show on map"
+        new FindsCallbacks(tabs, 4, screen).invoke("XQ1001"); // "Show on map"
         assertSame(ShowTabs.INSTANCE, screen.getValue());
         assertEquals(TabId.MAP, tabs.selectedTab.getValue());
         tabs.selectTab(TabId.FINDS);
         new MultiFunction(1, tabs).invoke("XQ1001");
         assertEquals(TabId.MAP, tabs.selectedTab.getValue());
-        tabs.mapFocus.i(null, "XQ1001");
+        tabs.mapFocus.setValue("XQ1001");
         new ZeroArgFunction(1, tabs).invoke();
         assertNull(tabs.mapFocus.getValue());
     }
@@ -47,7 +47,7 @@ public class HandlersTest extends AppTestSupport {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Benchmark b = new Benchmark("XQ1001", 45.5, -122.6, 61.2, null, "HOWARD", "MD", "B", "K 12", null,
             "DB", "7", "K 12 1934", null, null, null, null, null, "", "", 18);
-        new FindActions(b, 1, activity).a();
+        new FindActions(b, 1, activity).invoke();
         Intent geo = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, geo.getAction());
         assertEquals("geo:45.5,-122.6?q=45.5,-122.6(K%2012%201934)", geo.getDataString());

@@ -73,8 +73,8 @@ public class MapJobsTest extends AppTestSupport {
         await(() -> !state().isLoading);
         Benchmark first = (Benchmark) state().benchmarks.get(0);
         Benchmark second = (Benchmark) state().benchmarks.get(1);
-        new FindsCallbacks(map, 3, first).w(new e2.d_2());
-        assertEquals(Boolean.TRUE, new FindsCallbacks(map, 3, second).w(new e2.d_2()));
+        new FindsCallbacks(map, 3, first).invoke(new e2.d_2());
+        assertEquals(Boolean.TRUE, new FindsCallbacks(map, 3, second).invoke(new e2.d_2()));
         assertSame(second, state().selectedBenchmark);
         assertTrue(state().showDetailSheet);
         await(() -> state().selectedDetail != null);
@@ -90,7 +90,7 @@ public class MapJobsTest extends AppTestSupport {
     public void mapClickLoadsAroundTheTappedPointAndMovesTheCamera() {
         map = viewModel(MapViewModel.class);
         CameraPositionState camera = new CameraPositionState(new CameraPosition(new LatLng(39.8283, -98.5795), 4f, 0f, 0f));
-        new FindsCallbacks(map, 1, camera).w(new LatLng(39.74, -104.99));
+        new FindsCallbacks(map, 1, camera).invoke(new LatLng(39.74, -104.99));
         await(() -> !state().benchmarks.isEmpty());
         assertEquals(List.of("XQ2001"), pids());
         assertEquals(new LatLng(39.74, -104.99), ((CameraPosition) camera.c.getValue()).target);

@@ -1,14 +1,14 @@
 package app.accessibility;
 
-import C2.n_2;
+import kotlin.jvm.functions.Function2;
 
 /** A labelled key whose values are set through a {@link PropertyReceiver}. */
 public final class AccessibilityKey {
   public final String label;
-  public final n_2 style;
+  public final Function2 style;
   public boolean enabled;
 
-  public AccessibilityKey(String label, n_2 style) {
+  public AccessibilityKey(String label, Function2 style) {
     this.label = label;
     this.style = style;
   }
@@ -17,7 +17,7 @@ public final class AccessibilityKey {
     this(label, AccessibilityDefaults.defaultStyle);
   }
 
-  public AccessibilityKey(String label, boolean enabled, n_2 style) {
+  public AccessibilityKey(String label, boolean enabled, Function2 style) {
     this(label, style);
     this.enabled = enabled;
   }

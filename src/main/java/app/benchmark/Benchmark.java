@@ -1,14 +1,11 @@
 package app.benchmark;
 
-import D2.l_2;
-
 import java.util.Objects;
 
-import q2.j_2;
-
-import r2.z_2;
-
 import util.HashCombiner;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Benchmark {
   public final String pid;
@@ -33,130 +30,130 @@ public final class Benchmark {
   public final String laplace;
   public final double score;
   /** Marker type codes mapped to their descriptions. */
-  public static final Object markerTypes = z_2.X(new j_2[] {
-      new j_2("DA", "Astro pier disk"),
-      new j_2("DB", "Bench mark disk"),
-      new j_2("DD", "Survey disk (other agency)"),
-      new j_2("DE", "Traverse station disk"),
-      new j_2("DG", "Gravity station disk"),
-      new j_2("DH", "Horizontal control disk"),
-      new j_2("DJ", "Tidal station disk"),
-      new j_2("DK", "Gravity reference mark disk"),
-      new j_2("DM", "Magnetic station disk"),
-      new j_2("DO", "Disk not specified"),
-      new j_2("DP", "Base line pier disk"),
-      new j_2("DQ", "Calibration base line disk"),
-      new j_2("DR", "Reference mark disk"),
-      new j_2("DS", "Triangulation station disk"),
-      new j_2("DT", "Topographic station disk"),
-      new j_2("DU", "Boundary marker"),
-      new j_2("DV", "Vertical control disk"),
-      new j_2("DW", "NOS hydrographic survey disk"),
-      new j_2("DZ", "Azimuth mark disk"),
-      new j_2("A", "Aluminum marker (not a disk)"),
-      new j_2("B", "Bolt"),
-      new j_2("C", "Cap of cap-and-bolt pair"),
-      new j_2("E", "Earthenware pot"),
-      new j_2("F", "Flange-encased rod"),
-      new j_2("G", "Glass bottle"),
-      new j_2("H", "Drill hole"),
-      new j_2("I", "Metal rod"),
-      new j_2("J", "Earthenware jug"),
-      new j_2("K", "Clay tile pipe"),
-      new j_2("L", "Metal plug"),
-      new j_2("M", "Ammo shell casing"),
-      new j_2("MP", "Metal pipe"),
-      new j_2("N", "Nail"),
-      new j_2("O", "Chiseled circle"),
-      new j_2("P", "Pipe cap"),
-      new j_2("Q", "Chiseled square"),
-      new j_2("R", "Rivet"),
-      new j_2("S", "Spike"),
-      new j_2("ST", "Stone monument"),
-      new j_2("T", "Chiseled triangle"),
-      new j_2("U", "Concrete post"),
-      new j_2("V", "Stone monument"),
-      new j_2("W", "Unmonumented"),
-      new j_2("X", "Chiseled cross"),
-      new j_2("Y", "Drill hole in brick"),
-      new j_2("Z", "See description"),
-      new j_2("01", "Lone tree"),
-      new j_2("02", "Conspicuous rock"),
-      new j_2("03", "Mountain peak"),
-      new j_2("04", "Rock pinnacle"),
-      new j_2("05", "Rock awash"),
-      new j_2("11", "Piling"),
-      new j_2("12", "Dolphin"),
-      new j_2("13", "Lighthouse"),
-      new j_2("14", "Navigation light"),
-      new j_2("15", "Range marker"),
-      new j_2("16", "Daybeacon"),
-      new j_2("17", "Flag tower"),
-      new j_2("18", "Signal mast"),
-      new j_2("21", "Airport beacon"),
-      new j_2("22", "Airway beacon"),
-      new j_2("23", "VOR antenna"),
-      new j_2("24", "REN antenna"),
-      new j_2("25", "Radar antenna"),
-      new j_2("26", "Spherical radome"),
-      new j_2("27", "Radio range mast"),
-      new j_2("28", "LORAN mast"),
-      new j_2("41", "Antenna mast"),
-      new j_2("42", "Radio/TV mast"),
-      new j_2("43", "Radio/TV tower"),
-      new j_2("44", "Microwave mast"),
-      new j_2("45", "Microwave tower"),
-      new j_2("51", "Tank"),
-      new j_2("52", "Standpipe tank"),
-      new j_2("53", "Elevated tank"),
-      new j_2("54", "Water tower"),
-      new j_2("55", "Tower"),
-      new j_2("56", "Skeleton tower"),
-      new j_2("57", "Lookout tower"),
-      new j_2("58", "Control tower"),
-      new j_2("61", "Pole"),
-      new j_2("62", "Flagpole"),
-      new j_2("63", "Stack"),
-      new j_2("64", "Silo"),
-      new j_2("65", "Grain elevator"),
-      new j_2("66", "Windmill"),
-      new j_2("67", "Oil derrick"),
-      new j_2("68", "Commercial sign"),
-      new j_2("69", "Regulatory sign"),
-      new j_2("70", "Monument"),
-      new j_2("71", "Boundary monument"),
-      new j_2("72", "Cairn"),
-      new j_2("73", "Lookout house"),
-      new j_2("74", "Large cross"),
-      new j_2("75", "Belfry"),
-      new j_2("81", "Gable"),
-      new j_2("82", "Finial"),
-      new j_2("83", "Flagstaff"),
-      new j_2("84", "Lightning rod"),
-      new j_2("85", "Chimney"),
-      new j_2("86", "Cupola"),
-      new j_2("87", "Dome"),
-      new j_2("88", "Observatory dome"),
-      new j_2("89", "Spire"),
-      new j_2("90", "Church spire"),
-      new j_2("91", "Church cross"),
-      new j_2("92", "Antenna on roof"),
-      new j_2("93", "Microwave antenna on building"),
-      new j_2("94", "Rooftop ventilator"),
-      new j_2("95", "Rooftop blockhouse")
+  public static final Object markerTypes = MapsKt.mapOf(new Pair[] {
+      new Pair("DA", "Astro pier disk"),
+      new Pair("DB", "Bench mark disk"),
+      new Pair("DD", "Survey disk (other agency)"),
+      new Pair("DE", "Traverse station disk"),
+      new Pair("DG", "Gravity station disk"),
+      new Pair("DH", "Horizontal control disk"),
+      new Pair("DJ", "Tidal station disk"),
+      new Pair("DK", "Gravity reference mark disk"),
+      new Pair("DM", "Magnetic station disk"),
+      new Pair("DO", "Disk not specified"),
+      new Pair("DP", "Base line pier disk"),
+      new Pair("DQ", "Calibration base line disk"),
+      new Pair("DR", "Reference mark disk"),
+      new Pair("DS", "Triangulation station disk"),
+      new Pair("DT", "Topographic station disk"),
+      new Pair("DU", "Boundary marker"),
+      new Pair("DV", "Vertical control disk"),
+      new Pair("DW", "NOS hydrographic survey disk"),
+      new Pair("DZ", "Azimuth mark disk"),
+      new Pair("A", "Aluminum marker (not a disk)"),
+      new Pair("B", "Bolt"),
+      new Pair("C", "Cap of cap-and-bolt pair"),
+      new Pair("E", "Earthenware pot"),
+      new Pair("F", "Flange-encased rod"),
+      new Pair("G", "Glass bottle"),
+      new Pair("H", "Drill hole"),
+      new Pair("I", "Metal rod"),
+      new Pair("J", "Earthenware jug"),
+      new Pair("K", "Clay tile pipe"),
+      new Pair("L", "Metal plug"),
+      new Pair("M", "Ammo shell casing"),
+      new Pair("MP", "Metal pipe"),
+      new Pair("N", "Nail"),
+      new Pair("O", "Chiseled circle"),
+      new Pair("P", "Pipe cap"),
+      new Pair("Q", "Chiseled square"),
+      new Pair("R", "Rivet"),
+      new Pair("S", "Spike"),
+      new Pair("ST", "Stone monument"),
+      new Pair("T", "Chiseled triangle"),
+      new Pair("U", "Concrete post"),
+      new Pair("V", "Stone monument"),
+      new Pair("W", "Unmonumented"),
+      new Pair("X", "Chiseled cross"),
+      new Pair("Y", "Drill hole in brick"),
+      new Pair("Z", "See description"),
+      new Pair("01", "Lone tree"),
+      new Pair("02", "Conspicuous rock"),
+      new Pair("03", "Mountain peak"),
+      new Pair("04", "Rock pinnacle"),
+      new Pair("05", "Rock awash"),
+      new Pair("11", "Piling"),
+      new Pair("12", "Dolphin"),
+      new Pair("13", "Lighthouse"),
+      new Pair("14", "Navigation light"),
+      new Pair("15", "Range marker"),
+      new Pair("16", "Daybeacon"),
+      new Pair("17", "Flag tower"),
+      new Pair("18", "Signal mast"),
+      new Pair("21", "Airport beacon"),
+      new Pair("22", "Airway beacon"),
+      new Pair("23", "VOR antenna"),
+      new Pair("24", "REN antenna"),
+      new Pair("25", "Radar antenna"),
+      new Pair("26", "Spherical radome"),
+      new Pair("27", "Radio range mast"),
+      new Pair("28", "LORAN mast"),
+      new Pair("41", "Antenna mast"),
+      new Pair("42", "Radio/TV mast"),
+      new Pair("43", "Radio/TV tower"),
+      new Pair("44", "Microwave mast"),
+      new Pair("45", "Microwave tower"),
+      new Pair("51", "Tank"),
+      new Pair("52", "Standpipe tank"),
+      new Pair("53", "Elevated tank"),
+      new Pair("54", "Water tower"),
+      new Pair("55", "Tower"),
+      new Pair("56", "Skeleton tower"),
+      new Pair("57", "Lookout tower"),
+      new Pair("58", "Control tower"),
+      new Pair("61", "Pole"),
+      new Pair("62", "Flagpole"),
+      new Pair("63", "Stack"),
+      new Pair("64", "Silo"),
+      new Pair("65", "Grain elevator"),
+      new Pair("66", "Windmill"),
+      new Pair("67", "Oil derrick"),
+      new Pair("68", "Commercial sign"),
+      new Pair("69", "Regulatory sign"),
+      new Pair("70", "Monument"),
+      new Pair("71", "Boundary monument"),
+      new Pair("72", "Cairn"),
+      new Pair("73", "Lookout house"),
+      new Pair("74", "Large cross"),
+      new Pair("75", "Belfry"),
+      new Pair("81", "Gable"),
+      new Pair("82", "Finial"),
+      new Pair("83", "Flagstaff"),
+      new Pair("84", "Lightning rod"),
+      new Pair("85", "Chimney"),
+      new Pair("86", "Cupola"),
+      new Pair("87", "Dome"),
+      new Pair("88", "Observatory dome"),
+      new Pair("89", "Spire"),
+      new Pair("90", "Church spire"),
+      new Pair("91", "Church cross"),
+      new Pair("92", "Antenna on roof"),
+      new Pair("93", "Microwave antenna on building"),
+      new Pair("94", "Rooftop ventilator"),
+      new Pair("95", "Rooftop blockhouse")
   });
 
   public Benchmark(String pid, double lat, double lng, double altitude, String altType, String county, String state, String stab, String desig, String quad, String markerType, String setting, String stamping, String hord, String vord, String horzType, String satellite, String magnetic, String gravity, String laplace, double score) {
-    l_2.e(pid, "pid");
-    l_2.e(county, "county");
-    l_2.e(state, "state");
-    l_2.e(stab, "stab");
-    l_2.e(desig, "desig");
-    l_2.e(markerType, "markerType");
-    l_2.e(setting, "setting");
-    l_2.e(stamping, "stamping");
-    l_2.e(gravity, "gravity");
-    l_2.e(laplace, "laplace");
+    Intrinsics.checkNotNullParameter(pid, "pid");
+    Intrinsics.checkNotNullParameter(county, "county");
+    Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(stab, "stab");
+    Intrinsics.checkNotNullParameter(desig, "desig");
+    Intrinsics.checkNotNullParameter(markerType, "markerType");
+    Intrinsics.checkNotNullParameter(setting, "setting");
+    Intrinsics.checkNotNullParameter(stamping, "stamping");
+    Intrinsics.checkNotNullParameter(gravity, "gravity");
+    Intrinsics.checkNotNullParameter(laplace, "laplace");
     this.pid = pid;
     this.latitude = lat;
     this.longitude = lng;
@@ -184,26 +181,26 @@ public final class Benchmark {
     if (this == other) return true;
     if (!(other instanceof Benchmark)) return false;
     Benchmark that = (Benchmark) other;
-    if (!l_2.a(this.pid, that.pid)) return false;
+    if (!Intrinsics.areEqual(this.pid, that.pid)) return false;
     if (Double.compare(this.latitude, that.latitude) != 0) return false;
     if (Double.compare(this.longitude, that.longitude) != 0) return false;
     if (Double.compare(this.altitude, that.altitude) != 0) return false;
-    if (!l_2.a(this.altType, that.altType)) return false;
-    if (!l_2.a(this.county, that.county)) return false;
-    if (!l_2.a(this.state, that.state)) return false;
-    if (!l_2.a(this.stability, that.stability)) return false;
-    if (!l_2.a(this.designation, that.designation)) return false;
-    if (!l_2.a(this.quad, that.quad)) return false;
-    if (!l_2.a(this.markerType, that.markerType)) return false;
-    if (!l_2.a(this.setting, that.setting)) return false;
-    if (!l_2.a(this.stamping, that.stamping)) return false;
-    if (!l_2.a(this.horizontalOrder, that.horizontalOrder)) return false;
-    if (!l_2.a(this.verticalOrder, that.verticalOrder)) return false;
-    if (!l_2.a(this.horizontalType, that.horizontalType)) return false;
-    if (!l_2.a(this.satellite, that.satellite)) return false;
-    if (!l_2.a(this.magnetic, that.magnetic)) return false;
-    if (!l_2.a(this.gravity, that.gravity)) return false;
-    if (!l_2.a(this.laplace, that.laplace)) return false;
+    if (!Intrinsics.areEqual(this.altType, that.altType)) return false;
+    if (!Intrinsics.areEqual(this.county, that.county)) return false;
+    if (!Intrinsics.areEqual(this.state, that.state)) return false;
+    if (!Intrinsics.areEqual(this.stability, that.stability)) return false;
+    if (!Intrinsics.areEqual(this.designation, that.designation)) return false;
+    if (!Intrinsics.areEqual(this.quad, that.quad)) return false;
+    if (!Intrinsics.areEqual(this.markerType, that.markerType)) return false;
+    if (!Intrinsics.areEqual(this.setting, that.setting)) return false;
+    if (!Intrinsics.areEqual(this.stamping, that.stamping)) return false;
+    if (!Intrinsics.areEqual(this.horizontalOrder, that.horizontalOrder)) return false;
+    if (!Intrinsics.areEqual(this.verticalOrder, that.verticalOrder)) return false;
+    if (!Intrinsics.areEqual(this.horizontalType, that.horizontalType)) return false;
+    if (!Intrinsics.areEqual(this.satellite, that.satellite)) return false;
+    if (!Intrinsics.areEqual(this.magnetic, that.magnetic)) return false;
+    if (!Intrinsics.areEqual(this.gravity, that.gravity)) return false;
+    if (!Intrinsics.areEqual(this.laplace, that.laplace)) return false;
     if (Double.compare(this.score, that.score) != 0) return false;
     return true;
   }

@@ -1,8 +1,7 @@
 package app.benchmark;
 
-import D2.l_2;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BenchmarkDetail {
   public final String datasheetText;
@@ -10,7 +9,7 @@ public final class BenchmarkDetail {
   public final List recoveryNotes;
 
   public BenchmarkDetail(String datasheetText, List history, List recoveryNotes) {
-    l_2.e(datasheetText, "datasheetText");
+    Intrinsics.checkNotNullParameter(datasheetText, "datasheetText");
     this.datasheetText = datasheetText;
     this.history = history;
     this.recoveryNotes = recoveryNotes;
@@ -20,7 +19,7 @@ public final class BenchmarkDetail {
     if (this == other) return true;
     if (!(other instanceof BenchmarkDetail)) return false;
     BenchmarkDetail that = (BenchmarkDetail) other;
-    if (!l_2.a(this.datasheetText, that.datasheetText)) return false;
+    if (!Intrinsics.areEqual(this.datasheetText, that.datasheetText)) return false;
     if (!history.equals(that.history)) return false;
     if (!recoveryNotes.equals(that.recoveryNotes)) return false;
     return true;

@@ -1,8 +1,7 @@
 package app.benchmark;
 
-import D2.l_2;
-
 import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryEntry {
   public final String date;
@@ -10,8 +9,8 @@ public final class HistoryEntry {
   public final String agent;
 
   public HistoryEntry(String date, String status, String agent) {
-    l_2.e(date, "date");
-    l_2.e(status, "status");
+    Intrinsics.checkNotNullParameter(date, "date");
+    Intrinsics.checkNotNullParameter(status, "status");
     this.date = date;
     this.status = status;
     this.agent = agent;
@@ -21,9 +20,9 @@ public final class HistoryEntry {
     if (this == other) return true;
     if (!(other instanceof HistoryEntry)) return false;
     HistoryEntry that = (HistoryEntry) other;
-    if (!l_2.a(this.date, that.date)) return false;
-    if (!l_2.a(this.status, that.status)) return false;
-    if (!l_2.a(this.agent, that.agent)) return false;
+    if (!Intrinsics.areEqual(this.date, that.date)) return false;
+    if (!Intrinsics.areEqual(this.status, that.status)) return false;
+    if (!Intrinsics.areEqual(this.agent, that.agent)) return false;
     return true;
   }
 

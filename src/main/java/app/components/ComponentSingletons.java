@@ -3,6 +3,8 @@ package app.components;
 import material.IconComposables;
 
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Shared composable contents of the map side: the error banner's dismiss icon. */
 public final class ComponentSingletons {
@@ -21,9 +23,9 @@ public final class ComponentSingletons {
         path.g();
         g0.d_2.a(builder, path.f, new a0.Q_2(a0.v_2.b));
         closeIcon = builder.b();
-        iconButtonContent = new P.a_2(-1404542316, (C2.n_2) (composer, changed) -> {
+        iconButtonContent = new P.a_2(-1404542316, (Function2) (composer, changed) -> {
             IconComposables.icon(closeIcon, "Dismiss", null, 0L, (Composer) composer, 48, 12);
-            return q2.r_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 

@@ -14,8 +14,6 @@ import app.ui.RecomposeLambda;
 
 import hashing.HashCombiner;
 
-import lang.Intrinsics;
-
 import layout.LayoutConstants;
 import layout.Layouts;
 
@@ -29,6 +27,12 @@ import runtime.CompositionContext;
 import runtime.Updaters;
 
 import ui.Alignments;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Map-side composables: the marker icon, the Help tab and the map's error banner. */
 public final class MapComponents {
@@ -75,18 +79,18 @@ public final class MapComponents {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        B3.a_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : j1.a_2.g;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         Object vm = a.a_2.S(type, owner, c2.c_2.m(owner, p), extras, p);
         c.end(false);
         return vm;
     }
 
     /** Remembers the value {@code init} gives while the slot is empty. */
-    public static Object remember(Composer c, int key, C2.a_2 init) {
+    public static Object remember(Composer c, int key, Function0 init) {
         c.startReplaceableGroup(key);
         Object value = c.rememberedValue();
         if (value == Composers.EMPTY) {
-            value = init.a();
+            value = init.invoke();
             c.updateRememberedValue(value);
         }
         c.end(false);
@@ -112,13 +116,13 @@ public final class MapComponents {
         Context context = (Context) c.consume(s0.k0_2.b);
         Object wiki = remember(c, -1331440001, () -> new OpenLinkAction(context, 0));
         Object mail = remember(c, -1331440002, () -> new OpenLinkAction(context, 1));
-        C2.o_2 body = (padding, composer, bodyChanged) -> {
+        Function3 body = (padding, composer, bodyChanged) -> {
             Composer bodyComposer = (Composer) composer;
             layout(bodyComposer, column(bodyComposer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(T.l_2.a, (q.J_2) padding), 16));
             E.d0_2.h(wiki, null, false, null, null, null, null, null, null, ComposableSingletons.wikiLinkText, (H.p_2) bodyComposer, 805306368);
             E.d0_2.h(mail, null, false, null, null, null, null, null, null, ComposableSingletons.emailLinkText, (H.p_2) bodyComposer, 805306368);
             bodyComposer.end(true);
-            return q2.r_2.a;
+            return Unit.INSTANCE;
         };
         E.A1_2.a(null, ComposableSingletons.helpTopBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1331438876, body, p), p, 805306416, 509);
         H.u0_2 scope = p.s();
@@ -128,7 +132,7 @@ public final class MapComponents {
     }
 
     /** The map's error banner: the message and a dismiss button. */
-    public static void ErrorBanner(String message, C2.a_2 onDismiss, T.o_2 modifier, Composer c, int changed) {
+    public static void ErrorBanner(String message, Function0 onDismiss, T.o_2 modifier, Composer c, int changed) {
         H.p_2 p = (H.p_2) c;
         p.T(1478123305);
         Cards.card(P.f_2.b(1478125551, new FindScreenContent(message, 2, onDismiss), p), c);

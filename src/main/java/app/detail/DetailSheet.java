@@ -16,13 +16,16 @@ import material.TextComposables;
 import runtime.Composer;
 
 import screens.ScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The body of the benchmark sheet: its data, the datasheet once loaded, and the two actions. */
 public final class DetailSheet {
     private DetailSheet() {
     }
 
-    public static void Content(Benchmark benchmark, BenchmarkDetail detail, boolean found, C2.a_2 onLogFind, C2.a_2 onNavigate, Composer c, int changed) {
+    public static void Content(Benchmark benchmark, BenchmarkDetail detail, boolean found, Function0 onLogFind, Function0 onNavigate, Composer c, int changed) {
         H.p_2 p = (H.p_2) c;
         MapComponents.layout(c, MapComponents.column(c), androidx.compose.foundation.layout.b_2.f(T.l_2.a, 16, 8));
         TextComposables.text(benchmark.stamping, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
@@ -60,10 +63,10 @@ public final class DetailSheet {
     }
 
     /** A button label (RowScope content). */
-    private static C2.o_2 label(String text) {
+    private static Function3 label(String text) {
         return (scope, composer, changed) -> {
             TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
-            return q2.r_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -9,13 +9,15 @@ import app.finds.ui.FindsViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One saved find: its stamping and a back arrow on top, then stamping, PID, location, date found,
  * notes and "Show on map". A find not (or no longer) among the saved ones shows an empty screen.
  */
 public abstract class FindDetailScreen {
-    public static final void Content(long findId, FindsViewModel vm, C2.a_2 onBack, C2.k_2 onShowOnMap, H.p_2 composer, int changed) {
+    public static final void Content(long findId, FindsViewModel vm, Function0 onBack, Function1 onShowOnMap, H.p_2 composer, int changed) {
         composer.T(1403216467);
         FindsViewModel viewModel = vm;
         // Without a view model from the caller, the one of the nearest ViewModelStoreOwner is used.

@@ -20,8 +20,6 @@ import n1.r_2
 import r4.J_2
 import r4.P_2
 import r4.Q_2
-import S3.h_2
-import S3.o_2
 import E3.d_2
 import g.b_2
 import android.app.ActivityManager
@@ -89,7 +87,7 @@ class DependencyFactory<T>(
             // A missing application context fails here, before any database setup starts.
             throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
         }
-        if (h_2.a0("benchmarks.db")) {
+        if ("benchmarks.db".isBlank()) {
             throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
         }
         val callbacks = ArrayList<Any>()
@@ -115,7 +113,7 @@ class DependencyFactory<T>(
         if (fullPackage.length != 0) {
             canonicalName = canonicalName.substring(fullPackage.length + 1)
         }
-        val implName = o_2.O(canonicalName, '.', '_') + "_Impl"
+        val implName = canonicalName.replace('.', '_') + "_Impl"
         val instance: Any = try {
             val implClass = Class.forName(
                 if (fullPackage.length == 0) implName else "$fullPackage.$implName",

@@ -3,9 +3,11 @@ package app.filter;
 import material.TextComposables;
 
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Label of the map's filter button: what a tap will do with the found markers. */
-public final class FilterLabel implements C2.o_2 {
+public final class FilterLabel implements Function3 {
     public final boolean hideFound;
 
     public FilterLabel(boolean hideFound) {
@@ -13,8 +15,8 @@ public final class FilterLabel implements C2.o_2 {
     }
 
     @Override
-    public final Object t(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         TextComposables.text(this.hideFound ? "Show found" : "Hide found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
-        return q2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

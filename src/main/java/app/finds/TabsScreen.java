@@ -1,7 +1,5 @@
 package app.finds;
 
-import C2.k_2;
-
 import app.detail.FindDetailScreen;
 
 import app.finds.ui.FindActions;
@@ -30,13 +28,18 @@ import a0.v_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.j_2;
 
 import g0.y_2;
 
 import java.util.List;
 
-import r2.o_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the tab bar and map sheet, or replaces them entirely with the find detail or log-find
@@ -100,7 +103,7 @@ public abstract class TabsScreen {
             LogFindScreen.helpOutlineIcon = helpIcon;
         }
         String helpLabel = "Help";
-        tabs = o_2.L(new TabItem[]{mapTab, findsTab, new TabItem(tabId3, helpLabel, helpIcon)});
+        tabs = CollectionsKt.listOf(new TabItem[]{mapTab, findsTab, new TabItem(tabId3, helpLabel, helpIcon)});
     }
 
     public static final void Content(TabsViewModel vm, p_2 composer, int changed) {
@@ -124,10 +127,10 @@ public abstract class TabsScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                l2.f_2 factory = c2.c_2.m(owner, composer);
+                ViewModelProvider.Factory factory = c2.c_2.m(owner, composer);
                 composer.S(1729797275);
                 // Owners of type j_2 supply their own extras; any other owner gets j1.a_2.g.
-                B3.a_2 extras = owner instanceof j_2 ? ((j_2) owner).a() : j1.a_2.g;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = a.a_2.S(TabsViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -160,7 +163,7 @@ public abstract class TabsScreen {
                     rememberedOnBack = new ScreenStateAction(findState, 1);
                     composer.b0(rememberedOnBack);
                 }
-                C2.a_2 onBack = (C2.a_2) rememberedOnBack;
+                Function0 onBack = (Function0) rememberedOnBack;
                 composer.q(false);
                 composer.R(1055113945);
                 boolean viewModelChanged = composer.i(viewModel);
@@ -171,7 +174,7 @@ public abstract class TabsScreen {
                     rememberedOnShowOnMap = new FindsCallbacks(viewModel, 4, findState);
                     composer.b0(rememberedOnShowOnMap);
                 }
-                k_2 onShowOnMap = (k_2) rememberedOnShowOnMap;
+                Function1 onShowOnMap = (Function1) rememberedOnShowOnMap;
                 composer.q(false);
                 FindDetailScreen.Content(findId, null, onBack, onShowOnMap, composer, 384);
                 composer.q(false);
@@ -186,7 +189,7 @@ public abstract class TabsScreen {
                     rememberedOnBack = new ScreenStateAction(findState, 2);
                     composer.b0(rememberedOnBack);
                 }
-                C2.a_2 onBack = (C2.a_2) rememberedOnBack;
+                Function0 onBack = (Function0) rememberedOnBack;
                 composer.q(false);
                 composer.R(1055132189);
                 boolean viewModelChanged = composer.i(viewModel);
@@ -195,7 +198,7 @@ public abstract class TabsScreen {
                     rememberedOnSaved = new FindActions(viewModel, 2, findState);
                     composer.b0(rememberedOnSaved);
                 }
-                C2.a_2 onSaved = (C2.a_2) rememberedOnSaved;
+                Function0 onSaved = (Function0) rememberedOnSaved;
                 composer.q(false);
                 LogFindScreen.Content(pid, logFind.stamping, logFind.county, logFind.state, logFind.lat, logFind.lng, null, onBack, onSaved, composer, 12582912);
                 composer.q(false);
@@ -205,7 +208,7 @@ public abstract class TabsScreen {
                     composer.q(false);
                     // Any FindState other than the three handled kinds ends here with an
                     // exception.
-                    throw new P1.b_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.R(-1650418082);
                 // Both slots read selectedTab; only the map sheet also gets selectedDetail and

@@ -7,6 +7,7 @@ import app.finds.ui.FindsViewModel;
 import app.finds.ui.ReplayingComposable;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
 
 /** The Finds tab: "My Finds" over the saved finds, newest first, or the empty state. */
 public abstract class ListPane {
@@ -14,7 +15,7 @@ public abstract class ListPane {
      * onFindClick gets a tapped find's id; onShowOnMap is kept for the restart lambda only, as
      * nothing on this tab calls it.
      */
-    public static final void Content(FindsViewModel vm, C2.k_2 onFindClick, C2.k_2 onShowOnMap, H.p_2 composer, int changed) {
+    public static final void Content(FindsViewModel vm, Function1 onFindClick, Function1 onShowOnMap, H.p_2 composer, int changed) {
         composer.T(-2056396284);
         FindsViewModel viewModel = vm;
         // Without a view model from the caller, the one of the nearest ViewModelStoreOwner is used.

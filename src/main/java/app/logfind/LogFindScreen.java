@@ -20,6 +20,8 @@ import launchers.PhotoPickerLauncher;
 
 import runtime.Composers;
 import runtime.MutableValueState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Log Find screen: "Log Find" with a back arrow on top, then the benchmark's stamping, PID and
@@ -29,7 +31,7 @@ public abstract class LogFindScreen {
     /** The Help tab's icon, built once by TabsScreen and kept here. */
     public static g0.e_2 helpOutlineIcon;
 
-    public static final void Content(String pid, String stamping, String county, String state, double lat, double lng, FindViewModel vm, C2.a_2 onBack, C2.a_2 onSaved, H.p_2 composer, int changed) {
+    public static final void Content(String pid, String stamping, String county, String state, double lat, double lng, FindViewModel vm, Function0 onBack, Function0 onSaved, H.p_2 composer, int changed) {
         composer.T(-1909127354);
         FindViewModel viewModel = vm;
         // Without a view model from the caller, the one of the nearest ViewModelStoreOwner is used.
@@ -49,7 +51,7 @@ public abstract class LogFindScreen {
         PhotoPickerLauncher photoPicker = Launchers.rememberPhotoPicker(onPicked, composer);
         // Started once while the screen is shown: every save event calls onSaved.
         CameraUpdateJob job = new CameraUpdateJob(viewModel, onSaved);
-        C2.n_2 effect = (scope, continuation) -> job.invoke((CoroutineScope) scope, (Continuation) continuation);
+        Function2 effect = (scope, continuation) -> job.invoke((CoroutineScope) scope, (Continuation) continuation);
         H.d_2.d(effect, composer, kotlin.Unit.INSTANCE);
         // Scaffold(topBar, content)
         E.A1_2.a(null, P.f_2.b(1556386457, new ActionContent(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,

@@ -12,12 +12,16 @@ import app.theme.MarkerColors;
 import app.util.Helpers;
 
 import q.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind. For 0, payload must be a Benchmark. For any other kind, payload must
  * be a C2.a_2. Any other type fails at the cast.
  */
-public final class MapScreenContent implements C2.n_2 {
+public final class MapScreenContent implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean enabled;
@@ -29,8 +33,8 @@ public final class MapScreenContent implements C2.n_2 {
     }
 
     @Override
-    public final Object u(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = q2.r_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         boolean enabled = this.enabled;
         switch (this.kind) {
@@ -66,11 +70,11 @@ public final class MapScreenContent implements C2.n_2 {
                     r0.h_2 setKeyHash = r0.i_2.f;
                     // updateKeyHash runs only when O is set or the value from H() differs from
                     // keyHash. An unchanged hash skips it.
-                    if (rowComposer.O || !D2.l_2.a(rowComposer.H(), Integer.valueOf(keyHash))) {
+                    if (rowComposer.O || !Intrinsics.areEqual(rowComposer.H(), Integer.valueOf(keyHash))) {
                         Helpers.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
                     }
                     H.d_2.Q(r0.i_2.c, rowComposer, materializedModifier);
-                    d0_2.h((C2.a_2) payload, null, false, null, null, null, null, null, null, P.f_2.b(-1298769376, new FilterLabel(enabled), rowComposer), rowComposer, 805306368);
+                    d0_2.h((Function0) payload, null, false, null, null, null, null, null, null, P.f_2.b(-1298769376, new FilterLabel(enabled), rowComposer), rowComposer, 805306368);
                     d0_2.c(null, 0.0f, 0L, rowComposer, 0);
                     // Legend entries always appear in this order: Found, Easy, Moderate, Hard.
                     // Each uses its MarkerColors constant.

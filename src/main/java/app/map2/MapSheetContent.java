@@ -24,20 +24,26 @@ import com.google.android.gms.maps.model.LatLng;
 
 import q.J_2;
 import q.u_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field meaning depends on kind. For kind 0, location holds the C2.k_2 onSelect and callback holds
  * a Context. For kind 1, uiState holds the tab state, location the LatLng state, and callback the
  * state given to both StateUpdaters.
  */
-public final class MapSheetContent implements C2.o_2 {
+public final class MapSheetContent implements Function3 {
     public final int kind;
     public final d0_2 uiState;
     public final ViewModel viewModel;
     public final Object location;
     public final Object callback;
 
-    public MapSheetContent(d0_2 uiState, MapViewModel viewModel, C2.k_2 onLogFind, Context context) {
+    public MapSheetContent(d0_2 uiState, MapViewModel viewModel, Function1 onLogFind, Context context) {
         this.kind = 0;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -54,13 +60,13 @@ public final class MapSheetContent implements C2.o_2 {
     }
 
     @Override
-    public final Object t(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 u_2 sheetScope = (u_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                D2.l_2.e(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // The sheet body is emitted unless (changed & 17) == 16 and composer.y() is true.
                 // In that case only M() runs.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -73,7 +79,7 @@ public final class MapSheetContent implements C2.o_2 {
                         boolean found = ((MapUiState) state.getValue()).foundPids.contains(benchmark.pid);
                         composer.R(923960609);
                         boolean viewModelChanged = composer.i(this.viewModel);
-                        C2.k_2 onLogFind = (C2.k_2) this.location;
+                        Function1 onLogFind = (Function1) this.location;
                         // The select action is rebuilt when the view model, onSelect or benchmark
                         // changes, or when the slot still holds H.l_2.a. Otherwise the stored
                         // instance is reused.
@@ -84,7 +90,7 @@ public final class MapSheetContent implements C2.o_2 {
                             rememberedLogFind = new MapCallback(this.viewModel, onLogFind, benchmark, 0);
                             composer.b0(rememberedLogFind);
                         }
-                        C2.a_2 logFindAction = (C2.a_2) rememberedLogFind;
+                        Function0 logFindAction = (Function0) rememberedLogFind;
                         // Each R(key) call is paired with q(false). Removing either side leaves
                         // the groups unbalanced for the blocks that follow.
                         composer.q(false);
@@ -97,19 +103,19 @@ public final class MapSheetContent implements C2.o_2 {
                             rememberedNavigate = new FindActions(benchmark, 1, (Context) this.callback);
                             composer.b0(rememberedNavigate);
                         }
-                        C2.a_2 navigateAction = (C2.a_2) rememberedNavigate;
+                        Function0 navigateAction = (Function0) rememberedNavigate;
                         composer.q(false);
                         DetailSheet.Content(benchmark, benchmarkDetail, found, logFindAction, navigateAction, composer, 0);
                     }
                 } else {
                     composer.M();
                 }
-                return q2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 J_2 padding = (J_2) scopeArg;
                 H.p_2 screenComposer = (H.p_2) composerArg;
                 int screenChanged = ((Number) changedArg).intValue();
-                D2.l_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If bit 6 of screenChanged is clear, 4 or 2 is added depending on g(padding).
                 // Example: screenChanged 0 with g false gives 2, and 2 & 19 = 2 is not 18, so
                 // content is emitted.
@@ -128,7 +134,7 @@ public final class MapSheetContent implements C2.o_2 {
                                 rememberedOnFocusConsumed = new ZeroArgFunction(1, (TabsViewModel) this.viewModel);
                                 screenComposer.b0(rememberedOnFocusConsumed);
                             }
-                            C2.a_2 onFocusConsumed = (C2.a_2) rememberedOnFocusConsumed;
+                            Function0 onFocusConsumed = (Function0) rememberedOnFocusConsumed;
                             screenComposer.q(false);
                             screenComposer.R(-301606858);
                             Object rememberedOnLogFind = screenComposer.H();
@@ -138,7 +144,7 @@ public final class MapSheetContent implements C2.o_2 {
                                 rememberedOnLogFind = new StateUpdater((d0_2) this.callback, 2);
                                 screenComposer.b0(rememberedOnLogFind);
                             }
-                            C2.k_2 onLogFind = (C2.k_2) rememberedOnLogFind;
+                            Function1 onLogFind = (Function1) rememberedOnLogFind;
                             screenComposer.q(false);
                             // Only the map pane receives the scaffold padding. The list pane gets
                             // a null modifier.
@@ -157,7 +163,7 @@ public final class MapSheetContent implements C2.o_2 {
                                 rememberedOnFindClick = new StateUpdater((d0_2) this.callback, 3);
                                 screenComposer.b0(rememberedOnFindClick);
                             }
-                            C2.k_2 onFindClick = (C2.k_2) rememberedOnFindClick;
+                            Function1 onFindClick = (Function1) rememberedOnFindClick;
                             screenComposer.q(false);
                             screenComposer.R(-301583839);
                             boolean listViewModelChanged = screenComposer.i(this.viewModel);
@@ -166,7 +172,7 @@ public final class MapSheetContent implements C2.o_2 {
                                 rememberedOnShowOnMap = new MultiFunction(1, (TabsViewModel) this.viewModel);
                                 screenComposer.b0(rememberedOnShowOnMap);
                             }
-                            C2.k_2 onShowOnMap = (C2.k_2) rememberedOnShowOnMap;
+                            Function1 onShowOnMap = (Function1) rememberedOnShowOnMap;
                             screenComposer.q(false);
                             ListPane.Content(null, onFindClick, onShowOnMap, screenComposer, 48);
                             screenComposer.q(false);
@@ -179,12 +185,12 @@ public final class MapSheetContent implements C2.o_2 {
                         default:
                             screenComposer.R(-301613638);
                             screenComposer.q(false);
-                            throw new P1.b_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     screenComposer.M();
                 }
-                return q2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import java.util.Set;
 import app.benchmark.Benchmark;
 import app.benchmark.BenchmarkDetail;
 import app.util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI-State des Map-Screens.
@@ -25,8 +26,8 @@ public final class MapUiState {
     public final boolean showDetailSheet;
 
     public MapUiState(List benchmarks, Set foundPids, Benchmark selectedBenchmark, BenchmarkDetail selectedDetail, boolean isLoading, String errorMessage, boolean showDetailSheet) {
-        D2.l_2.e(benchmarks, "benchmarks");
-        D2.l_2.e(foundPids, "foundPids");
+        Intrinsics.checkNotNullParameter(benchmarks, "benchmarks");
+        Intrinsics.checkNotNullParameter(foundPids, "foundPids");
         this.benchmarks = benchmarks;
         this.foundPids = foundPids;
         this.selectedBenchmark = selectedBenchmark;
@@ -62,8 +63,8 @@ public final class MapUiState {
         String errorMessage1 = (mask & 0x20) != 0 ? self.errorMessage : errorMessage;
         boolean showDetailSheet1 = (mask & 0x40) != 0 ? self.showDetailSheet : showDetailSheet;
         self.getClass();
-        D2.l_2.e(benchmarks1, "benchmarks");
-        D2.l_2.e(foundPids1, "foundPids");
+        Intrinsics.checkNotNullParameter(benchmarks1, "benchmarks");
+        Intrinsics.checkNotNullParameter(foundPids1, "foundPids");
         return new MapUiState(benchmarks1, foundPids1, selectedBenchmark1, selectedDetail1, isLoading1, errorMessage1, showDetailSheet1);
     }
 
@@ -79,22 +80,22 @@ public final class MapUiState {
         }
         MapUiState other = (MapUiState) o;
         List otherBenchmarks = other.benchmarks;
-        if (!D2.l_2.a(this.benchmarks, otherBenchmarks)) {
+        if (!Intrinsics.areEqual(this.benchmarks, otherBenchmarks)) {
             return false;
         }
-        if (!D2.l_2.a(this.foundPids, other.foundPids)) {
+        if (!Intrinsics.areEqual(this.foundPids, other.foundPids)) {
             return false;
         }
-        if (!D2.l_2.a(this.selectedBenchmark, other.selectedBenchmark)) {
+        if (!Intrinsics.areEqual(this.selectedBenchmark, other.selectedBenchmark)) {
             return false;
         }
-        if (!D2.l_2.a(this.selectedDetail, other.selectedDetail)) {
+        if (!Intrinsics.areEqual(this.selectedDetail, other.selectedDetail)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!D2.l_2.a(this.errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
             return false;
         }
         return this.showDetailSheet == other.showDetailSheet;

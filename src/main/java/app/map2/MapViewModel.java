@@ -1,18 +1,22 @@
 package app.map2;
 
-import T3.c0_2;
-import T3.j0_2;
-
-import W3.F_2;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.repository.BenchmarkRepository;
 import app.repository.FindRepository;
 
-import r2.v_2;
-import r2.x_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * ViewModel für den Map-Screen.
@@ -21,34 +25,34 @@ public final class MapViewModel extends ViewModel {
     public final BenchmarkRepository benchmarkRepo;
     public final FindRepository findRepo;
 
-    public final F_2 mutableState;
-    public final W3.r_2 uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
-    public j0_2 locationJob;
+    public Job locationJob;
     public Double lastLatitude;
     public Double lastLongitude;
 
     public MapViewModel(BenchmarkRepository benchmarkRepo, FindRepository findRepo) {
-        D2.l_2.e(benchmarkRepo, "benchmarkRepo");
-        D2.l_2.e(findRepo, "findRepo");
+        Intrinsics.checkNotNullParameter(benchmarkRepo, "benchmarkRepo");
+        Intrinsics.checkNotNullParameter(findRepo, "findRepo");
         this.benchmarkRepo = benchmarkRepo;
         this.findRepo = findRepo;
         // Starts with no selection, not loading, no error and the sheet hidden.
-        this.mutableState = W3.v_2.b(new MapUiState(v_2.f, x_2.f, null, null, false, null, false));
-        this.uiState = new W3.r_2(mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new MapUiState(EmptyList.INSTANCE, EmptySet.INSTANCE, null, null, false, null, false));
+        this.uiState = FlowKt.asStateFlow(mutableState);
 
         // Initial loading is launched as soon as the view model is constructed.
-        T3.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new MapInitBlock(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MapInitBlock(this, null));
     }
 
     // Sets errorMessage to null and showDetailSheet to false, and keeps all other fields.
     public final void clearError() {
-        F_2 state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.mutableState;
             value = state.getValue();
-        } while (!state.h(value, MapUiState.copy((MapUiState) value, null, null, null, null, false, null, false, 31)));
+        } while (!state.compareAndSet(value, MapUiState.copy((MapUiState) value, null, null, null, null, false, null, false, 31)));
     }
 
     /**
@@ -77,10 +81,10 @@ public final class MapViewModel extends ViewModel {
         }
         this.lastLatitude = latitude;
         this.lastLongitude = longitude;
-        c0_2 job = this.locationJob;
+        Job job = this.locationJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        this.locationJob = T3.x_2.q(ViewModelKt.getViewModelScope(this), null, null, new LocationUpdateBlock(this, latitude, longitude, null), 3);
+        this.locationJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationUpdateBlock(this, latitude, longitude, null));
     }
 }

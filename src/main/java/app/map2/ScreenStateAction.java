@@ -3,9 +3,11 @@ package app.map2;
 import H.d0_2;
 
 import app.finds.ShowTabs;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Back to the tab bar: kind 1 leaves the find detail, kind 2 the log-find screen; both do the same. */
-public final class ScreenStateAction implements C2.a_2 {
+public final class ScreenStateAction implements Function0 {
     public final d0_2 state;
     public final int kind;
 
@@ -15,8 +17,8 @@ public final class ScreenStateAction implements C2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(ShowTabs.INSTANCE);
-        return q2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

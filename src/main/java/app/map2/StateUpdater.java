@@ -5,9 +5,11 @@ import H.d0_2;
 import app.benchmark.Benchmark;
 import app.finds.FindDetail;
 import app.finds.LogFind;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Sets the screen state from a callback value: mode 2 opens Log Find for a Benchmark, mode 3 a find's detail by its Long id. */
-public final class StateUpdater implements C2.k_2 {
+public final class StateUpdater implements Function1 {
     public final d0_2 state;
     public final int mode;
 
@@ -17,13 +19,13 @@ public final class StateUpdater implements C2.k_2 {
     }
 
     @Override
-    public final Object w(Object value) {
+    public final Object invoke(Object value) {
         if (this.mode == 2) {
             Benchmark benchmark = (Benchmark) value;
             this.state.setValue(new LogFind(benchmark.pid, benchmark.stamping, benchmark.county, benchmark.state, benchmark.latitude, benchmark.longitude));
         } else {
             this.state.setValue(new FindDetail(((Long) value).longValue()));
         }
-        return q2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

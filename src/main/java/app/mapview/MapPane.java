@@ -41,13 +41,16 @@ import page.PageKt;
 import runtime.Composer;
 
 import ui.Alignments;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The Map tab: benchmark markers around the device or a tapped point, legend and filter, loading, errors and the detail sheet. */
 public final class MapPane {
     private MapPane() {
     }
 
-    public static void Content(LatLng focus, C2.a_2 onFocusConsumed, C2.k_2 onLogFind, T.o_2 modifier, MapViewModel vm, Composer c, int changed) {
+    public static void Content(LatLng focus, Function0 onFocusConsumed, Function1 onLogFind, T.o_2 modifier, MapViewModel vm, Composer c, int changed) {
         H.p_2 p = (H.p_2) c;
         if (vm == null) vm = (MapViewModel) MapComponents.viewModel(MapViewModel.class, c);
         MapViewModel model = vm;
@@ -62,21 +65,21 @@ public final class MapPane {
         }, p, 0, 6);
         H.d0_2 centred = (H.d0_2) MapComponents.remember(c, -1967445001, () -> H.d_2.J(Boolean.FALSE, H.X_2.k));
         H.d0_2 hideFound = (H.d0_2) MapComponents.remember(c, -1967445002, () -> H.d_2.J(Boolean.FALSE, H.X_2.k));
-        C2.k_2 onMapClick = (C2.k_2) MapComponents.remember(c, -1967445004, () -> new FindsCallbacks(model, 1, camera));
-        C2.a_2 toggleFound = (C2.a_2) MapComponents.remember(c, -1967445005, () -> (C2.a_2) () -> {
+        Function1 onMapClick = (Function1) MapComponents.remember(c, -1967445004, () -> new FindsCallbacks(model, 1, camera));
+        Function0 toggleFound = (Function0) MapComponents.remember(c, -1967445005, () -> (Function0) () -> {
             hideFound.setValue(!(Boolean) hideFound.getValue());
-            return q2.r_2.a;
+            return Unit.INSTANCE;
         });
-        C2.a_2 clearError = (C2.a_2) MapComponents.remember(c, -1967445006, () -> (C2.a_2) () -> {
+        Function0 clearError = (Function0) MapComponents.remember(c, -1967445006, () -> (Function0) () -> {
             model.clearError();
-            return q2.r_2.a;
+            return Unit.INSTANCE;
         });
         H.d_2.d((scope, cont) -> {
             if (focus != null) {
                 camera.d(a.a_2.I(focus));
-                onFocusConsumed.a();
+                onFocusConsumed.invoke();
             }
-            return q2.r_2.a;
+            return Unit.INSTANCE;
         }, p, focus);
         H.d_2.d((scope, cont) -> locate(context, new FindsCallbacks(camera, 2, centred), model, (CoroutineScope) scope, (Continuation) cont), p, camera);
 
@@ -115,10 +118,10 @@ public final class MapPane {
     }
 
     /** Feeds GPS fixes (the last known one first) to the camera and the view model until the effect is cancelled. */
-    private static Object locate(Context context, C2.k_2 onFix, MapViewModel vm, CoroutineScope scope, Continuation cont) {
+    private static Object locate(Context context, Function1 onFix, MapViewModel vm, CoroutineScope scope, Continuation cont) {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         LocationListener listener = location -> {
-            onFix.w(location);
+            onFix.invoke(location);
             vm.updateLocation(location.getLatitude(), location.getLongitude());
         };
         Location last = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);

@@ -11,7 +11,6 @@ import app.components.MapComponents;
 
 import screens.ScreensKt;
 
-
 public final class RecomposeLambda implements Function2 {
     public final int changed;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import D2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FindEntity {
     public final String county;
@@ -14,11 +14,11 @@ public final class FindEntity {
     public final String state;
 
     public FindEntity(long findId, String pid, String stamping, double lat, double lng, String county, String state, String notes, long dateFoundMs) {
-        l_2.e(pid, "pid");
-        l_2.e(stamping, "stamping");
-        l_2.e(county, "county");
-        l_2.e(state, "state");
-        l_2.e(notes, "notes");
+        Intrinsics.checkNotNullParameter(pid, "pid");
+        Intrinsics.checkNotNullParameter(stamping, "stamping");
+        Intrinsics.checkNotNullParameter(county, "county");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.findId = findId;
         this.pid = pid;
         this.stamping = stamping;
@@ -46,10 +46,10 @@ public final class FindEntity {
         if (this.findId != another.findId) {
             return false;
         }
-        if (!l_2.a(this.pid, another.pid)) {
+        if (!Intrinsics.areEqual(this.pid, another.pid)) {
             return false;
         }
-        if (!l_2.a(this.stamping, another.stamping)) {
+        if (!Intrinsics.areEqual(this.stamping, another.stamping)) {
             return false;
         }
         if (Double.compare(this.lat, another.lat) != 0) {
@@ -58,13 +58,13 @@ public final class FindEntity {
         if (Double.compare(this.lng, another.lng) != 0) {
             return false;
         }
-        if (!l_2.a(this.county, another.county)) {
+        if (!Intrinsics.areEqual(this.county, another.county)) {
             return false;
         }
-        if (!l_2.a(this.state, another.state)) {
+        if (!Intrinsics.areEqual(this.state, another.state)) {
             return false;
         }
-        if (!l_2.a(this.notes, another.notes)) {
+        if (!Intrinsics.areEqual(this.notes, another.notes)) {
             return false;
         }
         return this.dateFoundMs == another.dateFoundMs;

@@ -1,8 +1,7 @@
 package app.data.dao;
 
-import D2.l_2;
-
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FindPhotoEntity {
     public final byte[] jpegData;
@@ -10,7 +9,7 @@ public final class FindPhotoEntity {
     public final long photoId;
 
     public FindPhotoEntity(long photoId, long findId, byte[] jpegData) {
-        l_2.e(jpegData, "jpegData");
+        Intrinsics.checkNotNullParameter(jpegData, "jpegData");
         this.photoId = photoId;
         this.findId = findId;
         this.jpegData = jpegData;

@@ -1,8 +1,7 @@
 package app.data.dao;
 
-import D2.l_2;
-
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FindWithPhotos {
     public final FindEntity find;
@@ -12,7 +11,7 @@ public final class FindWithPhotos {
      * find is not checked here, but equals and hashCode dereference it.
      */
     public FindWithPhotos(FindEntity find, ArrayList photos) {
-        l_2.e(photos, "photos");
+        Intrinsics.checkNotNullParameter(photos, "photos");
         this.find = find;
         this.photos = photos;
     }
@@ -29,7 +28,7 @@ public final class FindWithPhotos {
         if (!this.find.equals(another.find)) {
             return false;
         }
-        if (!l_2.a(this.photos, another.photos)) {
+        if (!Intrinsics.areEqual(this.photos, another.photos)) {
             return false;
         }
         return true;

@@ -61,6 +61,11 @@ import l3.j_2;
 import l3.t_2;
 import androidx.collection.LongSparseArray;
 import okhttp3.internal.Util;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -123,8 +128,8 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         this.first = typeTable;
         this.second = sourceElement;
         Iterable protos = classProto.l;
-        D2.l_2.d(protos, "proto.class_List");
-        int size = r2.z_2.V(r2.p_2.Q(protos));
+        Intrinsics.checkNotNullExpressionValue(protos, "proto.class_List");
+        int size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(protos, 10));
         int capacity = size < 16 ? 16 : size;
         Map result = new LinkedHashMap<>(capacity);
         for (Object element : protos) {
@@ -142,8 +147,8 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         this.kind = 2;
         this.third = classData;
         Iterable protos = classData.j.y;
-        D2.l_2.d(protos, "classProto.enumEntryList");
-        int size = r2.z_2.V(r2.p_2.Q(protos));
+        Intrinsics.checkNotNullExpressionValue(protos, "classProto.enumEntryList");
+        int size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(protos, 10));
         int capacity = size < 16 ? 16 : size;
         Map result = new LinkedHashMap<>(capacity);
         for (Object element : protos) {
@@ -169,8 +174,8 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      */
     public PhotoDao(p_2 storageManager, z_2 module) {
         this.kind = 4;
-        D2.l_2.e(storageManager, "storageManager");
-        D2.l_2.e(module, "module");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(module, "module");
         this.owner = storageManager;
         this.first = module;
         D_2 compute = new D_2(this, 1);
@@ -303,7 +308,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      */
     @Override
     public D3.d_2 X(q3.b_2 classId) {
-        D2.l_2.e(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         j_2 classProto = (j_2) ((LinkedHashMap) this.third).get(classId);
         if (classProto == null) {
             return null;
@@ -320,10 +325,10 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      */
     @Override
     public final long b(l.r_2 initialValue, l.r_2 targetValue, l.r_2 initialVelocity) {
-        Iterator iterator = d2.c_2.M(0, initialValue.b()).iterator();
+        Iterator iterator = RangesKt.until(0, initialValue.b()).iterator();
         long max = 0L;
-        while (((I2.c_2) iterator).h) {
-            int index = ((I2.c_2) iterator).a();
+        while (((IntProgressionIterator) iterator).hasNext()) {
+            int index = ((IntProgressionIterator) iterator).nextInt();
             max = Math.max(max, ((l.s_2) this.owner).get(index).d(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)));
         }
         return max;
@@ -411,21 +416,21 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         }
         l.r_2 endVelocityVector = (l.r_2) this.third;
         if (endVelocityVector == null) {
-            D2.l_2.h("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         int size = endVelocityVector.b();
         for (int index = 0; index < size; index++) {
             l.r_2 vector = (l.r_2) this.third;
             if (vector == null) {
-                D2.l_2.h("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
             vector.e(((l.s_2) this.owner).get(index).e(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
         }
         l.r_2 endVelocityVector2 = (l.r_2) this.third;
         if (endVelocityVector2 == null) {
-            D2.l_2.h("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         return endVelocityVector2;
@@ -436,7 +441,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * start waiting calls.
      */
     public final void finished(g4.f_2 call) {
-        D2.l_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         call.g.decrementAndGet();
         ArrayDeque runningCalls = (ArrayDeque) this.second;
         synchronized (this) {
@@ -451,7 +456,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * Works on kind 4, whose third comes from the storage manager.
      */
     public S2.e_2 loadClass(q3.b_2 classId, List typeParameters) {
-        D2.l_2.e(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         B request = new B(classId, typeParameters);
         return (S2.e_2) ((G3.e_2) this.third).w(request);
     }
@@ -466,21 +471,21 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         }
         l.r_2 valueVector = (l.r_2) this.first;
         if (valueVector == null) {
-            D2.l_2.h("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         int size = valueVector.b();
         for (int index = 0; index < size; index++) {
             l.r_2 vector = (l.r_2) this.first;
             if (vector == null) {
-                D2.l_2.h("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
             vector.e(((l.s_2) this.owner).get(index).b(playTimeNanos, initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
         }
         l.r_2 valueVector2 = (l.r_2) this.first;
         if (valueVector2 == null) {
-            D2.l_2.h("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         return valueVector2;
@@ -496,14 +501,14 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         }
         l.r_2 velocityVector = (l.r_2) this.second;
         if (velocityVector == null) {
-            D2.l_2.h("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = velocityVector.b();
         for (int index = 0; index < size; index++) {
             l.r_2 vector = (l.r_2) this.second;
             if (vector == null) {
-                D2.l_2.h("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             float endValue = targetValue.a(index);
@@ -519,7 +524,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         }
         l.r_2 velocityVector2 = (l.r_2) this.second;
         if (velocityVector2 == null) {
-            D2.l_2.h("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return velocityVector2;
@@ -535,21 +540,21 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         }
         l.r_2 velocityVector = (l.r_2) this.second;
         if (velocityVector == null) {
-            D2.l_2.h("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = velocityVector.b();
         for (int index = 0; index < size; index++) {
             l.r_2 vector = (l.r_2) this.second;
             if (vector == null) {
-                D2.l_2.h("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             vector.e(((l.s_2) this.owner).get(index).c(playTimeNanos, initialValue.a(index), targetValue.a(index), initialVelocity.a(index)), index);
         }
         l.r_2 velocityVector2 = (l.r_2) this.second;
         if (velocityVector2 == null) {
-            D2.l_2.h("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return velocityVector2;
@@ -560,8 +565,8 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * ends at a null owner.
      */
     public final boolean hasDescriptor(v_2 descriptor) {
-        D2.l_2.e(descriptor, "descriptor");
-        if (!D2.l_2.a((v_2) this.first, descriptor)) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        if (!Intrinsics.areEqual((v_2) this.first, descriptor)) {
             PhotoDao parent = (PhotoDao) this.owner;
             if (parent == null || !parent.hasDescriptor(descriptor)) {
                 return false;
@@ -580,7 +585,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         ArrayList executableCalls = new ArrayList<>();
         synchronized (this) {
             Iterator iterator = ((ArrayDeque) this.first).iterator();
-            D2.l_2.d(iterator, "readyAsyncCalls.iterator()");
+            Intrinsics.checkNotNullExpressionValue(iterator, "readyAsyncCalls.iterator()");
             while (iterator.hasNext()) {
                 g4.f_2 asyncCall = (g4.f_2) iterator.next();
                 // Reaching 64 ends the whole scan, not just this call.
@@ -608,7 +613,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
                     TimeUnit unit = TimeUnit.SECONDS;
                     SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
                     String threadName = Util.okHttpName + " Dispatcher";
-                    D2.l_2.e(threadName, "name");
+                    Intrinsics.checkNotNullParameter(threadName, "name");
                     ThreadFactory threadFactory = Util.threadFactory(threadName, false);
                     // No core threads, no upper bound and a SynchronousQueue: each task goes
                     // straight to a thread, a new one if none is idle. Idle threads end after 60
@@ -616,7 +621,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
                     this.owner = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, unit, queue, threadFactory);
                 }
                 executor = (ThreadPoolExecutor) this.owner;
-                D2.l_2.b(executor);
+                Intrinsics.checkNotNull(executor);
             }
             g4.i_2 realCall = call.h;
             PhotoDao dispatcher = realCall.f.f;
@@ -677,14 +682,14 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
             case 9:
                 {
                     ((C) this.first).p();
-                    ((ArrayList) ((PhotoDao) this.second).owner).add(new v3.a_2((T2.b_2) r2.n_2.q0((ArrayList) this.third)));
+                    ((ArrayList) ((PhotoDao) this.second).owner).add(new v3.a_2((T2.b_2) CollectionsKt.single((ArrayList) this.third)));
                     return;
                 }
             default:
                 {
                     ArrayList elements = (ArrayList) this.owner;
                     C visitor = (C) this.third;
-                    D2.l_2.e(elements, "elements");
+                    Intrinsics.checkNotNullParameter(elements, "elements");
                     q3.f_2 name = (q3.f_2) this.second;
                     // Without a name nothing is recorded. When no parameter matches, elements are
                     // kept only for a "value" argument, and only their v3.a_2 annotations.
@@ -694,9 +699,9 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
                             HashMap arguments = (HashMap) visitor.h;
                             List values = Q3.k_2.d(elements);
                             x_2 type = ((S_2) parameter).f();
-                            D2.l_2.d(type, "parameter.type");
+                            Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
                             arguments.put(name, new v3.x_2(values, type));
-                        } else if (((O1.c_2) visitor.i).s((q3.b_2) visitor.k) && D2.l_2.a(name.b(), "value")) {
+                        } else if (((O1.c_2) visitor.i).s((q3.b_2) visitor.k) && Intrinsics.areEqual(name.b(), "value")) {
                             ArrayList annotations = new ArrayList<>();
                             for (Object element : elements) {
                                 if (element instanceof v3.a_2) {

@@ -1,24 +1,25 @@
 package app.finds.ui;
 
-import core.Unit;
-
 import material.LargeIconComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composables built around one action: kind 0 the detail screen's back button, kind 1
  * the log-find screen's top bar ("Log Find" with a back button, kind 2, calling the action).
  */
-public final class ActionContent implements C2.n_2 {
-    public final C2.a_2 action;
+public final class ActionContent implements Function2 {
+    public final Function0 action;
     public final int kind;
 
-    public ActionContent(C2.a_2 action, int kind) {
+    public ActionContent(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public final Object u(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();

@@ -12,12 +12,15 @@ import app.finds.TabId;
 import app.finds.TabItem;
 import app.finds.TabsViewModel;
 import app.finds.data.PlaceRecord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handlers chosen by kind; first and second are cast per branch, so both must match the
  * kind.
  */
-public final class FindActions implements C2.a_2 {
+public final class FindActions implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,11 +32,11 @@ public final class FindActions implements C2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((C2.k_2) this.first).w(((PlaceRecord) this.second).pid);
-                return q2.r_2.a;
+                ((Function1) this.first).invoke(((PlaceRecord) this.second).pid);
+                return Unit.INSTANCE;
             case 1:
                 Benchmark benchmark = (Benchmark) this.first;
                 double latitude = benchmark.latitude;
@@ -43,15 +46,15 @@ public final class FindActions implements C2.a_2 {
                 double longitude = benchmark.longitude;
                 Uri uri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + label + ")");
                 ((Context) this.second).startActivity(new Intent(Intent.ACTION_VIEW, uri));
-                return q2.r_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((d0_2) this.second).setValue(ShowTabs.INSTANCE);
                 ((TabsViewModel) this.first).selectTab(TabId.FINDS);
-                return q2.r_2.a;
+                return Unit.INSTANCE;
             default:
                 TabId tab = ((TabItem) this.second).tab;
                 ((TabsViewModel) this.first).selectTab(tab);
-                return q2.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

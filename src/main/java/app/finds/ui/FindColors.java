@@ -1,12 +1,10 @@
 package app.finds.ui;
 
-import core.Unit;
-
-import functions.PaddingContent;
-
 import material.TextComposables;
 
 import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Composable singletons of the log-find screen: its labels, title and back arrow. */
 public final class FindColors {
@@ -21,7 +19,7 @@ public final class FindColors {
 
     /** A button's content (a RowScope lambda) showing one text. */
     static P.a_2 buttonLabel(int key, String label) {
-        PaddingContent content = (scope, composerObject, changedObject) -> {
+        Function3 content = (scope, composerObject, changedObject) -> {
             Composer composer = (Composer) composerObject;
             if ((((Number) changedObject).intValue() & 17) == 16 && composer.skipping()) {
                 composer.skipToGroupEnd();

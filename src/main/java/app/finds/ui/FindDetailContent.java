@@ -26,12 +26,18 @@ import java.util.Locale;
 
 import q.J_2;
 import q.Q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument content lambdas: kind 0 draws the find detail, kind 1 a swipe-to-dismiss item,
  * any other kind the navigation bar items.
  */
-public final class FindDetailContent implements C2.o_2 {
+public final class FindDetailContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,14 +49,14 @@ public final class FindDetailContent implements C2.o_2 {
     }
 
     @Override
-    public final Object t(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 {
                     J_2 padding = (J_2) scopeObject;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    D2.l_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the caller left bits 1 and 2 clear, composer.g(padding) decides between
                     // 4 and 2 for padding's slot.
                     if ((changed & 6) == 0) {
@@ -84,7 +90,7 @@ public final class FindDetailContent implements C2.o_2 {
                             H.d_2.Q(r0.i_2.e, composer, columnPolicy);
                             H.d_2.Q(r0.i_2.d, composer, locals);
                             r0.h_2 setKeyHash = r0.i_2.f;
-                            if (composer.O || !D2.l_2.a(composer.H(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                                 j4.b_2.h(compositeKey, composer, compositeKey, setKeyHash);
                             }
                             H.d_2.Q(r0.i_2.c, composer, materialized);
@@ -94,12 +100,12 @@ public final class FindDetailContent implements C2.o_2 {
                             // foundAt is taken as milliseconds since the epoch; Locale.US keeps
                             // the month names in English whatever the device locale.
                             String found = new SimpleDateFormat("MMMM d, yyyy", Locale.US).format(new Date(find.foundAt));
-                            D2.l_2.d(found, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(found, "format(...)");
                             DetailRows.DetailRow("Found", found, composer, 6);
                             composer.R(1741188225);
                             // The notes heading and text appear only when S3.h_2.a0(find.notes) is
                             // false.
-                            if (!S3.h_2.a0(find.notes)) {
+                            if (!StringsKt.isBlank(find.notes)) {
                                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                                 Y0 typography = j2.a;
                                 K_2 titleStyle = ((i2_2) composer.l(typography)).h;
@@ -113,7 +119,7 @@ public final class FindDetailContent implements C2.o_2 {
                             composer.q(false);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
                             composer.R(1741200998);
-                            C2.k_2 onShowOnMap = (C2.k_2) this.second;
+                            Function1 onShowOnMap = (Function1) this.second;
                             // The action callback is rebuilt only when onAction or find changes; |
                             // keeps both checks running.
                             boolean keysChanged = composer.g(onShowOnMap) | composer.i(find);
@@ -123,7 +129,7 @@ public final class FindDetailContent implements C2.o_2 {
                                 remembered = new FindActions(onShowOnMap, 0, find);
                                 composer.b0(remembered);
                             }
-                            C2.a_2 onClick = (C2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             d0_2.a(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                                     null, ReplayingComposableIcons.buttonContent, composer, 805306416, 508);
@@ -131,20 +137,20 @@ public final class FindDetailContent implements C2.o_2 {
                             composer.q(true);
                         }
                     }
-                    return q2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Q_2 scope = (Q_2) scopeObject;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    D2.l_2.e(scope, "$this$SwipeToDismissBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
                     // Only bits 0 and 4 are checked; the scope itself is never compared.
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
                         composer.R(-174632612);
-                        C2.k_2 onFindClick = (C2.k_2) this.second;
+                        Function1 onFindClick = (Function1) this.second;
                         boolean callbackChanged = composer.g(onFindClick);
                         PlaceRecord find = (PlaceRecord) this.first;
                         boolean keysChanged = callbackChanged | composer.i(find);
@@ -155,18 +161,18 @@ public final class FindDetailContent implements C2.o_2 {
                             remembered = new TaskRunner(onFindClick, find);
                             composer.b0(remembered);
                         }
-                        C2.a_2 onClick = (C2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         FindItemComposables.FindItemView(find, onClick, null, composer, 0);
                     }
-                    return q2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Q_2 scope = (Q_2) scopeObject;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    D2.l_2.e(scope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                     // Same slot rule as kind 0: 4 or 2 from composer.g(scope) when the caller left
                     // bits 1 and 2 clear.
                     int flags = (changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
@@ -185,7 +191,7 @@ public final class FindDetailContent implements C2.o_2 {
                                 remembered = new FindActions(viewModel, 3, item);
                                 composer.b0(remembered);
                             }
-                            C2.a_2 onClick = (C2.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             // flags & 0xe passes the scope's change bits through to the item.
                             a1_2.b(scope, selected, onClick, P.f_2.b(-1490802411, new ContentSlot(item, 0), composer),
@@ -193,7 +199,7 @@ public final class FindDetailContent implements C2.o_2 {
                                     null, composer, flags & 0xe | 0x180c00);
                         }
                     }
-                    return q2.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,8 +20,6 @@ import runtime.MutableValueState;
 import runtime.Updaters;
 import runtime.ValueState;
 
-import lang.Intrinsics;
-
 import helpers.LayoutHelpers;
 
 import ui.Alignments;
@@ -51,19 +49,17 @@ import androidx.compose.foundation.layout.FillElement;
 
 import launchers.PhotoPickerLauncher;
 
-import functions.Action;
-import functions.Consumer2;
-import functions.PaddingContent;
-
-import collections.CollectionIndexes;
-
-import core.Unit;
-
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the log-find screen: field labels, notes, photos and the save button. */
-public final class FindDetailsContent implements PaddingContent {
+public final class FindDetailsContent implements Function3 {
     public final String $county;
     public final double $latitude;
     public final double $longitude;
@@ -157,7 +153,7 @@ public final class FindDetailsContent implements PaddingContent {
                 notesCallback = new MultiFunction(0, findViewModel);
                 composer.updateRememberedValue(notesCallback);
             }
-            Consumer2 onNotesChange = (Consumer2) notesCallback;
+            Function1 onNotesChange = (Function1) notesCallback;
             composer.end(false);
             // Edits go to the view model's notes state, while the shown text comes from the notes
             // state passed in.
@@ -171,7 +167,7 @@ public final class FindDetailsContent implements PaddingContent {
                 pickCallback = new ZeroArgFunction(0, photoPicker);
                 composer.updateRememberedValue(pickCallback);
             }
-            Action onAddPhoto = (Action) pickCallback;
+            Function0 onAddPhoto = (Function0) pickCallback;
             composer.end(false);
             ButtonComposables.textButton(onAddPhoto, fillMaxWidth, false, null, null, null, null, null, null, FindColors.ADD_PHOTOS, composer, 805306416);
             // This group always opens, even with no photos, so the group structure is the same
@@ -192,7 +188,7 @@ public final class FindDetailsContent implements PaddingContent {
                     int photoNumber = index + 1;
                     // Stops the index from wrapping negative past Integer.MAX_VALUE.
                     if (index < 0) {
-                        CollectionIndexes.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     byte[] bytes = (byte[]) next;
@@ -230,7 +226,7 @@ public final class FindDetailsContent implements PaddingContent {
                         removeCallback = new RemovePhotoAction(findViewModel, index);
                         composer.updateRememberedValue(removeCallback);
                     }
-                    Action onRemove = (Action) removeCallback;
+                    Function0 onRemove = (Function0) removeCallback;
                     composer.end(false);
                     ButtonComposables.iconButton(onRemove, null, false, null, null, FindColors.REMOVE, composer, 196608);
                     // Closes the node opened for this photo row.
@@ -253,7 +249,7 @@ public final class FindDetailsContent implements PaddingContent {
                 saveCallback = new SaveFindAction(findViewModel, pid, labelStamping, latitude, longitude, county, state);
                 composer.updateRememberedValue(saveCallback);
             }
-            Action onSave = (Action) saveCallback;
+            Function0 onSave = (Function0) saveCallback;
             composer.end(false);
             ButtonComposables.filledButton(onSave, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, FindColors.SAVE, composer, 805306416, 508);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 32));

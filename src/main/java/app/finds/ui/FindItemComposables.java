@@ -8,6 +8,8 @@ import app.finds.data.PlaceRecord;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FindItemComposables {
     /**
@@ -16,9 +18,9 @@ public abstract class FindItemComposables {
      */
     public static final SimpleDateFormat shortDateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.US);
 
-    public static final void FindItemView(PlaceRecord find, C2.a_2 onClick, T.o_2 modifier, H.p_2 composer, int changed) {
-        D2.l_2.e(find, "find");
-        D2.l_2.e(onClick, "onClick");
+    public static final void FindItemView(PlaceRecord find, Function0 onClick, T.o_2 modifier, H.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(find, "find");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1242051829);
         int flags;
         // When the caller left find's bits clear, composer.i(find) picks 4 or 2.

@@ -3,25 +3,28 @@ package app.finds.ui;
 import H.d0_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn content from the list currently held in items.
  */
-public final class FindListBuilder implements C2.k_2 {
+public final class FindListBuilder implements Function1 {
     public final d0_2 items;
     public final FindsViewModel viewModel;
-    public final C2.k_2 onFindClick;
+    public final Function1 onFindClick;
 
-    public FindListBuilder(d0_2 items, FindsViewModel viewModel, C2.k_2 onFindClick) {
+    public FindListBuilder(d0_2 items, FindsViewModel viewModel, Function1 onFindClick) {
         this.items = items;
         this.viewModel = viewModel;
         this.onFindClick = onFindClick;
     }
 
     @Override
-    public final Object w(Object scopeObject) {
+    public final Object invoke(Object scopeObject) {
         r.f_2 scope = (r.f_2) scopeObject;
-        D2.l_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // items must hold a List; it is read again on each call.
         List finds = (List) items.getValue();
         MapCallbackDispatcher key = new MapCallbackDispatcher(0);
@@ -45,6 +48,6 @@ public final class FindListBuilder implements C2.k_2 {
             intervals.g += size;
             ((J.d_2) intervals.h).b(entry);
         }
-        return q2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

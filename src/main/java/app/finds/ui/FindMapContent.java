@@ -1,25 +1,26 @@
 package app.finds.ui;
 
-import C2.a_2;
-
 import app.logfind.LogFindScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls LogFindScreen.content again with the captured arguments.
  */
-public final class FindMapContent implements C2.n_2 {
+public final class FindMapContent implements Function2 {
     public final String $state;
     public final FindViewModel $viewModel;
     public final String $stamping;
     public final String $county;
-    public final a_2 $onBack;
-    public final a_2 $onSaved;
+    public final Function0 $onBack;
+    public final Function0 $onSaved;
     public final double $lat;
     public final double $lng;
     public final String $pid;
     public final int $changed;
 
-    public FindMapContent(String pid, String stamping, String county, String state, double lat, double lng, FindViewModel viewModel, a_2 onBack, a_2 onSaved, int changed) {
+    public FindMapContent(String pid, String stamping, String county, String state, double lat, double lng, FindViewModel viewModel, Function0 onBack, Function0 onSaved, int changed) {
         this.$pid = pid;
         this.$stamping = stamping;
         this.$county = county;
@@ -33,7 +34,7 @@ public final class FindMapContent implements C2.n_2 {
     }
 
     @Override
-    public final Object u(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // The incoming int is only cast. The flags passed on always come from the captured
         // $$changed.
         H.p_2 $composer = (H.p_2) composerObject;
@@ -45,12 +46,12 @@ public final class FindMapContent implements C2.n_2 {
         double lat = this.$lat;
         double lng = this.$lng;
         FindViewModel viewModel = this.$viewModel;
-        a_2 onBack = this.$onBack;
-        a_2 onSaved = this.$onSaved;
+        Function0 onBack = this.$onBack;
+        Function0 onSaved = this.$onSaved;
         // The lowest bit is always set on the captured flags before they are passed through
         // H.d_2.U.
         int updatedChanged = H.d_2.U(this.$changed | 1);
         LogFindScreen.Content(pid, stamping, county, state, lat, lng, viewModel, onBack, onSaved, $composer, updatedChanged);
-        return q2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

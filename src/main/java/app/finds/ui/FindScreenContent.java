@@ -36,12 +36,17 @@ import q.P_2;
 import q.Q_2;
 
 import s0.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable bodies: kind picks the branch, and first and second are cast
  * to whatever that branch expects, so callers must pair kind with matching argument types.
  */
-public final class FindScreenContent implements C2.n_2 {
+public final class FindScreenContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -53,9 +58,9 @@ public final class FindScreenContent implements C2.n_2 {
     }
 
     @Override
-    public final Object u(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         X_2 empty = H.l_2.a;
-        kotlin.Unit unit = q2.r_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -69,7 +74,7 @@ public final class FindScreenContent implements C2.n_2 {
                     } else {
                         // Kind 0 expects first to be a PlaceRecord and second a C2.a_2 callback.
                         E.i_2.b(P.f_2.b(1727014336, new PlaceRecordContent(0, (PlaceRecord) first), composer), null,
-                                P.f_2.b(1850296002, new ActionContent((C2.a_2) second, 0), composer), null, 0.0F, null,
+                                P.f_2.b(1850296002, new ActionContent((Function0) second, 0), composer), null, 0.0F, null,
                                 null, composer, 390, 250);
                     }
                     return unit;
@@ -109,7 +114,7 @@ public final class FindScreenContent implements C2.n_2 {
                                 remembered = new FindsCallbacks(viewModel, 3, benchmark);
                                 composer.b0(remembered);
                             }
-                            C2.k_2 onMarkerClick = (C2.k_2) remembered;
+                            Function1 onMarkerClick = (Function1) remembered;
                             composer.q(false);
                             P.a_2 content = P.f_2.b(-1959369220, new MapScreenContent(0, benchmark, contains), composer);
                             T1.a_2.e(keys, markerState, null, 0.0F, 0L, false, false, 0L, 0.0F, null, null,
@@ -145,7 +150,7 @@ public final class FindScreenContent implements C2.n_2 {
                         r0.h_2 setKeyHash = r0.i_2.f;
                         // The composite key is written only when composer.O is set or the stored
                         // value differs from compositeKey.
-                        if (composer.O || !D2.l_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                             j4.b_2.h(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         H.d_2.Q(r0.i_2.c, composer, materialized);
@@ -158,7 +163,7 @@ public final class FindScreenContent implements C2.n_2 {
                                 null, style, composer, 0, 0, 65528);
                         P.a_2 icon = ComponentSingletons.iconButtonContent;
                         // second must be the C2.a_2 click callback for the icon button.
-                        E.d0_2.d((C2.a_2) second, null, false, null, null, icon, composer, 196608);
+                        E.d0_2.d((Function0) second, null, false, null, null, icon, composer, 196608);
                         composer.q(true);
                     }
                     return unit;
@@ -208,7 +213,7 @@ public final class FindScreenContent implements C2.n_2 {
                             remembered = new Y_2(properties, map, density, layoutDirection);
                             composer.b0(remembered);
                         }
-                        C2.a_2 nodeFactory = (C2.a_2) remembered;
+                        Function0 nodeFactory = (Function0) remembered;
                         composer.q(false);
                         if (!(applier instanceof i2.w_2)) {
                             H.d_2.E();
@@ -262,7 +267,7 @@ public final class FindScreenContent implements C2.n_2 {
                         composer.q(false);
                         F2.a_2.f(0, composer);
                         // second must be a C2.n_2 content lambda.
-                        H.d_2.a(i2.k_2.a.a((i2.i_2) cameraState.getValue()), (C2.n_2) second, composer, 8);
+                        H.d_2.a(i2.k_2.a.a((i2.i_2) cameraState.getValue()), (Function2) second, composer, 8);
                     }
                     return unit;
                 }

@@ -9,13 +9,11 @@ import runtime.Composer;
 import icons.ArrowIcons;
 
 import actionicons.TrashIcons;
-
-import functions.AccessibilityOption;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable slot contents of the find screens; {@code slotId} selects which one is drawn. */
-public final class FindScreenSlots implements AccessibilityOption {
+public final class FindScreenSlots implements Function2 {
     /**
      * Shared instances with no state of their own; slots 0 and 4 draw the same back arrow.
      */

@@ -4,43 +4,42 @@ import androidx.lifecycle.ViewModel;
 
 import app.repository.FindRepository;
 
-import flows.ChannelFlow;
-import flows.MutableState;
-import flows.ReadOnlyState;
-import flows.StateFactory;
-
-import channels.ChannelFactory;
-import channels.EventChannel;
-
-import collections.EmptyLists;
-
-import lang.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Writable states stay inside the view model; the screen reads notes and photos through the
  * read-only wrappers.
  */
 public final class FindViewModel extends ViewModel {
-    public final MutableState _isSaving;
-    public final MutableState _notes;
-    public final MutableState _photos;
-    public final EventChannel _saveEvents;
+    public final MutableStateFlow _isSaving;
+    public final MutableStateFlow _notes;
+    public final MutableStateFlow _photos;
+    public final Channel _saveEvents;
     public final FindRepository findRepo;
-    public final ReadOnlyState notes;
-    public final ReadOnlyState photos;
-    public final ChannelFlow saveEvents;
+    public final StateFlow notes;
+    public final StateFlow photos;
+    public final Flow saveEvents;
 
     public FindViewModel(FindRepository findRepo) {
         Intrinsics.checkNotNullParameter(findRepo, "findRepo");
         this.findRepo = findRepo;
         // Notes start as an empty string, photos as an empty list and saving as false.
-        this._notes = StateFactory.create("");
-        this.notes = new ReadOnlyState(this._notes);
-        this._photos = StateFactory.create(EmptyLists.LIST);
-        this.photos = new ReadOnlyState(this._photos);
-        this._isSaving = StateFactory.create(Boolean.FALSE);
-        EventChannel saveChannel = ChannelFactory.create(0, 7, null);
+        this._notes = StateFlowKt.MutableStateFlow("");
+        this.notes = FlowKt.asStateFlow(this._notes);
+        this._photos = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.photos = FlowKt.asStateFlow(this._photos);
+        this._isSaving = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        Channel saveChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this._saveEvents = saveChannel;
-        this.saveEvents = new ChannelFlow(saveChannel);
+        this.saveEvents = FlowKt.receiveAsFlow(saveChannel);
     }
 }

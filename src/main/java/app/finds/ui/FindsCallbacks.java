@@ -8,8 +8,6 @@ import android.content.Context;
 import android.location.Location;
 import android.net.Uri;
 
-import androidx.lifecycle.P_2;
-
 import app.benchmark.Benchmark;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -27,11 +25,22 @@ import map.SelectBenchmarkJob;
 import app.finds.ShowTabs;
 import app.finds.TabId;
 import app.finds.TabsViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.MutexImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several callbacks chosen by id. The meaning of first and second depends on the id.
  */
-public final class FindsCallbacks implements C2.k_2 {
+public final class FindsCallbacks implements Function1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -43,7 +52,7 @@ public final class FindsCallbacks implements C2.k_2 {
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
                 {
@@ -51,7 +60,7 @@ public final class FindsCallbacks implements C2.k_2 {
                     // Action 0 reads every picked URI fully into memory as one byte array per
                     // image.
                     Iterable uris = (List) obj;
-                    D2.l_2.e(uris, "uris");
+                    Intrinsics.checkNotNullParameter(uris, "uris");
                     ArrayList list = new ArrayList<>();
                     for (Object item : uris) {
                         Uri uri = (Uri) item;
@@ -71,14 +80,14 @@ public final class FindsCallbacks implements C2.k_2 {
                                         output.write(buffer, 0, length);
                                     }
                                     imageBytes = output.toByteArray();
-                                    D2.l_2.d(imageBytes, "toByteArray(...)");
+                                    Intrinsics.checkNotNullExpressionValue(imageBytes, "toByteArray(...)");
                                 } catch (Throwable e) {
                                     // The failure is rethrown and then absorbed by the outer
                                     // catch, so this URI is left out of the list.
-                                    T1.a_2.p(inputStream, e);
+                                    CloseableKt.closeFinally(inputStream, e);
                                     throw e;
                                 }
-                                T1.a_2.p(inputStream, null);
+                                CloseableKt.closeFinally(inputStream, null);
                                 bytes = imageBytes;
                             }
                         } catch (Exception e) {
@@ -89,20 +98,20 @@ public final class FindsCallbacks implements C2.k_2 {
                         }
                     }
                     // Append the new photos, keeping at most four.
-                    W3.F_2 photos = (W3.F_2) ((FindViewModel) this.first)._photos;
-                    photos.i(null, r2.n_2.v0(4, r2.n_2.n0((Collection) photos.getValue(), list)));
-                    return q2.r_2.a;
+                    MutableStateFlow photos = (MutableStateFlow) ((FindViewModel) this.first)._photos;
+                    photos.setValue(CollectionsKt.take(CollectionsKt.plus((Collection) photos.getValue(), list), 4));
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     LatLng latLng = (LatLng) obj;
-                    D2.l_2.e(latLng, "latLng");
+                    Intrinsics.checkNotNullParameter(latLng, "latLng");
                     ((MapViewModel) this.first).updateLocation(latLng.latitude, latLng.longitude);
                     // The view model gets the click first. The same point is then handed on as an
                     // update to the second object.
                     Z_2 update = a.a_2.I(latLng);
                     ((i2.i_2) this.second).d(update);
-                    return q2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -118,23 +127,23 @@ public final class FindsCallbacks implements C2.k_2 {
                             ((i2.i_2) this.first).d(update2);
                         }
                     }
-                    return q2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    D2.l_2.e((e2.d_2) obj, "it");
+                    Intrinsics.checkNotNullParameter((e2.d_2) obj, "it");
                     MapViewModel viewModel = (MapViewModel) this.first;
                     Benchmark benchmark = (Benchmark) this.second;
-                    W3.F_2 state;
+                    MutableStateFlow state;
                     Object value;
                     // Retries the compare-and-set until it succeeds, so a concurrent change to
                     // uiState is not overwritten.
                     do {
                         state = viewModel.mutableState;
-                    } while (!state.h(value = state.getValue(),
+                    } while (!state.compareAndSet(value = state.getValue(),
                             MapUiState.copy((MapUiState) value, null, null, benchmark, null, false, null, true, 51)));
                     // The job starts only after the new selection is stored in uiState.
-                    T3.x_2.q(P_2.h(viewModel), null, null, new SelectBenchmarkJob(viewModel, benchmark, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectBenchmarkJob(viewModel, benchmark, null));
                     // Unlike the other actions, this one returns TRUE instead of the unit value.
                     return Boolean.TRUE;
                 }
@@ -142,27 +151,27 @@ public final class FindsCallbacks implements C2.k_2 {
                 {
                     // The pid is checked for null but not otherwise used; every pid leads to the
                     // map tab.
-                    D2.l_2.e((String) obj, "pid");
+                    Intrinsics.checkNotNullParameter((String) obj, "pid");
                     ShowTabs screen = ShowTabs.INSTANCE;
                     ((d0_2) this.second).setValue(screen);
                     TabId tab = TabId.MAP;
                     ((TabsViewModel) this.first).selectTab(tab);
-                    return q2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     // The throwable is ignored; only the pending callback is removed.
                     Throwable it2 = (Throwable) obj;
                     ((U3.c_2) this.first).h.removeCallbacks((N1.q_2) this.second);
-                    return q2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // The throwable is ignored; only the tag is passed on.
                     Throwable it3 = (Throwable) obj;
                     Object tag = ((b4.b_2) this.second).g;
-                    ((b4.c_2) this.first).e(tag);
-                    return q2.r_2.a;
+                    ((MutexImpl) this.first).unlock(tag);
+                    return Unit.INSTANCE;
                 }
         }
     }

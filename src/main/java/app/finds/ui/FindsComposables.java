@@ -1,14 +1,13 @@
 package app.finds.ui;
 
-import core.Unit;
-
-import functions.PaddingContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Composable singletons of the Finds tab: the swipe background and the top bar. */
 public final class FindsComposables {
     /** Behind a row being swiped away: the trash icon. */
     public static final P.a_2 swipeBackground = new P.a_2(-1170591546,
-            (PaddingContent) (scope, composer, changed) -> {
+            (Function3) (scope, composer, changed) -> {
                 FindScreenSlots.removeButtonSlot.invoke(composer, 0);
                 return Unit.INSTANCE;
             }, false);

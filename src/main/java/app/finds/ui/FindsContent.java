@@ -14,27 +14,31 @@ import H.o0;
 import java.util.List;
 
 import q.J_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body: shows an empty-state message when there are no finds, otherwise the list.
  */
-public final class FindsContent implements C2.o_2 {
+public final class FindsContent implements Function3 {
     public final d0_2 $findsState;
     public final FindsViewModel $viewModel;
-    public final C2.k_2 $onFindSelected;
+    public final Function1 $onFindSelected;
 
-    public FindsContent(d0_2 findsState, FindsViewModel viewModel, C2.k_2 onFindSelected) {
+    public FindsContent(d0_2 findsState, FindsViewModel viewModel, Function1 onFindSelected) {
         this.$findsState = findsState;
         this.$viewModel = viewModel;
         this.$onFindSelected = onFindSelected;
     }
 
     @Override
-    public final Object t(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         J_2 padding = (J_2) obj;
         H.p_2 $composer = (H.p_2) obj2;
         int $dirty = ((Number) obj3).intValue();
-        D2.l_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 0–1 track padding. The body is skipped only when padding is unchanged and the
         // composer permits skipping.
         if (((($dirty & 6) == 0 ? $dirty | ($composer.g(padding) ? 4 : 2) : $dirty) & 19) != 18 || !$composer.y()) {
@@ -69,7 +73,7 @@ public final class FindsContent implements C2.o_2 {
                 r0.h_2 setKeyHash = r0.i_2.f;
                 // The composite key hash is written only when inserting, or when the stored value
                 // differs from the current one.
-                if ($composer.O || !D2.l_2.a($composer.H(), keyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
                     j4.b_2.h(keyHash, $composer, keyHash,
                             setKeyHash);
                 }
@@ -91,7 +95,7 @@ public final class FindsContent implements C2.o_2 {
                 }
                 H.d_2.Q(setMeasurePolicy, $composer, columnMeasurePolicy);
                 H.d_2.Q(setCompositionLocalMap, $composer, innerLocals);
-                if ($composer.O || !D2.l_2.a($composer.H(), innerKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), innerKeyHash)) {
                     j4.b_2.h(innerKeyHash, $composer, innerKeyHash,
                             setKeyHash);
                 }
@@ -119,14 +123,14 @@ public final class FindsContent implements C2.o_2 {
                 boolean stateChanged = $composer.g(findsState);
                 FindsViewModel findsViewModel = this.$viewModel;
                 boolean invalid = stateChanged | $composer.i(findsViewModel);
-                C2.k_2 onFindSelected = this.$onFindSelected;
+                Function1 onFindSelected = this.$onFindSelected;
                 boolean inputsChanged = invalid | $composer.g(onFindSelected);
                 Object rememberedListContent = $composer.H();
                 if (inputsChanged || rememberedListContent == H.l_2.a) {
                     rememberedListContent = new FindListBuilder(findsState, findsViewModel, onFindSelected);
                     $composer.b0(rememberedListContent);
                 }
-                C2.k_2 listContent = (C2.k_2) rememberedListContent;
+                Function1 listContent = (Function1) rememberedListContent;
                 $composer.q(false);
                 // Only the modifier and the content lambda are passed; the remaining arguments are
                 // left at defaults.
@@ -136,6 +140,6 @@ public final class FindsContent implements C2.o_2 {
         } else {
             $composer.M();
         }
-        return q2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,26 @@ package app.finds.ui;
 
 import A.Z_2;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.V_2;
-
 import com.milatec.android.data.local.BenchmarkDatabase_Impl;
 
 import app.data.dao.FindDaoQuery;
 import app.data.dao.PhotoDao;
 
 import app.repository.FindRepository;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
-public final class FindsViewModel extends V_2 {
+public final class FindsViewModel extends ViewModel {
     public final FindRepository findRepo;
-    public final W3.r_2 finds;
+    public final StateFlow finds;
 
     public FindsViewModel(FindRepository findRepo) {
-        D2.l_2.e(findRepo, "findRepo");
+        Intrinsics.checkNotNullParameter(findRepo, "findRepo");
         super();
         this.findRepo = findRepo;
         PhotoDao findDao = this.findRepo.findDao;
@@ -31,6 +35,6 @@ public final class FindsViewModel extends V_2 {
         Z_2 recordsFlow = new Z_2(FindRepository.toRecords(flow));
         Z_2 latestRecords = new Z_2(1, recordsFlow);
         // The shared state lives in this view model's scope.
-        this.finds = W3.v_2.g(latestRecords, P_2.h(this), new W3.C(5000L, Long.MAX_VALUE), r2.v_2.f);
+        this.finds = FlowKt.stateIn(latestRecords, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
     }
 }

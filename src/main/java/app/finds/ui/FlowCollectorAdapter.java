@@ -9,11 +9,14 @@ import app.map2.MapUiState;
 import app.map2.MapViewModel;
 
 import s0.x0_2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Flow collector that acts on each emitted value according to id, applied to the delegate.
  */
-public final class FlowCollectorAdapter implements W3.f_2 {
+public final class FlowCollectorAdapter implements FlowCollector {
     public final int id;
     public final Object delegate;
 
@@ -23,14 +26,14 @@ public final class FlowCollectorAdapter implements W3.f_2 {
     }
 
     @Override
-    public final Object d(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.id) {
             case 0:
                 {
                     // The emitted value is ignored; every emission runs the delegate.
                     kotlin.Unit unit = (kotlin.Unit) value;
                     ((kotlin.jvm.functions.Function0) this.delegate).invoke();
-                    return q2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,24 +59,24 @@ public final class FlowCollectorAdapter implements W3.f_2 {
                         // This kind only removes. Its start is the one added in the p.m_2 branch.
                         interactions.remove(((p.l_2) interaction).a);
                     }
-                    return q2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Set set = (Set) value;
-                    W3.F_2 state = ((MapViewModel) this.delegate).mutableState;
+                    MutableStateFlow state = ((MapViewModel) this.delegate).mutableState;
                     Object current;
                     // Retries until the compare-and-set succeeds, so a concurrent update to
                     // uiState is not lost.
-                    while (!state.h(current = state.getValue(),
+                    while (!state.compareAndSet(current = state.getValue(),
                             MapUiState.copy((MapUiState) current, null, set, null, null, false, null, false, 125))) {}
-                    return q2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     float floatValue = ((Number) value).floatValue();
                     ((x0_2) this.delegate).f.h(floatValue);
-                    return q2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +87,7 @@ public final class FlowCollectorAdapter implements W3.f_2 {
                     if (Build.VERSION.SDK_INT >= 34) {
                         y.i_2.a.a(view.E(), (View) view.g);
                     }
-                    return q2.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

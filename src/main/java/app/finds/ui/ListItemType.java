@@ -1,9 +1,10 @@
 package app.finds.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The LazyColumn's content type for the item at an index: the default, null, for every find. */
-public final class ListItemType implements C2.k_2 {
+public final class ListItemType implements Function1 {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class ListItemType implements C2.k_2 {
     }
 
     @Override
-    public final Object w(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

@@ -1,13 +1,19 @@
 package app.finds.ui;
 
-import androidx.lifecycle.P_2;
-
 import app.finds.data.PlaceRecord;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument suspend lambda, as the arity 2 passed to super shows.
  */
-public final class LoadFindCoroutine extends w2.i_2 implements C2.n_2 {
+public final class LoadFindCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FindsViewModel viewModel;
     public final PlaceRecord find;
 
@@ -18,29 +24,29 @@ public final class LoadFindCoroutine extends w2.i_2 implements C2.n_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation g(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The incoming value is ignored; each call yields a fresh instance bound to the new
         // continuation.
         return new LoadFindCoroutine(viewModel, find, continuation);
     }
 
     @Override
-    public final Object i(Object result) {
-        c2.c_2.I(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         FindsViewModel viewModel = this.viewModel;
         PlaceRecord find = this.find;
         // LoadFindBody is started through T3.x_2.q, and this method returns unit right after that
         // call.
-        T3.x_2.q(P_2.h(viewModel), null, null, new LoadFindBody(viewModel, find, null), 3);
-        return q2.r_2.a;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFindBody(viewModel, find, null));
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object u(Object scopeObject, Object continuationObject) {
+    public final Object invoke(Object scopeObject, Object continuationObject) {
         // Each invocation builds a new instance and runs it with unit.
-        LoadFindCoroutine coroutine = (LoadFindCoroutine) g((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) continuationObject);
-        kotlin.Unit unit = q2.r_2.a;
-        coroutine.i(unit);
+        LoadFindCoroutine coroutine = (LoadFindCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) continuationObject);
+        kotlin.Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 }

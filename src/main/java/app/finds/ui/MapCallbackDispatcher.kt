@@ -1,7 +1,6 @@
 package app.finds.ui
 
-import R3.j_2
-import T3.r_2
+import kotlinx.coroutines.CoroutineDispatcher
 import a.a_2
 import androidx.lifecycle.Lifecycle
 import c2.b_2
@@ -12,7 +11,7 @@ import com.google.maps.android.compose.MapTagData
 import e2.d_2
 import i2.h0_2
 import app.finds.data.PlaceRecord
-import u2.f_2
+import kotlin.coroutines.CoroutineContext
 
 // Shared callback bodies, chosen by [id].
 class MapCallbackDispatcher(val id: Int) : (Any?) -> Any? {
@@ -34,10 +33,10 @@ class MapCallbackDispatcher(val id: Int) : (Any?) -> Any? {
             }
             Unit
         }
-        2 -> (arg as j_2).iterator()
+        2 -> (arg as Sequence<*>).iterator()
         3 -> arg
         4 -> arg == null
-        5 -> (arg as f_2) as? r_2
+        5 -> (arg as CoroutineContext.Element) as? CoroutineDispatcher
         6 -> CameraPositionState(arg as CameraPosition)
         7 -> {
             // Only the argument's type is checked, so a wrong type throws ClassCastException.

@@ -9,12 +9,6 @@ import app.finds.TabsViewModel;
 
 import maps.MapViewHolder;
 
-import functions.Action;
-import functions.Consumer2;
-
-import lang.ActionLambda;
-import lang.Intrinsics;
-
 import markers.MapEvent;
 
 import mapcompose.MapAttachListener;
@@ -24,18 +18,19 @@ import mapcompose.MapItemContainer;
 import mapcompose.MapTagData;
 import mapcompose.MarkerItem;
 
-import core.Unit;
-
-import collections.CollectionWrapper;
-import collections.MapWrapper;
-
-import flows.MutableState;
-
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Single-argument callbacks; {@code $arity} selects which one runs. */
-public final class MultiFunction implements Consumer2 {
+public final class MultiFunction implements Function1 {
     /**
      * Chooses the branch in invoke; function must be of the type that branch casts to, or a
      * ClassCastException follows.
@@ -52,9 +47,9 @@ public final class MultiFunction implements Consumer2 {
      * Always takes branch 2, which checks its argument for null, then ignores it and runs the
      * action.
      */
-    public MultiFunction(Action action) {
+    public MultiFunction(Function0 action) {
         this.kind = 2;
-        this.target = (ActionLambda) action;
+        this.target = (Function) action;
     }
 
     @Override // functions.Consumer2
@@ -64,9 +59,9 @@ public final class MultiFunction implements Consumer2 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 FindViewModel findViewModel = (FindViewModel) this.target;
-                MutableState mutableState = findViewModel._notes;
+                MutableStateFlow mutableState = findViewModel._notes;
                 mutableState.getClass();
-                mutableState.emit(null, it);
+                mutableState.setValue(it);
                 return Unit.INSTANCE;
             case 1:
                 // The pid is only checked for null; the map tab is selected whatever its value.
@@ -75,11 +70,11 @@ public final class MultiFunction implements Consumer2 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(obj, "it");
-                return ((Action) (ActionLambda) this.target).invoke();
+                return ((Function0) (Function) this.target).invoke();
             case 3:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
-                MapViewHolder mapViewHolder = new MapViewHolder(context, (GoogleMapOptions) ((Action) this.target).invoke());
+                MapViewHolder mapViewHolder = new MapViewHolder(context, (GoogleMapOptions) ((Function0) this.target).invoke());
                 MapComponentCallbacks mapComponentCallbacks = new MapComponentCallbacks(mapViewHolder);
                 context.registerComponentCallbacks(mapComponentCallbacks);
                 // The holder's tag keeps both the callbacks and the observer, so they can be found
@@ -111,13 +106,13 @@ public final class MultiFunction implements Consumer2 {
             case 5:
                 // The identity check keeps a collection that contains itself from recursing into
                 // its own string form.
-                return obj == ((CollectionWrapper) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Entries render as "key=value"; a key or value that is the map itself prints as
                 // "(this Map)", e.g. "a=(this Map)".
-                MapWrapper mapWrapper = (MapWrapper) this.target;
+                AbstractMap mapWrapper = (AbstractMap) this.target;
                 mapWrapper.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();

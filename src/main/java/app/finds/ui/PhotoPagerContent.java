@@ -15,16 +15,22 @@ import java.util.List;
 import app.finds.data.PlaceRecord;
 
 import s0.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one pager page, a dismissible row for the photo at that page index.
  */
-public final class PhotoPagerContent extends D2.n_2 implements C2.p_2 {
+public final class PhotoPagerContent extends Lambda implements Function4 {
     public final List $finds;
     public final FindsViewModel $viewModel;
-    public final C2.k_2 $onFindClick;
+    public final Function1 $onFindClick;
 
-    public PhotoPagerContent(List finds, FindsViewModel viewModel, C2.k_2 onFindClick) {
+    public PhotoPagerContent(List finds, FindsViewModel viewModel, Function1 onFindClick) {
         super(4);
         this.$finds = finds;
         this.$viewModel = viewModel;
@@ -32,7 +38,7 @@ public final class PhotoPagerContent extends D2.n_2 implements C2.p_2 {
     }
 
     @Override
-    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int $dirty;
         r.c_2 itemScope = (r.c_2) obj;
         int index = ((Number) obj2).intValue();
@@ -70,7 +76,7 @@ public final class PhotoPagerContent extends D2.n_2 implements C2.p_2 {
                 thresholdSlot = new J1_2(density, 1);
                 $composer.b0(thresholdSlot);
             }
-            C2.k_2 positionalThreshold = (C2.k_2) thresholdSlot;
+            Function1 positionalThreshold = (Function1) thresholdSlot;
             $composer.q(false);
             M0.b_2 stateDensity = (M0.b_2) $composer.l(localDensity);
             Object[] inputs = new Object[0];
@@ -90,7 +96,7 @@ public final class PhotoPagerContent extends D2.n_2 implements C2.p_2 {
             }
             // No extra inputs are passed, so the state is restored through the saver rather than
             // reset by input changes.
-            Z1_2 dismissState = (Z1_2) d2.c_2.G(inputs, saver, null, (C2.a_2) stateFactory, $composer, 0, 4);
+            Z1_2 dismissState = (Z1_2) d2.c_2.G(inputs, saver, null, (Function0) stateFactory, $composer, 0, 4);
             $composer.R(1099770031);
             // Deletion is triggered only once the row settles at EndToStart.
             if (((a2) dismissState.b.g.getValue()) == a2.EndToStart) {
@@ -105,7 +111,7 @@ public final class PhotoPagerContent extends D2.n_2 implements C2.p_2 {
                     rememberedEffect = new LoadFindCoroutine(viewModel, find, null);
                     $composer.b0(rememberedEffect);
                 }
-                C2.n_2 effect = (C2.n_2) rememberedEffect;
+                Function2 effect = (Function2) rememberedEffect;
                 $composer.q(false);
                 H.d_2.d(effect, $composer, findId);
             }
@@ -118,6 +124,6 @@ public final class PhotoPagerContent extends D2.n_2 implements C2.p_2 {
         } else {
             $composer.M();
         }
-        return q2.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,22 +3,20 @@ package app.finds.ui;
 import app.components.MapComponents;
 import app.finds.data.PlaceRecord;
 
-import core.Unit;
-
 import java.util.Date;
 
 import material.TextComposables;
 
-
-
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Texts of one find: kind 0 the stamping alone (the detail screen's title, empty for a missing
  * find), kind 1 the list card's column of stamping, PID, location and date found.
  */
-public final class PlaceRecordContent implements C2.n_2 {
+public final class PlaceRecordContent implements Function2 {
     public final int kind;
     public final PlaceRecord find;
 
@@ -28,7 +26,7 @@ public final class PlaceRecordContent implements C2.n_2 {
     }
 
     @Override
-    public final Object u(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();

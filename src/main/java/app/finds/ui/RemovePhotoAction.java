@@ -3,15 +3,12 @@ package app.finds.ui;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import collections.ListUtils;
-
-import flows.MutableState;
-
-import functions.Action;
-
-public final class RemovePhotoAction implements Action {
+public final class RemovePhotoAction implements Function0 {
     public final FindViewModel $viewModel;
     public final int $index;
 
@@ -22,13 +19,13 @@ public final class RemovePhotoAction implements Action {
 
     @Override // functions.Action
     public final Object invoke() {
-        MutableState mutableState = this.$viewModel._photos;
+        MutableStateFlow mutableState = this.$viewModel._photos;
         // Works on a copy, so the current state value is never changed in place and a new list is
         // emitted.
-        ArrayList mutableList = ListUtils.toMutableList((Collection) mutableState.getValue());
+        ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList((Collection) mutableState.getValue());
         // Removes by position; an index outside the list throws IndexOutOfBoundsException.
         mutableList.remove(this.$index);
-        mutableState.emit(null, mutableList);
+        mutableState.setValue(mutableList);
         return Unit.INSTANCE;
     }
 }

@@ -3,22 +3,27 @@ package app.finds.ui;
 import app.components.MapComponents;
 import app.finds.data.PlaceRecord;
 import app.list.ListPane;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one composable with its saved arguments: kind 0 FindItemView, kind 1 ListPane.Content,
  * any other kind MapComponents.ErrorBanner.
  */
-public final class ReplayingComposable implements C2.n_2 {
+public final class ReplayingComposable implements Function2 {
     public final int kind;
     public final Object subject;
-    public final q2.c_2 callback;
+    public final Function callback;
     public final Object extra;
     public final int changed;
 
     /**
      * The argument order differs from the field order: changed comes first and the callback last.
      */
-    public ReplayingComposable(int changed, int kind, Object subject, Object extra, q2.c_2 callback) {
+    public ReplayingComposable(int changed, int kind, Object subject, Object extra, Function callback) {
         this.kind = kind;
         this.subject = subject;
         this.callback = callback;
@@ -27,7 +32,7 @@ public final class ReplayingComposable implements C2.n_2 {
     }
 
     @Override
-    public final Object u(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
         H.p_2 composer = (H.p_2) composerObject;
         ((Integer) changedObject).getClass();
@@ -36,26 +41,26 @@ public final class ReplayingComposable implements C2.n_2 {
                 {
                     // Bit 0 is set on the saved flags before H.d_2.U; for example, 6 becomes 7.
                     int updated = H.d_2.U(changed | 1);
-                    C2.a_2 onClick = (C2.a_2) this.callback;
+                    Function0 onClick = (Function0) this.callback;
                     T.o_2 modifier = (T.o_2) this.extra;
                     FindItemComposables.FindItemView((PlaceRecord) subject, onClick, modifier, composer, updated);
-                    return q2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updated = H.d_2.U(changed | 1);
-                    C2.k_2 onFindClick = (C2.k_2) this.callback;
-                    C2.k_2 onShowOnMap = (C2.k_2) this.extra;
+                    Function1 onFindClick = (Function1) this.callback;
+                    Function1 onShowOnMap = (Function1) this.extra;
                     ListPane.Content((FindsViewModel) subject, onFindClick, onShowOnMap, composer, updated);
-                    return q2.r_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updated = H.d_2.U(changed | 1);
-                    C2.a_2 onClick = (C2.a_2) this.callback;
+                    Function0 onClick = (Function0) this.callback;
                     T.o_2 modifier = (T.o_2) this.extra;
                     MapComponents.ErrorBanner((String) subject, onClick, modifier, composer, updated);
-                    return q2.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,19 +1,17 @@
 package app.finds.ui;
 
-import androidx.lifecycle.P_2;
-
-import coroutines.Coroutines;
-
-import functions.Action;
-
-import lang.Intrinsics;
-
-import core.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Captures the find's fields at creation; invoke saves these captured values, not any later ones.
  */
-public final class SaveFindAction implements Action {
+public final class SaveFindAction implements Function0 {
     public final FindViewModel $viewModel;
     public final String $pid;
     public final String $stamping;
@@ -45,7 +43,7 @@ public final class SaveFindAction implements Action {
         Intrinsics.checkNotNullParameter(county, "county");
         String state = this.$state;
         Intrinsics.checkNotNullParameter(state, "state");
-        Coroutines.launch(P_2.h(findViewModel), null, null, new MarkerSaveJob(findViewModel, pid, stamping, this.$latitude, this.$longitude, county, state), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(findViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkerSaveJob(findViewModel, pid, stamping, this.$latitude, this.$longitude, county, state));
         return Unit.INSTANCE;
     }
 }

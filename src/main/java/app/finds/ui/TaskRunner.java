@@ -13,17 +13,21 @@ import map.ComputationLambda;
 
 import app.finds.data.PlaceRecord;
 import okhttp3.internal.Util;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of four actions chosen by id. The two-argument constructor always takes action 0; the
  * other actions come from the three-argument constructor.
  */
-public final class TaskRunner implements C2.a_2 {
+public final class TaskRunner implements Function0 {
     public final int id;
     public final Object source;
     public final Object target;
 
-    public TaskRunner(C2.k_2 source, PlaceRecord target) {
+    public TaskRunner(Function1 source, PlaceRecord target) {
         this.id = 0;
         this.source = source;
         this.target = target;
@@ -36,14 +40,14 @@ public final class TaskRunner implements C2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 {
                     // Action 0 passes only the entry's id to the callback, not the whole entry.
                     Long findId = ((PlaceRecord) this.target).id;
-                    ((C2.k_2) this.source).w(findId);
-                    return q2.r_2.a;
+                    ((Function1) this.source).invoke(findId);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +58,7 @@ public final class TaskRunner implements C2.a_2 {
                     List arguments = Collections.emptyList();
                     ComputationLambda computation = new ComputationLambda(1, this);
                     G3.b_2 noLocks = G3.m_2.e;
-                    D2.l_2.d(noLocks, "NO_LOCKS");
+                    Intrinsics.checkNotNullExpressionValue(noLocks, "NO_LOCKS");
                     return H3.d_2.s(new A3.l_2(noLocks, computation), attributes, typeConstructor, arguments, false);
                 }
             case 2:
@@ -85,7 +89,7 @@ public final class TaskRunner implements C2.a_2 {
                         // on, and the call returns normally.
                         connection.a(2, 2, e);
                         Util.closeQuietly(reader);
-                        return q2.r_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable e) {
                         // Any other failure closes with different codes and is rethrown after the
                         // reader is passed on.
@@ -95,7 +99,7 @@ public final class TaskRunner implements C2.a_2 {
                     }
                     connection.a(1, 9, null);
                     Util.closeQuietly(reader);
-                    return q2.r_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

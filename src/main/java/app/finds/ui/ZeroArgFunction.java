@@ -4,20 +4,14 @@ import launchers.PhotoPickerLauncher;
 
 import app.finds.TabsViewModel;
 
-import functions.Action;
-
-import lang.ArrayIterators;
-
-import core.Unit;
-
-import flows.MutableState;
-
-import states.DetailStates;
-
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** No-argument callbacks; {@code $arity} selects which one runs. */
-public final class ZeroArgFunction implements Action {
+public final class ZeroArgFunction implements Function0 {
     /**
      * Chooses the branch in invoke; function must match the type that branch casts to.
      */
@@ -36,16 +30,16 @@ public final class ZeroArgFunction implements Action {
                 ((PhotoPickerLauncher) this.target).launch("image/*");
                 return Unit.INSTANCE;
             case 1:
-                MutableState mutableState = ((TabsViewModel) this.target).mapFocus;
+                MutableStateFlow mutableState = ((TabsViewModel) this.target).mapFocus;
                 mutableState.getClass();
                 // Resets the selection so that no detail is shown.
-                mutableState.emit(null, DetailStates.NONE);
+                mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 2:
                 // Returns the held object unchanged, so this branch acts as a constant supplier.
                 return this.target;
             case 3:
-                return ArrayIterators.iteratorOf((Object[]) this.target);
+                return ArrayIteratorKt.iterator((Object[]) this.target);
             default:
                 return ((List) this.target).iterator();
         }

@@ -2,10 +2,10 @@ package app.benchmark;
 
 import java.util.Objects;
 
-import util.HashCombiner;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.HashCombiner;
 
 public final class Benchmark {
   public final String pid;
@@ -211,21 +211,21 @@ public final class Benchmark {
     hash = (hash + Double.hashCode(longitude)) * 31;
     hash = (hash + Double.hashCode(altitude)) * 31;
     hash = (hash + Objects.hashCode(altType)) * 31;
-    hash = HashCombiner.c(hash, 31, county);
-    hash = HashCombiner.c(hash, 31, state);
-    hash = HashCombiner.c(hash, 31, stability);
-    hash = HashCombiner.c(hash, 31, designation);
+    hash = HashCombiner.combine(hash, 31, county);
+    hash = HashCombiner.combine(hash, 31, state);
+    hash = HashCombiner.combine(hash, 31, stability);
+    hash = HashCombiner.combine(hash, 31, designation);
     hash = (hash + Objects.hashCode(quad)) * 31;
-    hash = HashCombiner.c(hash, 31, markerType);
-    hash = HashCombiner.c(hash, 31, setting);
-    hash = HashCombiner.c(hash, 31, stamping);
+    hash = HashCombiner.combine(hash, 31, markerType);
+    hash = HashCombiner.combine(hash, 31, setting);
+    hash = HashCombiner.combine(hash, 31, stamping);
     hash = (hash + Objects.hashCode(horizontalOrder)) * 31;
     hash = (hash + Objects.hashCode(verticalOrder)) * 31;
     hash = (hash + Objects.hashCode(horizontalType)) * 31;
     hash = (hash + Objects.hashCode(satellite)) * 31;
     hash = (hash + Objects.hashCode(magnetic)) * 31;
-    hash = HashCombiner.c(hash, 31, gravity);
-    hash = HashCombiner.c(hash, 31, laplace);
+    hash = HashCombiner.combine(hash, 31, gravity);
+    hash = HashCombiner.combine(hash, 31, laplace);
     hash = (hash + Double.hashCode(score));
     return hash;
   }

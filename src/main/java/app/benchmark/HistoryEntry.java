@@ -1,7 +1,7 @@
 package app.benchmark;
 
-import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.HashCombiner;
 
 public final class HistoryEntry {
   public final String date;
@@ -28,7 +28,7 @@ public final class HistoryEntry {
 
   @Override public final int hashCode() {
     int hash = date.hashCode() * 31;
-    hash = HashCombiner.c(hash, 31, status);
+    hash = HashCombiner.combine(hash, 31, status);
     hash = (hash + (agent == null ? 0 : agent.hashCode()));
     return hash;
   }

@@ -7,6 +7,7 @@ import app.benchmark.Benchmark;
 import app.benchmark.BenchmarkDetail;
 import app.util.Helpers;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.HashCombiner;
 
 /**
  * UI-State des Map-Screens.
@@ -110,7 +111,7 @@ public final class MapUiState {
         Benchmark benchmark = this.selectedBenchmark;
         int h2 = (h1 + (benchmark == null ? 0 : benchmark.hashCode())) * 31;
         BenchmarkDetail detail = this.selectedDetail;
-        int h3 = Helpers.addBooleanHash((h2 + (detail == null ? 0 : detail.hashCode())) * 31, 31, this.isLoading);
+        int h3 = HashCombiner.combine((h2 + (detail == null ? 0 : detail.hashCode())) * 31, 31, this.isLoading);
         String error = this.errorMessage;
         int h4 = (h3 + (error != null ? error.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.showDetailSheet) + h4;

@@ -5,10 +5,6 @@ public final class Helpers {
     private Helpers() {
     }
 
-    public static int addBooleanHash(int h, int m, boolean b) {
-        return HashCombiner.combine(h, m, b);
-    }
-
     public static void updateKeyHash(int hash, H.p_2 composer, int value, r0.h_2 setter) {
         hashing.HashCombiner.updateHash(hash, composer, value, setter);
     }

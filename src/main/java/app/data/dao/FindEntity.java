@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.util.HashCombiner;
 
 public final class FindEntity {
     public final String county;
@@ -76,9 +77,9 @@ public final class FindEntity {
      */
     @Override
     public final int hashCode() {
-        int head = j4.b_2.c(j4.b_2.c(Long.hashCode(this.findId) * 31, 31, this.pid), 31, this.stamping);
+        int head = HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.findId) * 31, 31, this.pid), 31, this.stamping);
         int withLat = (Double.hashCode(this.lat) + head) * 31;
-        int rest = j4.b_2.c(j4.b_2.c(j4.b_2.c((Double.hashCode(this.lng) + withLat) * 31, 31, this.county), 31, this.state), 31, this.notes);
+        int rest = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((Double.hashCode(this.lng) + withLat) * 31, 31, this.county), 31, this.state), 31, this.notes);
         return Long.hashCode(this.dateFoundMs) + rest;
     }
 

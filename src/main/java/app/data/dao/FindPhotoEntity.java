@@ -2,6 +2,7 @@ package app.data.dao;
 
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import app.util.HashCombiner;
 
 public final class FindPhotoEntity {
     public final byte[] jpegData;
@@ -44,7 +45,7 @@ public final class FindPhotoEntity {
      */
     @Override
     public final int hashCode() {
-        int result = j4.b_2.b(Long.hashCode(this.photoId) * 31, 31, this.findId);
+        int result = HashCombiner.combine(Long.hashCode(this.photoId) * 31, 31, this.findId);
         return Arrays.hashCode(this.jpegData) + result;
     }
 

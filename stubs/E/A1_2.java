@@ -2,7 +2,7 @@
 package E;
 
 import material.Slots;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class A1_2 {
     public static void a(T.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,

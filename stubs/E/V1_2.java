@@ -2,7 +2,7 @@
 package E;
 
 import material.Slots;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class V1_2 {
     public static void b(Object onClick, T.o_2 modifier, boolean enabled, Object shape, long color, long contentColor, float elevation,

@@ -3,8 +3,8 @@ package E;
 
 import driver.UiNode;
 import material.Slots;
-import runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class Y1_2 {
     /** The default positional threshold (56 dp). */

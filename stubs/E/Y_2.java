@@ -1,7 +1,7 @@
 // Stand-in for Material3's Icon(ImageVector): records "Icon" with its description (value: the icon's name).
 package E;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class Y_2 {
     public static void a(g0.e_2 icon, String contentDescription, T.o_2 modifier, long tint, Composer c, int changed, int defaults) {

@@ -1,6 +1,8 @@
 // Stand-in for Material3's SwipeToDismissBoxState: b.g holds the current SwipeToDismissBoxValue.
 package E;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class Z1_2 {
     public final Anchored b;
 
@@ -10,10 +12,10 @@ public final class Z1_2 {
 
     /** The anchored-drag state; g is its current value. */
     public static final class Anchored {
-        public final H.k0_2 g;
+        public final SnapshotMutableStateImpl g;
 
         Anchored(a2 initial) {
-            this.g = new H.k0_2(initial);
+            this.g = new SnapshotMutableStateImpl(initial);
         }
     }
 }

@@ -3,7 +3,7 @@ package E;
 
 import driver.UiNode;
 import material.Slots;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class a1_2 {
     public static void a(T.o_2 modifier, long containerColor, long contentColor, float elevation, Object insets, Object content,

@@ -2,7 +2,7 @@
 package E;
 
 import material.Slots;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class d0_2 {
     /** Button; bit 2 of the default mask means enabled keeps its default (true). */

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Text(String): records "Text".
 package E;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class f2_2 {
     public static void b(String text, T.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,

@@ -2,7 +2,7 @@
 package E;
 
 import material.Slots;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class i_2 {
     public static void b(Object title, T.o_2 modifier, Object navigationIcon, Object actions, float expandedHeight, Object insets,

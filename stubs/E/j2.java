@@ -1,6 +1,8 @@
 // Stand-in for Material3's LocalTypography, defaulting to the plain Typography.
 package E;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class j2 {
-    public static final H.Y0 a = new H.Y0(new i2_2());
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new i2_2());
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation's rememberScrollState (N) and verticalScroll (W): data only; f (maps-compose internals) compile-only.
 package F2;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
-    public static Object N(runtime.Composer c) {
+    public static Object N(Composer c) {
         return new Object();
     }
 
@@ -10,7 +12,7 @@ public final class a_2 {
         return new ui.ModifierElement(modifier, "verticalScroll", scrollState);
     }
 
-    public static void f(int changed, runtime.Composer c) {
+    public static void f(int changed, Composer c) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@
 package H;
 
 public final class X_2 extends runtime.EmptyMarker {
-    static final X_2 EMPTY = new X_2();
+    public static final X_2 EMPTY = new X_2();
     /** structuralEqualityPolicy(). */
     public static final X_2 k = new X_2();
 

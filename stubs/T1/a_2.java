@@ -3,6 +3,7 @@ package T1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private static final g0.e_2 LIST = new g0.e_2("AutoMirrored.Filled.List");
@@ -19,7 +20,7 @@ public final class a_2 {
     public static void e(Object[] keys, i2.h0_2 state, String contentDescription, float alpha, long anchor, boolean draggable,
             boolean flat, long infoWindowAnchor, float rotation, String snippet, Object tag, String title, boolean visible,
             float zIndex, Object onClick, Object onInfoWindowClick, Object onInfoWindowClose, Object onInfoWindowLongClick,
-            Object content, runtime.Composer c, int changed, int changed1) {
+            Object content, Composer c, int changed, int changed1) {
         material.Slots.open(c, java.util.Arrays.hashCode(keys), "Marker", title, new MarkerClick(onClick)).value = tag;
         material.Slots.run(c, 1, content, null);
         material.Slots.close(c);

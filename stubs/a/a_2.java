@@ -5,6 +5,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
     public static A.Z_2 I(LatLng latLng) {
@@ -16,7 +17,7 @@ public final class a_2 {
     }
 
     /** viewModel(class, owner, factory, extras): the owner's store keeps the instance. */
-    public static androidx.lifecycle.ViewModel S(Class<? extends androidx.lifecycle.ViewModel> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, H.p_2 composer) {
+    public static androidx.lifecycle.ViewModel S(Class<? extends androidx.lifecycle.ViewModel> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, ComposerImpl composer) {
         androidx.lifecycle.ViewModelProvider.Factory f = factory != null ? factory : ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         return androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), f, extras).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }

@@ -2,10 +2,11 @@
 package c2;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class c_2 {
     /** createHiltViewModelFactory: the owner's default factory, or null. */
-    public static ViewModelProvider.Factory m(androidx.lifecycle.ViewModelStoreOwner owner, H.p_2 composer) {
+    public static ViewModelProvider.Factory m(androidx.lifecycle.ViewModelStoreOwner owner, ComposerImpl composer) {
         if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory d)) return null;
         androidx.lifecycle.ViewModelProvider.Factory factory = d.getDefaultViewModelProviderFactory();
         return new ViewModelProvider.Factory() {

@@ -2,16 +2,18 @@
 package d2;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class c_2 {
     private c_2() {}
 
     /** Compose's rememberSaveable(inputs, saver, key, init): remembered in one slot; nothing is saved. */
-    public static Object G(Object[] inputs, Object saver, String key, Function0 init, H.p_2 composer, int changed, int defaults) {
-        Object value = composer.H();
-        if (value == H.l_2.a) {
+    public static Object G(Object[] inputs, Object saver, String key, Function0 init, ComposerImpl composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
             value = init.invoke();
-            composer.b0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

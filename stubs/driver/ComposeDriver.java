@@ -6,13 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposeDriver {
     public static ComposeDriver current;
 
     public final Activity host;
     private final Object root;
-    private final H.p_2 composer = new H.p_2();
+    private final ComposerImpl composer = new ComposerImpl();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private UiNode tree = new UiNode("Root");
     private boolean dirty, posted;

@@ -3,13 +3,14 @@ package helpers;
 
 import android.graphics.Paint;
 import android.text.Layout;
+import androidx.compose.runtime.Composer;
 
 public final class LayoutHelpers {
     public static ui.Modifier withFieldKey(ui.Modifier modifier, Object scrollState) {
         return new ui.ModifierElement(modifier, "verticalScroll", scrollState);
     }
 
-    public static Object rememberFieldKey(runtime.Composer c) {
+    public static Object rememberFieldKey(Composer c) {
         return new Object();
     }
 

@@ -1,9 +1,12 @@
 // Stand-in for maps-compose's map properties holder (GoogleMap internals): compile-only.
 package i2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class c0_2 {
-    public H.d0_2 a, b, d, e, h;
-    public H.k0_2 c;
+    public MutableState a, b, d, e, h;
+    public SnapshotMutableStateImpl c;
 
     public Props a() {
         throw new UnsupportedOperationException();

@@ -2,14 +2,15 @@
 package i2;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class i_2 {
-    public final H.k0_2 c;
+    public final SnapshotMutableStateImpl c;
     public final Object d = new Object();
     public c2.a_2 map;
 
     public i_2(CameraPosition position) {
-        this.c = new H.k0_2(position);
+        this.c = new SnapshotMutableStateImpl(position);
     }
 
     public c2.a_2 c() {

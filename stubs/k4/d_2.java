@@ -3,7 +3,7 @@ package k4;
 
 import driver.Lambdas;
 import material.Slots;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class d_2 {
     public static void b(T.o_2 modifier, Object state, Object contentPadding, boolean reverse, Object verticalArrangement,

@@ -1,12 +1,12 @@
 // Stand-in for Compose's rememberLauncherForActivityResult(GetMultipleContents): a remembered PhotoPickerLauncher.
 package launchers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class Launchers {
     public static PhotoPickerLauncher rememberPhotoPicker(Object onResult, Composer c) {
         Object slot = c.rememberedValue();
-        if (slot == runtime.Composers.EMPTY) {
+        if (slot == Composer.Empty) {
             slot = new PhotoPickerLauncher();
             c.updateRememberedValue(slot);
         }

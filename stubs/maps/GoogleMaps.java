@@ -4,7 +4,7 @@ package maps;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.maps.android.compose.CameraPositionState;
 import material.Slots;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class GoogleMaps {
     public static void googleMap(CameraPositionState camera, Object onMapClick, Object content, Composer c) {

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Button, IconButton and TextButton under readable names: record "Button"/"IconButton".
 package material;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonComposables {
     /** Button; bit 2 of the default mask means enabled keeps its default (true). */

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Card: records "Card" (content gets ColumnScope q.u_2.a).
 package material;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class Cards {
     public static void card(Object content, Composer c) {

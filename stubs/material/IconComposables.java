@@ -1,7 +1,7 @@
 // Stand-in for Material3's Icon(ImageVector) under a readable name: records "Icon".
 package material;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class IconComposables {
     public static void icon(g0.e_2 icon, String contentDescription, ui.Modifier modifier, long tint, Composer c, int changed,

@@ -1,7 +1,7 @@
 // Stand-in for Material3's TopAppBar under a readable name: records "TopBar".
 package material;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class LargeIconComposables {
     public static void largeIcon(Object title, ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,

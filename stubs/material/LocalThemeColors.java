@@ -1,6 +1,8 @@
 // Stand-in for Material3's LocalColorScheme under a readable name.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class LocalThemeColors {
-    public static final H.Y0 local = new H.Y0(new ThemeColors());
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(new ThemeColors());
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's LocalTypography under a readable name.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class LocalThemeTypography {
-    public static final H.Y0 local = new H.Y0(new ThemeTypography());
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(new ThemeTypography());
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ModalBottomSheet: records "Sheet" with onDismiss (content gets ColumnScope q.u_2.a).
 package material;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class Sheets {
     public static void modalBottomSheet(Object onDismiss, Object content, Composer c) {

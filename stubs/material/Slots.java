@@ -4,8 +4,9 @@ package material;
 import driver.Lambdas;
 import driver.Recorder;
 import driver.UiNode;
-import runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class Slots {
     /** The one padding a Scaffold hands to its content. */
@@ -47,7 +48,7 @@ public final class Slots {
 
     /** True when fn (or the block a composable lambda wraps) takes a scope first. */
     static boolean takesScope(Object fn) {
-        if (fn instanceof P.a_2 p) fn = p.block;
+        if (fn instanceof ComposableLambdaImpl p) fn = p.block;
         return fn instanceof Function3 || fn instanceof kotlin.jvm.functions.Function3
                 || fn instanceof Function3;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Text(String) under a readable name: records "Text".
 package material;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TextComposables {
     public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

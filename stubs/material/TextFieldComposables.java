@@ -1,7 +1,7 @@
 // Stand-in for Material3's OutlinedTextField under a readable name: records "TextField" (text: its label).
 package material;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TextFieldComposables {
     public static void textField(String value, Object onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,

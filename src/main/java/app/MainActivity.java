@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.finds.TabsScreen;
 import driver.ComposeDriver;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The one screen: owns the view models (made by AppComponent) and shows TabsScreen through the compose driver. */
 public class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
@@ -18,7 +19,7 @@ public class MainActivity extends Activity implements ViewModelStoreOwner, HasDe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Function2<Object, Object, Object> root = (composer, changed) -> {
-            TabsScreen.Content(null, (H.p_2) composer, 0);
+            TabsScreen.Content(null, (ComposerImpl) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         new ComposeDriver(this, root).setContent();

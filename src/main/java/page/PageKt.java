@@ -3,8 +3,9 @@ package page;
 import app.ui.RecomposeLambda;
 
 import material.Progress;
-
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** The loading indicator of the map. */
 public final class PageKt {
@@ -12,12 +13,12 @@ public final class PageKt {
     }
 
     public static void Page(int changed, Composer c) {
-        H.p_2 p = (H.p_2) c;
-        p.T(-1126458022);
+        ComposerImpl p = (ComposerImpl) c;
+        p.startRestartGroup(-1126458022);
         Progress.indicator(c);
-        H.u0_2 scope = p.s();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 2);
+            scope.block = new RecomposeLambda(changed, 2);
         }
     }
 }

@@ -12,8 +12,9 @@ import app.ui.TitledContentLambda;
 import layout.Spacers;
 
 import material.TextComposables;
-
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** Small app composables: the root content, a text paragraph and a coloured label. */
 public final class ScreensKt {
@@ -22,38 +23,38 @@ public final class ScreensKt {
 
     /** The root content: the tab host. */
     public static void Content(int changed, Composer c) {
-        H.p_2 p = (H.p_2) c;
-        p.T(-2045377461);
+        ComposerImpl p = (ComposerImpl) c;
+        p.startRestartGroup(-2045377461);
         TabsScreen.Content(null, p, 0);
-        H.u0_2 scope = p.s();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed, 0);
+            scope.block = new RecomposeLambda(changed, 0);
         }
     }
 
     /** A paragraph of text. */
     public static void TextContent(String text, Composer c, int changed) {
-        H.p_2 p = (H.p_2) c;
-        p.T(1160307590);
+        ComposerImpl p = (ComposerImpl) c;
+        p.startRestartGroup(1160307590);
         TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        H.u0_2 scope = p.s();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParamContentLambda(changed, 0, text);
+            scope.block = new ParamContentLambda(changed, 0, text);
         }
     }
 
     /** A label in the given colour behind a found marker's swatch. */
     public static void LabeledContent(long colour, String text, Composer c, int changed) {
-        H.p_2 p = (H.p_2) c;
-        p.T(-1047282715);
+        ComposerImpl p = (ComposerImpl) c;
+        p.startRestartGroup(-1047282715);
         MapComponents.layout(c, MapComponents.row(c), T.l_2.a);
         CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.b(T.l_2.a, 14), null, new MarkerDrawLambda(colour, 1), c, 48);
         Spacers.spacer(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 6));
         TextComposables.text(text, null, colour, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         c.end(true);
-        H.u0_2 scope = p.s();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledContentLambda(changed, 0, colour, text);
+            scope.block = new TitledContentLambda(changed, 0, colour, text);
         }
     }
 }

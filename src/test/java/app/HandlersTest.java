@@ -18,13 +18,14 @@ import app.finds.ui.ZeroArgFunction;
 import app.ui.OpenLinkAction;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class HandlersTest extends AppTestSupport {
 
     @Test
     public void tabAndScreenHandlersChangeTheTabAndTheScreen() {
         TabsViewModel tabs = viewModel(TabsViewModel.class);
-        H.k0_2 screen = new H.k0_2(new FindDetail(5L));
+        SnapshotMutableStateImpl screen = new SnapshotMutableStateImpl(new FindDetail(5L));
         new FindActions(tabs, 2, screen).invoke(); // after a save: the Finds tab
         assertSame(ShowTabs.INSTANCE, screen.getValue());
         assertEquals(TabId.FINDS, tabs.selectedTab.getValue());

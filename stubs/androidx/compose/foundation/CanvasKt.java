@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's Canvas(modifier, contentDescription, onDraw): records "Canvas" with its description; a recording draws no pixels.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
+
 public final class CanvasKt {
     private CanvasKt() {}
 
-    public static void Canvas(T.o_2 modifier, String contentDescription, Object onDraw, runtime.Composer c, int changed) {
+    public static void Canvas(T.o_2 modifier, String contentDescription, Object onDraw, Composer c, int changed) {
         material.Slots.leaf("Canvas", contentDescription);
     }
 }

@@ -2,15 +2,16 @@ package app.components;
 
 import material.IconComposables;
 
-import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Shared composable contents of the map side: the error banner's dismiss icon. */
 public final class ComponentSingletons {
     /** Filled.Close, drawn with straight relative segments. */
     public static final g0.e_2 closeIcon;
-    public static final P.a_2 iconButtonContent;
+    public static final ComposableLambdaImpl iconButtonContent;
 
     static {
         g0.d_2 builder = new g0.d_2("Filled.Close", false);
@@ -23,7 +24,7 @@ public final class ComponentSingletons {
         path.g();
         g0.d_2.a(builder, path.f, new a0.Q_2(a0.v_2.b));
         closeIcon = builder.b();
-        iconButtonContent = new P.a_2(-1404542316, (Function2) (composer, changed) -> {
+        iconButtonContent = new ComposableLambdaImpl(-1404542316, (Function2) (composer, changed) -> {
             IconComposables.icon(closeIcon, "Dismiss", null, 0L, (Composer) composer, 48, 12);
             return Unit.INSTANCE;
         }, false);

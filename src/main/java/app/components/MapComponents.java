@@ -19,13 +19,6 @@ import layout.Layouts;
 
 import material.Cards;
 
-import node.ComposeNodeCompanion;
-
-import runtime.Composer;
-import runtime.Composers;
-import runtime.CompositionContext;
-import runtime.Updaters;
-
 import ui.Alignments;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -33,6 +26,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Map-side composables: the marker icon, the Help tab and the map's error banner. */
 public final class MapComponents {
@@ -45,25 +45,25 @@ public final class MapComponents {
      */
     public static void layout(Composer c, Object measurePolicy, T.o_2 modifier) {
         int keyHash = c.compoundKeyHash;
-        CompositionContext locals = c.getCompositionContext();
-        T.o_2 materialized = T.a_2.d((H.p_2) c, modifier);
+        CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+        T.o_2 materialized = T.a_2.d((ComposerImpl) c, modifier);
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(ComposeNodeCompanion.CONSTRUCTOR);
+            c.createNode(ComposeUiNode.Constructor);
         } else {
             c.useNode();
         }
-        Updaters.set(ComposeNodeCompanion.SET_MEASURE_POLICY, c, measurePolicy);
-        Updaters.set(ComposeNodeCompanion.SET_COMPOSITION_CONTEXT, c, locals);
+        Updater.set(ComposeUiNode.SetMeasurePolicy, c, measurePolicy);
+        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, c, locals);
         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
-            HashCombiner.updateHash(keyHash, c, keyHash, ComposeNodeCompanion.UPDATE_BLOCK);
+            HashCombiner.updateHash(keyHash, c, keyHash, ComposeUiNode.SetCompositeKeyHash);
         }
-        Updaters.set(ComposeNodeCompanion.SET_MODIFIER, c, materialized);
+        Updater.set(ComposeUiNode.SetModifier, c, materialized);
     }
 
     /** A column policy (top, start) for {@link #layout}. */
     public static Object column(Composer c) {
-        return q.r_2.a(q.k_2.c, T.b_2.q, (H.p_2) c, 0);
+        return q.r_2.a(q.k_2.c, T.b_2.q, (ComposerImpl) c, 0);
     }
 
     /** A row policy (start, centred vertically) for {@link #layout}. */
@@ -73,8 +73,8 @@ public final class MapComponents {
 
     /** The view model of that class from the nearest ViewModelStoreOwner, made by the owner's default factory. */
     public static Object viewModel(Class<? extends androidx.lifecycle.ViewModel> type, Composer c) {
-        H.p_2 p = (H.p_2) c;
-        p.S(-1021733431);
+        ComposerImpl p = (ComposerImpl) c;
+        p.startReplaceableGroup(-1021733431);
         androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(p);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -89,7 +89,7 @@ public final class MapComponents {
     public static Object remember(Composer c, int key, Function0 init) {
         c.startReplaceableGroup(key);
         Object value = c.rememberedValue();
-        if (value == Composers.EMPTY) {
+        if (value == Composer.Empty) {
             value = init.invoke();
             c.updateRememberedValue(value);
         }
@@ -111,34 +111,34 @@ public final class MapComponents {
 
     /** The Help tab: its title bar, then the Wikipedia link and the support address. */
     public static void HelpTabScreen(int changed, Composer c) {
-        H.p_2 p = (H.p_2) c;
-        p.T(-1331442318);
+        ComposerImpl p = (ComposerImpl) c;
+        p.startRestartGroup(-1331442318);
         Context context = (Context) c.consume(s0.k0_2.b);
         Object wiki = remember(c, -1331440001, () -> new OpenLinkAction(context, 0));
         Object mail = remember(c, -1331440002, () -> new OpenLinkAction(context, 1));
         Function3 body = (padding, composer, bodyChanged) -> {
             Composer bodyComposer = (Composer) composer;
             layout(bodyComposer, column(bodyComposer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(T.l_2.a, (q.J_2) padding), 16));
-            E.d0_2.h(wiki, null, false, null, null, null, null, null, null, ComposableSingletons.wikiLinkText, (H.p_2) bodyComposer, 805306368);
-            E.d0_2.h(mail, null, false, null, null, null, null, null, null, ComposableSingletons.emailLinkText, (H.p_2) bodyComposer, 805306368);
+            E.d0_2.h(wiki, null, false, null, null, null, null, null, null, ComposableSingletons.wikiLinkText, (ComposerImpl) bodyComposer, 805306368);
+            E.d0_2.h(mail, null, false, null, null, null, null, null, null, ComposableSingletons.emailLinkText, (ComposerImpl) bodyComposer, 805306368);
             bodyComposer.end(true);
             return Unit.INSTANCE;
         };
-        E.A1_2.a(null, ComposableSingletons.helpTopBar, null, null, null, 0, 0L, 0L, null, P.f_2.b(-1331438876, body, p), p, 805306416, 509);
-        H.u0_2 scope = p.s();
+        E.A1_2.a(null, ComposableSingletons.helpTopBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1331438876, body, p), p, 805306416, 509);
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(changed);
+            scope.block = new RecomposeLambda(changed);
         }
     }
 
     /** The map's error banner: the message and a dismiss button. */
     public static void ErrorBanner(String message, Function0 onDismiss, T.o_2 modifier, Composer c, int changed) {
-        H.p_2 p = (H.p_2) c;
-        p.T(1478123305);
-        Cards.card(P.f_2.b(1478125551, new FindScreenContent(message, 2, onDismiss), p), c);
-        H.u0_2 scope = p.s();
+        ComposerImpl p = (ComposerImpl) c;
+        p.startRestartGroup(1478123305);
+        Cards.card(ComposableLambdaKt.rememberComposableLambda(1478125551, new FindScreenContent(message, 2, onDismiss), p), c);
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReplayingComposable(changed, 2, message, modifier, onDismiss);
+            scope.block = new ReplayingComposable(changed, 2, message, modifier, onDismiss);
         }
     }
 }

@@ -11,18 +11,22 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One saved find: its stamping and a back arrow on top, then stamping, PID, location, date found,
  * notes and "Show on map". A find not (or no longer) among the saved ones shows an empty screen.
  */
 public abstract class FindDetailScreen {
-    public static final void Content(long findId, FindsViewModel vm, Function0 onBack, Function1 onShowOnMap, H.p_2 composer, int changed) {
-        composer.T(1403216467);
+    public static final void Content(long findId, FindsViewModel vm, Function0 onBack, Function1 onShowOnMap, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1403216467);
         FindsViewModel viewModel = vm;
         // Without a view model from the caller, the one of the nearest ViewModelStoreOwner is used.
         if (viewModel == null) viewModel = (FindsViewModel) MapComponents.viewModel(FindsViewModel.class, composer);
-        H.d0_2 finds = H.d_2.t(viewModel.finds, composer);
+        MutableState finds = SnapshotStateKt.collectAsState(viewModel.finds, composer);
         PlaceRecord find = null;
         for (Object item : (List) finds.getValue()) {
             if (((PlaceRecord) item).id == findId) {
@@ -31,9 +35,9 @@ public abstract class FindDetailScreen {
             }
         }
         // Scaffold(topBar, content)
-        E.A1_2.a(null, P.f_2.b(-725081416, new FindScreenContent(find, 0, onBack), composer), null, null, null, 0, 0L, 0L,
-                null, P.f_2.b(1187046253, new FindDetailContent(find, 0, onShowOnMap), composer), composer, 805306416, 509);
+        E.A1_2.a(null, ComposableLambdaKt.rememberComposableLambda(-725081416, new FindScreenContent(find, 0, onBack), composer), null, null, null, 0, 0L, 0L,
+                null, ComposableLambdaKt.rememberComposableLambda(1187046253, new FindDetailContent(find, 0, onShowOnMap), composer), composer, 805306416, 509);
         // No restart lambda: the screen is composed again only with its caller.
-        composer.s();
+        composer.endRestartGroup();
     }
 }

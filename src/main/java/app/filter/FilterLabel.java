@@ -2,9 +2,9 @@ package app.filter;
 
 import material.TextComposables;
 
-import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /** Label of the map's filter button: what a tap will do with the found markers. */
 public final class FilterLabel implements Function3 {

@@ -3,10 +3,9 @@ package app.finds;
 import E.Y_2;
 import E.f2_2;
 
-import H.p_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Tab content: kind 0 draws the tab's icon, any other kind its label. */
 public final class ContentSlot implements Function2 {
@@ -22,25 +21,25 @@ public final class ContentSlot implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                p_2 iconComposer = (p_2) composerArg;
+                ComposerImpl iconComposer = (ComposerImpl) composerArg;
                 int slotId = ((Number) changedArg).intValue();
                 // The low two bits of the int argument equal to 2 mean nothing changed; only then,
                 // and if y() allows it, is drawing skipped.
-                if ((slotId & 3) != 2 || !iconComposer.y()) {
+                if ((slotId & 3) != 2 || !iconComposer.getSkipping()) {
                     // The tab label is passed along with the icon.
                     Y_2.a(this.tab.icon, this.tab.label, null, 0L, iconComposer, 0, 12);
                 } else {
-                    iconComposer.M();
+                    iconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 textComposer = (p_2) composerArg;
+                ComposerImpl textComposer = (ComposerImpl) composerArg;
                 int slotId2 = ((Number) changedArg).intValue();
                 // Same skip rule as the icon branch.
-                if ((slotId2 & 3) != 2 || !textComposer.y()) {
+                if ((slotId2 & 3) != 2 || !textComposer.getSkipping()) {
                     f2_2.b(this.tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                 } else {
-                    textComposer.M();
+                    textComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

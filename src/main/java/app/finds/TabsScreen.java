@@ -18,10 +18,6 @@ import D2.B;
 import E.A1_2;
 
 import H.X_2;
-import H.d0_2;
-import H.l_2;
-import H.p_2;
-import H.u0_2;
 
 import a0.Q_2;
 import a0.v_2;
@@ -40,6 +36,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shows the tab bar and map sheet, or replaces them entirely with the find detail or log-find
@@ -106,122 +108,122 @@ public abstract class TabsScreen {
         tabs = CollectionsKt.listOf(new TabItem[]{mapTab, findsTab, new TabItem(tabId3, helpLabel, helpIcon)});
     }
 
-    public static final void Content(TabsViewModel vm, p_2 composer, int changed) {
-        composer.T(1618531731);
+    public static final void Content(TabsViewModel vm, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1618531731);
         TabsViewModel viewModel;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             viewModel = vm;
         } else {
-            composer.O();
+            composer.startDefaults();
             // A vm passed in by the caller is kept only in this case. Otherwise one is obtained
             // from the nearest ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.M();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = vm;
             } else {
-                composer.S(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = k1.b_2.a(composer);
                 // There is no fallback without an owner; composing this screen fails.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = c2.c_2.m(owner, composer);
-                composer.S(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners of type j_2 supply their own extras; any other owner gets j1.a_2.g.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = a.a_2.S(TabsViewModel.class, owner, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
                 viewModel = (TabsViewModel) created;
             }
-            composer.r();
-            d0_2 selectedTab = H.d_2.t(viewModel.selectedTabFlow, composer);
-            d0_2 mapFocus = H.d_2.t(viewModel.mapFocusFlow, composer);
-            composer.R(1055104788);
-            Object rememberedScreenState = composer.H();
-            X_2 empty = l_2.a;
+            composer.endDefaults();
+            MutableState selectedTab = SnapshotStateKt.collectAsState(viewModel.selectedTabFlow, composer);
+            MutableState mapFocus = SnapshotStateKt.collectAsState(viewModel.mapFocusFlow, composer);
+            composer.startReplaceGroup(1055104788);
+            Object rememberedScreenState = composer.rememberedValue();
+            X_2 empty = Composer.Empty;
             if (rememberedScreenState == empty) {
                 // Created only while the slot is empty, so the screen state starts at ShowTabs
                 // once and is then kept across recompositions.
-                rememberedScreenState = H.d_2.J(ShowTabs.INSTANCE, X_2.k);
-                composer.b0(rememberedScreenState);
+                rememberedScreenState = SnapshotStateKt.mutableStateOf(ShowTabs.INSTANCE, X_2.k);
+                composer.updateRememberedValue(rememberedScreenState);
             }
-            d0_2 findState = (d0_2) rememberedScreenState;
-            composer.q(false);
+            MutableState findState = (MutableState) rememberedScreenState;
+            composer.end(false);
             FindState screen = (FindState) findState.getValue();
             // Exactly one of three screens is shown, chosen by the current FindState.
             if (screen instanceof FindDetail) {
-                composer.R(-1651359087);
+                composer.startReplaceGroup(-1651359087);
                 long findId = ((FindDetail) screen).findId;
-                composer.R(1055111779);
-                Object rememberedOnBack = composer.H();
+                composer.startReplaceGroup(1055111779);
+                Object rememberedOnBack = composer.rememberedValue();
                 // No key is checked because the action depends only on findState, which is itself
                 // kept for the life of the slot.
                 if (rememberedOnBack == empty) {
                     rememberedOnBack = new ScreenStateAction(findState, 1);
-                    composer.b0(rememberedOnBack);
+                    composer.updateRememberedValue(rememberedOnBack);
                 }
                 Function0 onBack = (Function0) rememberedOnBack;
-                composer.q(false);
-                composer.R(1055113945);
-                boolean viewModelChanged = composer.i(viewModel);
-                Object rememberedOnShowOnMap = composer.H();
+                composer.end(false);
+                composer.startReplaceGroup(1055113945);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedOnShowOnMap = composer.rememberedValue();
                 // Rebuilt whenever viewModel differs, since the callbacks capture it; a stale copy
                 // would act on an old view model.
                 if (viewModelChanged || rememberedOnShowOnMap == empty) {
                     rememberedOnShowOnMap = new FindsCallbacks(viewModel, 4, findState);
-                    composer.b0(rememberedOnShowOnMap);
+                    composer.updateRememberedValue(rememberedOnShowOnMap);
                 }
                 Function1 onShowOnMap = (Function1) rememberedOnShowOnMap;
-                composer.q(false);
+                composer.end(false);
                 FindDetailScreen.Content(findId, null, onBack, onShowOnMap, composer, 384);
-                composer.q(false);
+                composer.end(false);
             } else if (screen instanceof LogFind) {
-                composer.R(-1650963620);
+                composer.startReplaceGroup(-1650963620);
                 // The log-find screen gets every LogFind field; only pid is pulled out first.
                 LogFind logFind = (LogFind) screen;
                 String pid = logFind.pid;
-                composer.R(1055130211);
-                Object rememberedOnBack = composer.H();
+                composer.startReplaceGroup(1055130211);
+                Object rememberedOnBack = composer.rememberedValue();
                 if (rememberedOnBack == empty) {
                     rememberedOnBack = new ScreenStateAction(findState, 2);
-                    composer.b0(rememberedOnBack);
+                    composer.updateRememberedValue(rememberedOnBack);
                 }
                 Function0 onBack = (Function0) rememberedOnBack;
-                composer.q(false);
-                composer.R(1055132189);
-                boolean viewModelChanged = composer.i(viewModel);
-                Object rememberedOnSaved = composer.H();
+                composer.end(false);
+                composer.startReplaceGroup(1055132189);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedOnSaved = composer.rememberedValue();
                 if (viewModelChanged || rememberedOnSaved == empty) {
                     rememberedOnSaved = new FindActions(viewModel, 2, findState);
-                    composer.b0(rememberedOnSaved);
+                    composer.updateRememberedValue(rememberedOnSaved);
                 }
                 Function0 onSaved = (Function0) rememberedOnSaved;
-                composer.q(false);
+                composer.end(false);
                 LogFindScreen.Content(pid, logFind.stamping, logFind.county, logFind.state, logFind.lat, logFind.lng, null, onBack, onSaved, composer, 12582912);
-                composer.q(false);
+                composer.end(false);
             } else {
                 if (!(screen instanceof ShowTabs)) {
-                    composer.R(1055109238);
-                    composer.q(false);
+                    composer.startReplaceGroup(1055109238);
+                    composer.end(false);
                     // Any FindState other than the three handled kinds ends here with an
                     // exception.
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.R(-1650418082);
+                composer.startReplaceGroup(-1650418082);
                 // Both slots read selectedTab; only the map sheet also gets selectedDetail and
                 // findState.
-                A1_2.a(null, null, P.f_2.b(-1803962920, new FindScreenContent(viewModel, 3, selectedTab), composer), null, null, 0, 0L, 0L, null, P.f_2.b(-865950174, new MapSheetContent(viewModel, selectedTab, mapFocus, findState), composer), composer, 805306752, 507);
-                composer.q(false);
+                A1_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1803962920, new FindScreenContent(viewModel, 3, selectedTab), composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-865950174, new MapSheetContent(viewModel, selectedTab, mapFocus, findState), composer), composer, 805306752, 507);
+                composer.end(false);
             }
         }
-        u0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved viewModel, not the original vm argument, is handed on together with the
             // same i.
-            scope.d = new ParamContentLambda(changed, 1, viewModel);
+            scope.block = new ParamContentLambda(changed, 1, viewModel);
         }
     }
 }

@@ -9,8 +9,9 @@ import app.ui.TitledContentLambda;
 import layout.Spacers;
 
 import material.TextComposables;
-
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** The map legend. */
 public final class Legend {
@@ -19,16 +20,16 @@ public final class Legend {
 
     /** One legend row: a marker swatch in the colour, then the label. */
     public static void LegendItem(long colour, String label, Composer c, int changed) {
-        H.p_2 p = (H.p_2) c;
-        p.T(-1741262155);
+        ComposerImpl p = (ComposerImpl) c;
+        p.startRestartGroup(-1741262155);
         MapComponents.layout(c, MapComponents.row(c), T.l_2.a);
         CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.b(T.l_2.a, 12), null, new MarkerDrawLambda(colour, 0), c, 48);
         Spacers.spacer(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 6));
         TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.end(true);
-        H.u0_2 scope = p.s();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledContentLambda(changed, 1, colour, label);
+            scope.block = new TitledContentLambda(changed, 1, colour, label);
         }
     }
 }

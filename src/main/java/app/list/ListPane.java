@@ -8,6 +8,11 @@ import app.finds.ui.ReplayingComposable;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The Finds tab: "My Finds" over the saved finds, newest first, or the empty state. */
 public abstract class ListPane {
@@ -15,18 +20,18 @@ public abstract class ListPane {
      * onFindClick gets a tapped find's id; onShowOnMap is kept for the restart lambda only, as
      * nothing on this tab calls it.
      */
-    public static final void Content(FindsViewModel vm, Function1 onFindClick, Function1 onShowOnMap, H.p_2 composer, int changed) {
-        composer.T(-2056396284);
+    public static final void Content(FindsViewModel vm, Function1 onFindClick, Function1 onShowOnMap, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-2056396284);
         FindsViewModel viewModel = vm;
         // Without a view model from the caller, the one of the nearest ViewModelStoreOwner is used.
         if (viewModel == null) viewModel = (FindsViewModel) MapComponents.viewModel(FindsViewModel.class, composer);
-        H.d0_2 finds = H.d_2.t(viewModel.finds, composer);
+        MutableState finds = SnapshotStateKt.collectAsState(viewModel.finds, composer);
         // Scaffold(topBar, content)
         E.A1_2.a(null, FindsComposables.topBar, null, null, null, 0, 0L, 0L, null,
-                P.f_2.b(-1338425193, new FindsContent(finds, viewModel, onFindClick), composer), composer, 805306416, 509);
-        H.u0_2 scope = composer.s();
+                ComposableLambdaKt.rememberComposableLambda(-1338425193, new FindsContent(finds, viewModel, onFindClick), composer), composer, 805306416, 509);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReplayingComposable(changed, 1, viewModel, onShowOnMap, onFindClick);
+            scope.block = new ReplayingComposable(changed, 1, viewModel, onShowOnMap, onFindClick);
         }
     }
 }

@@ -18,10 +18,15 @@ import kotlinx.coroutines.CoroutineScope;
 import launchers.Launchers;
 import launchers.PhotoPickerLauncher;
 
-import runtime.Composers;
-import runtime.MutableValueState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The Log Find screen: "Log Find" with a back arrow on top, then the benchmark's stamping, PID and
@@ -31,19 +36,19 @@ public abstract class LogFindScreen {
     /** The Help tab's icon, built once by TabsScreen and kept here. */
     public static g0.e_2 helpOutlineIcon;
 
-    public static final void Content(String pid, String stamping, String county, String state, double lat, double lng, FindViewModel vm, Function0 onBack, Function0 onSaved, H.p_2 composer, int changed) {
-        composer.T(-1909127354);
+    public static final void Content(String pid, String stamping, String county, String state, double lat, double lng, FindViewModel vm, Function0 onBack, Function0 onSaved, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1909127354);
         FindViewModel viewModel = vm;
         // Without a view model from the caller, the one of the nearest ViewModelStoreOwner is used.
         if (viewModel == null) viewModel = (FindViewModel) MapComponents.viewModel(FindViewModel.class, composer);
-        MutableValueState notes = H.d_2.t(viewModel.notes, composer);
-        MutableValueState photos = H.d_2.t(viewModel.photos, composer);
+        MutableState notes = SnapshotStateKt.collectAsState(viewModel.notes, composer);
+        MutableState photos = SnapshotStateKt.collectAsState(viewModel.photos, composer);
         Context context = (Context) composer.consume(s0.k0_2.b);
         // The picked photos are read through the context into the view model's photos.
         composer.startReplaceableGroup(-1384702120);
         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
         Object onPicked = composer.rememberedValue();
-        if (invalid || onPicked == Composers.EMPTY) {
+        if (invalid || onPicked == Composer.Empty) {
             onPicked = new FindsCallbacks(viewModel, 0, context);
             composer.updateRememberedValue(onPicked);
         }
@@ -52,14 +57,14 @@ public abstract class LogFindScreen {
         // Started once while the screen is shown: every save event calls onSaved.
         CameraUpdateJob job = new CameraUpdateJob(viewModel, onSaved);
         Function2 effect = (scope, continuation) -> job.invoke((CoroutineScope) scope, (Continuation) continuation);
-        H.d_2.d(effect, composer, kotlin.Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(effect, composer, kotlin.Unit.INSTANCE);
         // Scaffold(topBar, content)
-        E.A1_2.a(null, P.f_2.b(1556386457, new ActionContent(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
-                P.f_2.b(-1969455127, new FindDetailsContent(stamping, pid, county, state, viewModel, photoPicker, lat, lng, notes, photos), composer),
+        E.A1_2.a(null, ComposableLambdaKt.rememberComposableLambda(1556386457, new ActionContent(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1969455127, new FindDetailsContent(stamping, pid, county, state, viewModel, photoPicker, lat, lng, notes, photos), composer),
                 composer, 805306416, 509);
-        H.u0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FindMapContent(pid, stamping, county, state, lat, lng, viewModel, onBack, onSaved, changed);
+            scope.block = new FindMapContent(pid, stamping, county, state, lat, lng, viewModel, onBack, onSaved, changed);
         }
     }
 }

@@ -2,8 +2,6 @@ package app.map2;
 
 import E.d0_2;
 
-import H.o0;
-
 import app.benchmark.Benchmark;
 import app.components.MapComponents;
 import app.filter.FilterLabel;
@@ -16,6 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Behaviour depends on kind. For 0, payload must be a Benchmark. For any other kind, payload must
@@ -39,42 +42,42 @@ public final class MapScreenContent implements Function2 {
         boolean enabled = this.enabled;
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // Content is emitted unless the low two bits of changedArg equal 2 and
                 // composer.y() is true. In that case only composer.M() runs.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     MapComponents.BenchmarkMarker(((Benchmark) payload).score, enabled, composer, 0);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                H.p_2 rowComposer = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !rowComposer.y()) {
+                ComposerImpl rowComposer = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !rowComposer.getSkipping()) {
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(T.l_2.a, 10);
                     q.b_2 arrangement = q.k_2.a;
                     t_2 measurePolicy = q.r_2.a(new q.h_2(4), T.b_2.q, rowComposer, 6);
-                    int keyHash = rowComposer.P_3;
-                    o0 localMap = rowComposer.n();
+                    int keyHash = rowComposer.compoundKeyHash;
+                    CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                     T.o_2 materializedModifier = T.a_2.d(rowComposer, paddedModifier);
-                    r0.j_2.e.getClass();
-                    r0.n_2 nodeFactory = r0.i_2.b;
-                    rowComposer.V();
-                    if (rowComposer.O) {
-                        rowComposer.m(nodeFactory);
+                    ComposeUiNode.Companion.getClass();
+                    r0.n_2 nodeFactory = ComposeUiNode.Constructor;
+                    rowComposer.startReusableNode();
+                    if (rowComposer.inserting) {
+                        rowComposer.createNode(nodeFactory);
                     } else {
-                        rowComposer.e0();
+                        rowComposer.useNode();
                     }
-                    H.d_2.Q(r0.i_2.e, rowComposer, measurePolicy);
-                    H.d_2.Q(r0.i_2.d, rowComposer, localMap);
-                    r0.h_2 setKeyHash = r0.i_2.f;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, rowComposer, measurePolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, rowComposer, localMap);
+                    r0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // updateKeyHash runs only when O is set or the value from H() differs from
                     // keyHash. An unchanged hash skips it.
-                    if (rowComposer.O || !Intrinsics.areEqual(rowComposer.H(), Integer.valueOf(keyHash))) {
+                    if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Helpers.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
                     }
-                    H.d_2.Q(r0.i_2.c, rowComposer, materializedModifier);
-                    d0_2.h((Function0) payload, null, false, null, null, null, null, null, null, P.f_2.b(-1298769376, new FilterLabel(enabled), rowComposer), rowComposer, 805306368);
+                    Updater.set(ComposeUiNode.SetModifier, rowComposer, materializedModifier);
+                    d0_2.h((Function0) payload, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1298769376, new FilterLabel(enabled), rowComposer), rowComposer, 805306368);
                     d0_2.c(null, 0.0f, 0L, rowComposer, 0);
                     // Legend entries always appear in this order: Found, Easy, Moderate, Hard.
                     // Each uses its MarkerColors constant.
@@ -82,9 +85,9 @@ public final class MapScreenContent implements Function2 {
                     Legend.LegendItem(MarkerColors.easy, "Easy", rowComposer, 54);
                     Legend.LegendItem(MarkerColors.moderate, "Moderate", rowComposer, 54);
                     Legend.LegendItem(MarkerColors.hard, "Hard", rowComposer, 54);
-                    rowComposer.q(true);
+                    rowComposer.end(true);
                 } else {
-                    rowComposer.M();
+                    rowComposer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,8 +1,6 @@
 package app.map2;
 
-import H.X0_2;
 import H.X_2;
-import H.d0_2;
 
 import android.content.Context;
 
@@ -30,6 +28,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Field meaning depends on kind. For kind 0, location holds the C2.k_2 onSelect and callback holds
@@ -38,12 +40,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MapSheetContent implements Function3 {
     public final int kind;
-    public final d0_2 uiState;
+    public final MutableState uiState;
     public final ViewModel viewModel;
     public final Object location;
     public final Object callback;
 
-    public MapSheetContent(d0_2 uiState, MapViewModel viewModel, Function1 onLogFind, Context context) {
+    public MapSheetContent(MutableState uiState, MapViewModel viewModel, Function1 onLogFind, Context context) {
         this.kind = 0;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -51,7 +53,7 @@ public final class MapSheetContent implements Function3 {
         this.callback = context;
     }
 
-    public MapSheetContent(TabsViewModel viewModel, d0_2 tabState, d0_2 locationState, d0_2 sharedState) {
+    public MapSheetContent(TabsViewModel viewModel, MutableState tabState, MutableState locationState, MutableState sharedState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.uiState = tabState;
@@ -64,131 +66,131 @@ public final class MapSheetContent implements Function3 {
         switch (this.kind) {
             case 0:
                 u_2 sheetScope = (u_2) scopeArg;
-                H.p_2 composer = (H.p_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // The sheet body is emitted unless (changed & 17) == 16 and composer.y() is true.
                 // In that case only M() runs.
-                if ((changed & 17) != 16 || !composer.y()) {
-                    X0_2 state = this.uiState;
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    State state = this.uiState;
                     Benchmark benchmark = ((MapUiState) state.getValue()).selectedBenchmark;
                     // Only selectedBenchmark gates rendering here. showDetailSheet is not read, so
                     // a null selection shows an empty sheet.
                     if (benchmark != null) {
                         BenchmarkDetail benchmarkDetail = ((MapUiState) state.getValue()).selectedDetail;
                         boolean found = ((MapUiState) state.getValue()).foundPids.contains(benchmark.pid);
-                        composer.R(923960609);
-                        boolean viewModelChanged = composer.i(this.viewModel);
+                        composer.startReplaceGroup(923960609);
+                        boolean viewModelChanged = composer.changedInstance(this.viewModel);
                         Function1 onLogFind = (Function1) this.location;
                         // The select action is rebuilt when the view model, onSelect or benchmark
                         // changes, or when the slot still holds H.l_2.a. Otherwise the stored
                         // instance is reused.
-                        boolean logFindChanged = viewModelChanged | composer.g(onLogFind) | composer.g(benchmark);
-                        Object rememberedLogFind = composer.H();
-                        X_2 empty = H.l_2.a;
+                        boolean logFindChanged = viewModelChanged | composer.changed(onLogFind) | composer.changed(benchmark);
+                        Object rememberedLogFind = composer.rememberedValue();
+                        X_2 empty = Composer.Empty;
                         if (logFindChanged || rememberedLogFind == empty) {
                             rememberedLogFind = new MapCallback(this.viewModel, onLogFind, benchmark, 0);
-                            composer.b0(rememberedLogFind);
+                            composer.updateRememberedValue(rememberedLogFind);
                         }
                         Function0 logFindAction = (Function0) rememberedLogFind;
                         // Each R(key) call is paired with q(false). Removing either side leaves
                         // the groups unbalanced for the blocks that follow.
-                        composer.q(false);
-                        composer.R(923965709);
+                        composer.end(false);
+                        composer.startReplaceGroup(923965709);
                         // The context action depends only on benchmark and Context, not on the
                         // view model.
-                        boolean navigateChanged = composer.g(benchmark) | composer.i((Context) this.callback);
-                        Object rememberedNavigate = composer.H();
+                        boolean navigateChanged = composer.changed(benchmark) | composer.changedInstance((Context) this.callback);
+                        Object rememberedNavigate = composer.rememberedValue();
                         if (navigateChanged || rememberedNavigate == empty) {
                             rememberedNavigate = new FindActions(benchmark, 1, (Context) this.callback);
-                            composer.b0(rememberedNavigate);
+                            composer.updateRememberedValue(rememberedNavigate);
                         }
                         Function0 navigateAction = (Function0) rememberedNavigate;
-                        composer.q(false);
+                        composer.end(false);
                         DetailSheet.Content(benchmark, benchmarkDetail, found, logFindAction, navigateAction, composer, 0);
                     }
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 J_2 padding = (J_2) scopeArg;
-                H.p_2 screenComposer = (H.p_2) composerArg;
+                ComposerImpl screenComposer = (ComposerImpl) composerArg;
                 int screenChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // If bit 6 of screenChanged is clear, 4 or 2 is added depending on g(padding).
                 // Example: screenChanged 0 with g false gives 2, and 2 & 19 = 2 is not 18, so
                 // content is emitted.
-                if ((((screenChanged & 6) == 0 ? (screenChanged | (screenComposer.g(padding) ? 4 : 2)) : screenChanged) & 19) != 18 || !screenComposer.y()) {
+                if ((((screenChanged & 6) == 0 ? (screenChanged | (screenComposer.changed(padding) ? 4 : 2)) : screenChanged) & 19) != 18 || !screenComposer.getSkipping()) {
                     // Ordinals 0, 1 and 2 select map, list and third tab. Any other ordinal closes
                     // its group and then throws P1.b_2.
                     switch (((TabId) this.uiState.getValue()).ordinal()) {
                         case 0:
-                            screenComposer.R(-301612385);
-                            LatLng focus = (LatLng) ((d0_2) this.location).getValue();
-                            screenComposer.R(-301609657);
-                            X_2 mapEmpty = H.l_2.a;
-                            boolean mapViewModelChanged = screenComposer.i(this.viewModel) | false;
-                            Object rememberedOnFocusConsumed = screenComposer.H();
+                            screenComposer.startReplaceGroup(-301612385);
+                            LatLng focus = (LatLng) ((MutableState) this.location).getValue();
+                            screenComposer.startReplaceGroup(-301609657);
+                            X_2 mapEmpty = Composer.Empty;
+                            boolean mapViewModelChanged = screenComposer.changedInstance(this.viewModel) | false;
+                            Object rememberedOnFocusConsumed = screenComposer.rememberedValue();
                             if (mapViewModelChanged || rememberedOnFocusConsumed == mapEmpty) {
                                 rememberedOnFocusConsumed = new ZeroArgFunction(1, (TabsViewModel) this.viewModel);
-                                screenComposer.b0(rememberedOnFocusConsumed);
+                                screenComposer.updateRememberedValue(rememberedOnFocusConsumed);
                             }
                             Function0 onFocusConsumed = (Function0) rememberedOnFocusConsumed;
-                            screenComposer.q(false);
-                            screenComposer.R(-301606858);
-                            Object rememberedOnLogFind = screenComposer.H();
+                            screenComposer.end(false);
+                            screenComposer.startReplaceGroup(-301606858);
+                            Object rememberedOnLogFind = screenComposer.rememberedValue();
                             // This check has no change keys, so the first StateUpdater (mode 2) is
                             // kept for as long as the slot lives.
                             if (rememberedOnLogFind == mapEmpty) {
-                                rememberedOnLogFind = new StateUpdater((d0_2) this.callback, 2);
-                                screenComposer.b0(rememberedOnLogFind);
+                                rememberedOnLogFind = new StateUpdater((MutableState) this.callback, 2);
+                                screenComposer.updateRememberedValue(rememberedOnLogFind);
                             }
                             Function1 onLogFind = (Function1) rememberedOnLogFind;
-                            screenComposer.q(false);
+                            screenComposer.end(false);
                             // Only the map pane receives the scaffold padding. The list pane gets
                             // a null modifier.
                             MapPane.Content(focus, onFocusConsumed, onLogFind, androidx.compose.foundation.layout.b_2.d(T.l_2.a, padding), null, screenComposer, 384);
                             // Closes the outer group opened by R(-301612385).
-                            screenComposer.q(false);
+                            screenComposer.end(false);
                             break;
                         case 1:
-                            screenComposer.R(-301588343);
-                            screenComposer.R(-301586918);
-                            Object rememberedOnFindClick = screenComposer.H();
-                            X_2 listEmpty = H.l_2.a;
+                            screenComposer.startReplaceGroup(-301588343);
+                            screenComposer.startReplaceGroup(-301586918);
+                            Object rememberedOnFindClick = screenComposer.rememberedValue();
+                            X_2 listEmpty = Composer.Empty;
                             // Like the map updater, this one is built once. Mode 3 distinguishes
                             // it from the map's mode 2.
                             if (rememberedOnFindClick == listEmpty) {
-                                rememberedOnFindClick = new StateUpdater((d0_2) this.callback, 3);
-                                screenComposer.b0(rememberedOnFindClick);
+                                rememberedOnFindClick = new StateUpdater((MutableState) this.callback, 3);
+                                screenComposer.updateRememberedValue(rememberedOnFindClick);
                             }
                             Function1 onFindClick = (Function1) rememberedOnFindClick;
-                            screenComposer.q(false);
-                            screenComposer.R(-301583839);
-                            boolean listViewModelChanged = screenComposer.i(this.viewModel);
-                            Object rememberedOnShowOnMap = screenComposer.H();
+                            screenComposer.end(false);
+                            screenComposer.startReplaceGroup(-301583839);
+                            boolean listViewModelChanged = screenComposer.changedInstance(this.viewModel);
+                            Object rememberedOnShowOnMap = screenComposer.rememberedValue();
                             if (listViewModelChanged || rememberedOnShowOnMap == listEmpty) {
                                 rememberedOnShowOnMap = new MultiFunction(1, (TabsViewModel) this.viewModel);
-                                screenComposer.b0(rememberedOnShowOnMap);
+                                screenComposer.updateRememberedValue(rememberedOnShowOnMap);
                             }
                             Function1 onShowOnMap = (Function1) rememberedOnShowOnMap;
-                            screenComposer.q(false);
+                            screenComposer.end(false);
                             ListPane.Content(null, onFindClick, onShowOnMap, screenComposer, 48);
-                            screenComposer.q(false);
+                            screenComposer.end(false);
                             break;
                         case 2:
-                            screenComposer.R(-301579153);
+                            screenComposer.startReplaceGroup(-301579153);
                             MapComponents.HelpTabScreen(0, screenComposer);
-                            screenComposer.q(false);
+                            screenComposer.end(false);
                             break;
                         default:
-                            screenComposer.R(-301613638);
-                            screenComposer.q(false);
+                            screenComposer.startReplaceGroup(-301613638);
+                            screenComposer.end(false);
                             throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    screenComposer.M();
+                    screenComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

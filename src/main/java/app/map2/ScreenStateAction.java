@@ -1,17 +1,16 @@
 package app.map2;
 
-import H.d0_2;
-
 import app.finds.ShowTabs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Back to the tab bar: kind 1 leaves the find detail, kind 2 the log-find screen; both do the same. */
 public final class ScreenStateAction implements Function0 {
-    public final d0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ScreenStateAction(d0_2 state, int kind) {
+    public ScreenStateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,19 +1,18 @@
 package app.map2;
 
-import H.d0_2;
-
 import app.benchmark.Benchmark;
 import app.finds.FindDetail;
 import app.finds.LogFind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** Sets the screen state from a callback value: mode 2 opens Log Find for a Benchmark, mode 3 a find's detail by its Long id. */
 public final class StateUpdater implements Function1 {
-    public final d0_2 state;
+    public final MutableState state;
     public final int mode;
 
-    public StateUpdater(d0_2 state, int mode) {
+    public StateUpdater(MutableState state, int mode) {
         this.state = state;
         this.mode = mode;
     }

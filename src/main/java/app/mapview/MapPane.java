@@ -38,12 +38,17 @@ import material.Sheets;
 
 import page.PageKt;
 
-import runtime.Composer;
-
 import ui.Alignments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The Map tab: benchmark markers around the device or a tapped point, legend and filter, loading, errors and the detail sheet. */
 public final class MapPane {
@@ -51,10 +56,10 @@ public final class MapPane {
     }
 
     public static void Content(LatLng focus, Function0 onFocusConsumed, Function1 onLogFind, T.o_2 modifier, MapViewModel vm, Composer c, int changed) {
-        H.p_2 p = (H.p_2) c;
+        ComposerImpl p = (ComposerImpl) c;
         if (vm == null) vm = (MapViewModel) MapComponents.viewModel(MapViewModel.class, c);
         MapViewModel model = vm;
-        H.d0_2 ui = H.d_2.t(model.uiState, p);
+        MutableState ui = SnapshotStateKt.collectAsState(model.uiState, p);
         MapUiState state = (MapUiState) ui.getValue();
         Context context = (Context) c.consume(s0.k0_2.b);
         // rememberCameraPositionState: a saveable CameraPositionState set up by MapCallbackDispatcher 1.
@@ -63,8 +68,8 @@ public final class MapPane {
             new MapCallbackDispatcher(1).invoke(created);
             return created;
         }, p, 0, 6);
-        H.d0_2 centred = (H.d0_2) MapComponents.remember(c, -1967445001, () -> H.d_2.J(Boolean.FALSE, H.X_2.k));
-        H.d0_2 hideFound = (H.d0_2) MapComponents.remember(c, -1967445002, () -> H.d_2.J(Boolean.FALSE, H.X_2.k));
+        MutableState centred = (MutableState) MapComponents.remember(c, -1967445001, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, H.X_2.k));
+        MutableState hideFound = (MutableState) MapComponents.remember(c, -1967445002, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, H.X_2.k));
         Function1 onMapClick = (Function1) MapComponents.remember(c, -1967445004, () -> new FindsCallbacks(model, 1, camera));
         Function0 toggleFound = (Function0) MapComponents.remember(c, -1967445005, () -> (Function0) () -> {
             hideFound.setValue(!(Boolean) hideFound.getValue());
@@ -74,17 +79,17 @@ public final class MapPane {
             model.clearError();
             return Unit.INSTANCE;
         });
-        H.d_2.d((scope, cont) -> {
+        EffectsKt.LaunchedEffect((scope, cont) -> {
             if (focus != null) {
                 camera.d(a.a_2.I(focus));
                 onFocusConsumed.invoke();
             }
             return Unit.INSTANCE;
         }, p, focus);
-        H.d_2.d((scope, cont) -> locate(context, new FindsCallbacks(camera, 2, centred), model, (CoroutineScope) scope, (Continuation) cont), p, camera);
+        EffectsKt.LaunchedEffect((scope, cont) -> locate(context, new FindsCallbacks(camera, 2, centred), model, (CoroutineScope) scope, (Continuation) cont), p, camera);
 
         // The filter hands the markers a state without the found benchmarks.
-        H.d0_2 shown = ui;
+        MutableState shown = ui;
         boolean hiding = (Boolean) hideFound.getValue();
         if (hiding) {
             ArrayList kept = new ArrayList();
@@ -93,12 +98,12 @@ public final class MapPane {
                     kept.add(benchmark);
                 }
             }
-            shown = new H.k0_2(MapUiState.copy(state, kept, null, null, null, false, null, false, 0x7E));
+            shown = new SnapshotMutableStateImpl(MapUiState.copy(state, kept, null, null, null, false, null, false, 0x7E));
         }
         MapComponents.layout(c, BoxLayouts.rememberBoxMeasurePolicy(LayoutConstants.TOP_START, Alignments.CENTER, c, 6), modifier);
-        GoogleMaps.googleMap(camera, onMapClick, P.f_2.b(-1967440011, new FindScreenContent(shown, 1, model), p), c);
+        GoogleMaps.googleMap(camera, onMapClick, ComposableLambdaKt.rememberComposableLambda(-1967440011, new FindScreenContent(shown, 1, model), p), c);
         MapComponents.layout(c, MapComponents.column(c), androidx.compose.foundation.layout.b_2.e(T.l_2.a, 8));
-        Cards.card(P.f_2.b(-1967440012, new MapScreenContent(1, toggleFound, hiding), p), c);
+        Cards.card(ComposableLambdaKt.rememberComposableLambda(-1967440012, new MapScreenContent(1, toggleFound, hiding), p), c);
         c.startReplaceableGroup(-1967440013);
         if (state.isLoading) {
             PageKt.Page(0, c);
@@ -111,7 +116,7 @@ public final class MapPane {
         c.end(true);
         c.startReplaceableGroup(-1967440014);
         if (state.showDetailSheet) {
-            Sheets.modalBottomSheet(clearError, P.f_2.b(-1967440015, new MapSheetContent(ui, model, onLogFind, context), p), c);
+            Sheets.modalBottomSheet(clearError, ComposableLambdaKt.rememberComposableLambda(-1967440015, new MapSheetContent(ui, model, onLogFind, context), p), c);
         }
         c.end(false);
         c.end(true);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import P.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wrappers built once at class load around the shared lambda instances. HelpTextLambda reads
@@ -8,19 +8,19 @@ import P.a_2;
  * form a cycle.
  */
 public abstract class ComposableSingletons {
-    public static final a_2 helpTitle;
-    public static final a_2 helpTopBar;
-    public static final a_2 wikiLinkText;
-    public static final a_2 emailLinkText;
+    public static final ComposableLambdaImpl helpTitle;
+    public static final ComposableLambdaImpl helpTopBar;
+    public static final ComposableLambdaImpl wikiLinkText;
+    public static final ComposableLambdaImpl emailLinkText;
 
     static {
         HelpTextLambda helpTextLambda0 = HelpTextLambda.titleInstance;
-        helpTitle = new a_2(-1172674834, helpTextLambda0, false);
+        helpTitle = new ComposableLambdaImpl(-1172674834, helpTextLambda0, false);
         HelpTextLambda helpTextLambda1 = HelpTextLambda.topBarInstance;
-        helpTopBar = new a_2(-1780038870, helpTextLambda1, false);
+        helpTopBar = new ComposableLambdaImpl(-1780038870, helpTextLambda1, false);
         ContactLinkLambda contactLinkLambda0 = ContactLinkLambda.wikiLinkInstance;
-        wikiLinkText = new a_2(1622845810, contactLinkLambda0, false);
+        wikiLinkText = new ComposableLambdaImpl(1622845810, contactLinkLambda0, false);
         ContactLinkLambda contactLinkLambda1 = ContactLinkLambda.emailLinkInstance;
-        emailLinkText = new a_2(-1282561303, contactLinkLambda1, false);
+        emailLinkText = new ComposableLambdaImpl(-1282561303, contactLinkLambda1, false);
     }
 }

@@ -2,13 +2,12 @@ package app.ui;
 
 import E.f2_2;
 
-import H.p_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.Q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 shows the Wikipedia link label and any other kind shows the support address. Each text
@@ -39,19 +38,19 @@ public final class ContactLinkLambda implements Function3 {
                 Intrinsics.checkNotNullParameter((Q_2) rowScope, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. Skipping needs bit 4 set, bit 0 clear (value 16) and
                 // y() true; otherwise the label is drawn.
-                if ((changed & 17) != 16 || !((p_2) composerObject).y()) {
-                    f2_2.b("Learn more on Wikipedia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composerObject, 6, 0, 131070);
+                if ((changed & 17) != 16 || !((ComposerImpl) composerObject).getSkipping()) {
+                    f2_2.b("Learn more on Wikipedia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composerObject, 6, 0, 131070);
                 } else {
-                    ((p_2) composerObject).M();
+                    ((ComposerImpl) composerObject).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((Q_2) rowScope, "$this$TextButton");
-                if ((changed2 & 17) != 16 || !((p_2) composerObject).y()) {
-                    f2_2.b("support@helpdesk.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composerObject, 6, 0, 131070);
+                if ((changed2 & 17) != 16 || !((ComposerImpl) composerObject).getSkipping()) {
+                    f2_2.b("support@helpdesk.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composerObject, 6, 0, 131070);
                 } else {
-                    ((p_2) composerObject).M();
+                    ((ComposerImpl) composerObject).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -3,10 +3,9 @@ package app.ui;
 import E.f2_2;
 import E.i_2;
 
-import H.p_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 draws the "Help" label, and any other kind draws ComposableSingletons.helpText through
@@ -32,23 +31,23 @@ public final class HelpTextLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                p_2 composer = (p_2) composerObject;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 // Drawing is skipped, and M() called instead, only when the low two flag bits
                 // equal 2 and y() returns true.
-                if ((intValue & 3) != 2 || !composer.y()) {
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     f2_2.b("Help", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                p_2 composer2 = (p_2) composerObject;
+                ComposerImpl composer2 = (ComposerImpl) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                if ((intValue2 & 3) != 2 || !composer2.y()) {
+                if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
                     i_2.b(ComposableSingletons.helpTitle, null, null, null, 0.0f, null, null, composer2, 6, 254);
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import H.p_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,6 +7,8 @@ import screens.ScreensKt;
 
 import app.finds.TabsScreen;
 import app.finds.TabsViewModel;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The type of argument depends on kind: a String for kind 0 and a TabsViewModel for any other. A
@@ -31,18 +31,18 @@ public final class ParamContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object argument = this.argument;
-        p_2 composer = (p_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         Integer integer = (Integer) changedObject;
         switch (kind) {
             case 0:
                 // Unboxing throws on a null second argument; the value itself is unused.
                 integer.intValue();
-                updatedChanged = H.d_2.U(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.TextContent((String) argument, composer, updatedChanged);
                 return unit;
             default:
                 integer.getClass();
-                updatedChanged = H.d_2.U(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TabsScreen.Content((TabsViewModel) argument, composer, updatedChanged);
                 return unit;
         }

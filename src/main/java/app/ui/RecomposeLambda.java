@@ -1,7 +1,5 @@
 package app.ui;
 
-import H.p_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,6 +8,9 @@ import page.PageKt;
 import app.components.MapComponents;
 
 import screens.ScreensKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class RecomposeLambda implements Function2 {
     public final int changed;
@@ -21,7 +22,7 @@ public final class RecomposeLambda implements Function2 {
     public RecomposeLambda(int changed) {
         this.kind = 1;
         // Reading the field makes sure the singletons are initialized.
-        P.a_2 content = ComposableSingletons.helpTopBar;
+        ComposableLambdaImpl content = ComposableSingletons.helpTopBar;
         this.changed = changed;
     }
 
@@ -31,25 +32,25 @@ public final class RecomposeLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         int kind = this.kind;
-        p_2 composer = (p_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         Integer integer = (Integer) changedObject;
         // Each case calls back into its composable with changed | 1 passed through U: kind 0 is
         // Content, kind 1 is Section, and any other kind is Page.
         switch (kind) {
             case 0:
                 integer.intValue();
-                ScreensKt.Content(H.d_2.U(changed | 1), composer);
+                ScreensKt.Content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return unit;
             case 1:
                 // Only dereferenced so that a null argument throws; the value is unused.
                 integer.getClass();
-                updatedChanged = H.d_2.U(changed | 1);
-                P.a_2 content = ComposableSingletons.helpTopBar;
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                ComposableLambdaImpl content = ComposableSingletons.helpTopBar;
                 MapComponents.HelpTabScreen(updatedChanged, composer);
                 return unit;
             default:
                 integer.intValue();
-                PageKt.Page(H.d_2.U(changed | 1), composer);
+                PageKt.Page(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return unit;
         }
     }

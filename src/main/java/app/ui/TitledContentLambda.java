@@ -1,13 +1,13 @@
 package app.ui;
 
-import H.p_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.legend.Legend;
 
 import screens.ScreensKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 delegates to ScreensKt.LabeledContent and any other kind to LabelKt.Label. Both receive
@@ -33,15 +33,15 @@ public final class TitledContentLambda implements Function2 {
         int kind = this.kind;
         long value = this.value;
         String text = this.text;
-        p_2 composer = (p_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).intValue();
         switch (kind) {
             case 0:
-                updatedChanged = H.d_2.U(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreensKt.LabeledContent(value, text, composer, updatedChanged);
                 return unit;
             default:
-                updatedChanged = H.d_2.U(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Legend.LegendItem(value, text, composer, updatedChanged);
                 return unit;
         }

@@ -3,8 +3,7 @@ package app.widgets;
 import app.components.MapComponents;
 
 import material.TextComposables;
-
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Label and value rows of the detail screens. */
 public final class DetailRows {

@@ -4,6 +4,8 @@ import material.LargeIconComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two-argument composables built around one action: kind 0 the detail screen's back button, kind 1
@@ -20,13 +22,13 @@ public final class ActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (kind == 1) {
             // TopAppBar(title, navigationIcon)
             LargeIconComposables.largeIcon(FindColors.TITLE, null,
-                    P.f_2.b(-1137422161, new ActionContent(action, 2), composer), null, 0.0f, null, null, composer, 390, 250);
+                    ComposableLambdaKt.rememberComposableLambda(-1137422161, new ActionContent(action, 2), composer), null, 0.0f, null, null, composer, 390, 250);
         } else {
             // IconButton(onClick = action) showing the back arrow
             E.d0_2.d(action, null, false, null, null, kind == 0 ? ReplayingComposableIcons.back : FindColors.BACK,

@@ -1,7 +1,5 @@
 package app.finds.ui;
 
-import H.d0_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,6 +13,7 @@ import app.finds.data.PlaceRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handlers chosen by kind; first and second are cast per branch, so both must match the
@@ -48,7 +47,7 @@ public final class FindActions implements Function0 {
                 ((Context) this.second).startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 return Unit.INSTANCE;
             case 2:
-                ((d0_2) this.second).setValue(ShowTabs.INSTANCE);
+                ((MutableState) this.second).setValue(ShowTabs.INSTANCE);
                 ((TabsViewModel) this.first).selectTab(TabId.FINDS);
                 return Unit.INSTANCE;
             default:

@@ -8,9 +8,6 @@ import E.f2_2;
 import E.i2_2;
 import E.j2;
 
-import H.Y0;
-import H.o0;
-
 import app.finds.ContentSlot;
 import app.finds.TabId;
 import app.finds.TabItem;
@@ -32,6 +29,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Three-argument content lambdas: kind 0 draws the find detail, kind 1 a swipe-to-dismiss item,
@@ -54,18 +59,18 @@ public final class FindDetailContent implements Function3 {
             case 0:
                 {
                     J_2 padding = (J_2) scopeObject;
-                    H.p_2 composer = (H.p_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the caller left bits 1 and 2 clear, composer.g(padding) decides between
                     // 4 and 2 for padding's slot.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(padding) ? 4 : 2;
+                        changed |= composer.changed(padding) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bits 0, 1 and 4; flags of 18 allow skipping, while 20
                     // (padding flagged 4) always runs the body.
-                    if ((changed & 0x13) == 18 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         PlaceRecord find = (PlaceRecord) this.first;
                         // A null find draws nothing.
@@ -76,24 +81,24 @@ public final class FindDetailContent implements Function3 {
                             T.o_2 scrollable = F2.a_2.W(androidx.compose.foundation.layout.b_2.e(padded, spacing),
                                     F2.a_2.N(composer));
                             q.t_2 columnPolicy = q.r_2.a(q.k_2.c, T.b_2.q, composer, 0);
-                            int compositeKey = composer.P_3;
-                            o0 locals = composer.n();
+                            int compositeKey = composer.compoundKeyHash;
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             T.o_2 materialized = T.a_2.d(composer, scrollable);
-                            r0.j_2.e.getClass();
-                            r0.n_2 constructor = r0.i_2.b;
-                            composer.V();
-                            if (composer.O) {
-                                composer.m(constructor);
+                            ComposeUiNode.Companion.getClass();
+                            r0.n_2 constructor = ComposeUiNode.Constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
-                            H.d_2.Q(r0.i_2.e, composer, columnPolicy);
-                            H.d_2.Q(r0.i_2.d, composer, locals);
-                            r0.h_2 setKeyHash = r0.i_2.f;
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+                            r0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                                 j4.b_2.h(compositeKey, composer, compositeKey, setKeyHash);
                             }
-                            H.d_2.Q(r0.i_2.c, composer, materialized);
+                            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                             DetailRows.DetailRow("Stamping", find.stamping, composer, 6);
                             DetailRows.DetailRow("PID", find.pid, composer, 6);
                             DetailRows.DetailRow("Location", find.locality + ", " + find.region, composer, 6);
@@ -102,39 +107,39 @@ public final class FindDetailContent implements Function3 {
                             String found = new SimpleDateFormat("MMMM d, yyyy", Locale.US).format(new Date(find.foundAt));
                             Intrinsics.checkNotNullExpressionValue(found, "format(...)");
                             DetailRows.DetailRow("Found", found, composer, 6);
-                            composer.R(1741188225);
+                            composer.startReplaceGroup(1741188225);
                             // The notes heading and text appear only when S3.h_2.a0(find.notes) is
                             // false.
                             if (!StringsKt.isBlank(find.notes)) {
                                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-                                Y0 typography = j2.a;
-                                K_2 titleStyle = ((i2_2) composer.l(typography)).h;
+                                ProvidableCompositionLocal typography = j2.a;
+                                K_2 titleStyle = ((i2_2) composer.consume(typography)).h;
                                 f2_2.b("Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, titleStyle, composer, 6, 0, 65534);
                                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                                K_2 bodyStyle = ((i2_2) composer.l(typography)).k;
+                                K_2 bodyStyle = ((i2_2) composer.consume(typography)).k;
                                 f2_2.b(find.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, bodyStyle, composer, 0, 0, 65534);
                             }
-                            composer.q(false);
+                            composer.end(false);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-                            composer.R(1741200998);
+                            composer.startReplaceGroup(1741200998);
                             Function1 onShowOnMap = (Function1) this.second;
                             // The action callback is rebuilt only when onAction or find changes; |
                             // keeps both checks running.
-                            boolean keysChanged = composer.g(onShowOnMap) | composer.i(find);
-                            Object remembered = composer.H();
-                            if (keysChanged || remembered == H.l_2.a) {
+                            boolean keysChanged = composer.changed(onShowOnMap) | composer.changedInstance(find);
+                            Object remembered = composer.rememberedValue();
+                            if (keysChanged || remembered == Composer.Empty) {
                                 // FindActions kind 0 passes find.pid to onAction.
                                 remembered = new FindActions(onShowOnMap, 0, find);
-                                composer.b0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.q(false);
+                            composer.end(false);
                             d0_2.a(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                                     null, ReplayingComposableIcons.buttonContent, composer, 805306416, 508);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
-                            composer.q(true);
+                            composer.end(true);
                         }
                     }
                     return Unit.INSTANCE;
@@ -142,27 +147,27 @@ public final class FindDetailContent implements Function3 {
             case 1:
                 {
                     Q_2 scope = (Q_2) scopeObject;
-                    H.p_2 composer = (H.p_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
                     // Only bits 0 and 4 are checked; the scope itself is never compared.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(-174632612);
+                        composer.startReplaceGroup(-174632612);
                         Function1 onFindClick = (Function1) this.second;
-                        boolean callbackChanged = composer.g(onFindClick);
+                        boolean callbackChanged = composer.changed(onFindClick);
                         PlaceRecord find = (PlaceRecord) this.first;
-                        boolean keysChanged = callbackChanged | composer.i(find);
-                        Object remembered = composer.H();
-                        if (keysChanged || remembered == H.l_2.a) {
+                        boolean keysChanged = callbackChanged | composer.changedInstance(find);
+                        Object remembered = composer.rememberedValue();
+                        if (keysChanged || remembered == Composer.Empty) {
                             // The dismiss callback is bound to this find and to onDismiss, and is
                             // rebuilt when either changes.
                             remembered = new TaskRunner(onFindClick, find);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.end(false);
                         FindItemComposables.FindItemView(find, onClick, null, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -170,32 +175,32 @@ public final class FindDetailContent implements Function3 {
             default:
                 {
                     Q_2 scope = (Q_2) scopeObject;
-                    H.p_2 composer = (H.p_2) composerObject;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                     // Same slot rule as kind 0: 4 or 2 from composer.g(scope) when the caller left
                     // bits 1 and 2 clear.
-                    int flags = (changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
-                    if ((flags & 0x13) == 18 && composer.y()) {
-                        composer.M();
+                    int flags = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
+                    if ((flags & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (TabItem item : (List<TabItem>) TabsScreen.tabs) {
                             // A tab is selected when the value held in second is the same instance
                             // as item.tab.
-                            boolean selected = (TabId) ((H.d0_2) this.second).getValue() == item.tab;
-                            composer.R(1507780581);
+                            boolean selected = (TabId) ((MutableState) this.second).getValue() == item.tab;
+                            composer.startReplaceGroup(1507780581);
                             TabsViewModel viewModel = (TabsViewModel) this.first;
-                            boolean keysChanged = composer.i(viewModel) | composer.g(item);
-                            Object remembered = composer.H();
-                            if (keysChanged || remembered == H.l_2.a) {
+                            boolean keysChanged = composer.changedInstance(viewModel) | composer.changed(item);
+                            Object remembered = composer.rememberedValue();
+                            if (keysChanged || remembered == Composer.Empty) {
                                 remembered = new FindActions(viewModel, 3, item);
-                                composer.b0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.q(false);
+                            composer.end(false);
                             // flags & 0xe passes the scope's change bits through to the item.
-                            a1_2.b(scope, selected, onClick, P.f_2.b(-1490802411, new ContentSlot(item, 0), composer),
-                                    null, false, P.f_2.b(1529241330, new ContentSlot(item, 1), composer), false, null,
+                            a1_2.b(scope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(-1490802411, new ContentSlot(item, 0), composer),
+                                    null, false, ComposableLambdaKt.rememberComposableLambda(1529241330, new ContentSlot(item, 1), composer), false, null,
                                     null, composer, flags & 0xe | 0x180c00);
                         }
                     }

@@ -12,13 +12,7 @@ import material.TextFieldComposables;
 import material.ThemeColors;
 import material.ThemeTypography;
 
-import runtime.Composer;
-import runtime.Composers;
-import runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.MutableValueState;
-import runtime.Updaters;
-import runtime.ValueState;
 
 import helpers.LayoutHelpers;
 
@@ -36,8 +30,6 @@ import layout.MeasurePolicy;
 import layout.PaddingValues;
 import layout.Spacers;
 
-import node.ComposeNode;
-import node.ComposeNodeCompanion;
 import node.NodeConstructor;
 import node.UpdateBlock;
 
@@ -57,21 +49,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** Content of the log-find screen: field labels, notes, photos and the save button. */
 public final class FindDetailsContent implements Function3 {
     public final String $county;
     public final double $latitude;
     public final double $longitude;
-    public final MutableValueState $notes;
+    public final MutableState $notes;
     public final String $pid;
-    public final MutableValueState $photos;
+    public final MutableState $photos;
     public final PhotoPickerLauncher $photoPicker;
     public final String $state;
     public final String $stamping;
     public final FindViewModel $viewModel;
 
-    public FindDetailsContent(String stamping, String pid, String county, String state, FindViewModel findViewModel, PhotoPickerLauncher photoPickerLauncher, double latitude, double longitude, MutableValueState notes, MutableValueState photos) {
+    public FindDetailsContent(String stamping, String pid, String county, String state, FindViewModel findViewModel, PhotoPickerLauncher photoPickerLauncher, double latitude, double longitude, MutableState notes, MutableState photos) {
         this.$stamping = stamping;
         this.$pid = pid;
         this.$county = county;
@@ -97,7 +95,7 @@ public final class FindDetailsContent implements Function3 {
         }
         // The body is skipped only when the flags mark the padding unchanged and the composer
         // allows skipping; otherwise everything below is emitted.
-        if ((intValue & 19) == 18 && composer.skipping()) {
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -107,10 +105,10 @@ public final class FindDetailsContent implements Function3 {
             Modifier modifierWithFieldKey = LayoutHelpers.withFieldKey(androidx.compose.foundation.layout.b_2.e(paddedModifier, contentPadding), LayoutHelpers.rememberFieldKey(composer));
             MeasurePolicy columnMeasurePolicy = q.r_2.a(q.k_2.c, T.b_2.q, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.getCompositionContext();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(composer, modifierWithFieldKey);
-            ComposeNode.INSTANCE.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeUiNode.Constructor;
             // Starts the column node; it must be closed by the end(true) at the bottom of this
             // branch.
             composer.startReusableNode();
@@ -120,15 +118,15 @@ public final class FindDetailsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-            Updaters.set(ComposeNodeCompanion.SET_COMPOSITION_CONTEXT, composer, compositionContext);
-            UpdateBlock updateBlock = ComposeNodeCompanion.UPDATE_BLOCK;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionContext);
+            UpdateBlock updateBlock = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written again only on insertion or when the remembered hash differs,
             // so it is not rewritten on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashCombiner.updateHash(compoundKeyHash, composer, compoundKeyHash, updateBlock);
             }
-            Updaters.set(ComposeNodeCompanion.SET_MODIFIER, composer, materializeModifier);
+            Updater.set(ComposeUiNode.SetModifier, composer, materializeModifier);
             String labelStamping = this.$stamping;
             DetailRows.DetailRow("Stamping", labelStamping, composer, 6);
             String pid = this.$pid;
@@ -146,7 +144,7 @@ public final class FindDetailsContent implements Function3 {
             FindViewModel findViewModel = this.$viewModel;
             boolean notesChanged = composer.changedInstance(findViewModel);
             Object notesCallback = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // Rebuilt only when the view model instance changes or nothing is remembered yet, so
             // the text field keeps the same callback across recompositions.
             if (notesChanged || notesCallback == empty) {
@@ -173,7 +171,7 @@ public final class FindDetailsContent implements Function3 {
             // This group always opens, even with no photos, so the group structure is the same
             // whether or not the list is empty.
             composer.startReplaceableGroup(-1684432453);
-            ValueState photos = this.$photos;
+            State photos = this.$photos;
             // With no photos, the count text and the photo rows are left out entirely.
             if (!((List) photos.getValue()).isEmpty()) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
@@ -195,23 +193,23 @@ public final class FindDetailsContent implements Function3 {
                     FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
                     BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(LayoutConstants.TOP_START, Alignments.CENTER, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowContext = composer.getCompositionContext();
+                    CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
-                    ComposeNode.INSTANCE.getClass();
-                    NodeConstructor rowConstructor = ComposeNodeCompanion.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor rowConstructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(ComposeNodeCompanion.SET_MEASURE_POLICY, composer, rememberBoxMeasurePolicy);
-                    Updaters.set(ComposeNodeCompanion.SET_COMPOSITION_CONTEXT, composer, rowContext);
-                    UpdateBlock rowUpdateBlock = ComposeNodeCompanion.UPDATE_BLOCK;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rememberBoxMeasurePolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, rowContext);
+                    UpdateBlock rowUpdateBlock = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         HashCombiner.updateHash(rowKeyHash, composer, rowKeyHash, rowUpdateBlock);
                     }
-                    Updaters.set(ComposeNodeCompanion.SET_MODIFIER, composer, rowMaterialized);
+                    Updater.set(ComposeUiNode.SetModifier, composer, rowMaterialized);
                     BoxScope boxScope = BoxScope.INSTANCE;
                     // Labels are one-based: index 0 shows "Photo 1".
                     String photoLabel = TextUtils.concat("Photo ", photoNumber);
@@ -220,7 +218,7 @@ public final class FindDetailsContent implements Function3 {
                     composer.startReplaceableGroup(-2130437240);
                     // Also keyed on the index, so each row's callback removes its own position;
                     // after a removal the rows below get new indexes and new callbacks.
-                    boolean removeChanged = composer.changedInstance(findViewModel) | composer.changedInt(index);
+                    boolean removeChanged = composer.changedInstance(findViewModel) | composer.changed(index);
                     Object removeCallback = composer.rememberedValue();
                     if (removeChanged || removeCallback == empty) {
                         removeCallback = new RemovePhotoAction(findViewModel, index);
@@ -241,9 +239,9 @@ public final class FindDetailsContent implements Function3 {
             // changes and never saves older values.
             boolean saveChanged = composer.changedInstance(findViewModel) | composer.changed(pid) | composer.changed(labelStamping);
             double latitude = this.$latitude;
-            boolean latitudeChanged = saveChanged | composer.changedDouble(latitude);
+            boolean latitudeChanged = saveChanged | composer.changed(latitude);
             double longitude = this.$longitude;
-            boolean inputsChanged = latitudeChanged | composer.changedDouble(longitude) | composer.changed(county) | composer.changed(state);
+            boolean inputsChanged = latitudeChanged | composer.changed(longitude) | composer.changed(county) | composer.changed(state);
             Object saveCallback = composer.rememberedValue();
             if (inputsChanged || saveCallback == empty) {
                 saveCallback = new SaveFindAction(findViewModel, pid, labelStamping, latitude, longitude, county, state);

@@ -2,14 +2,15 @@ package app.finds.ui;
 
 import E.V1_2;
 
-import H.u0_2;
-
 import app.finds.data.PlaceRecord;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class FindItemComposables {
     /**
@@ -18,35 +19,35 @@ public abstract class FindItemComposables {
      */
     public static final SimpleDateFormat shortDateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.US);
 
-    public static final void FindItemView(PlaceRecord find, Function0 onClick, T.o_2 modifier, H.p_2 composer, int changed) {
+    public static final void FindItemView(PlaceRecord find, Function0 onClick, T.o_2 modifier, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(find, "find");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.T(-1242051829);
+        composer.startRestartGroup(-1242051829);
         int flags;
         // When the caller left find's bits clear, composer.i(find) picks 4 or 2.
         if ((changed & 6) == 0) {
-            flags = changed | (composer.i(find) ? 4 : 2);
+            flags = changed | (composer.changedInstance(find) ? 4 : 2);
         } else {
             flags = changed;
         }
         // onClick takes bits 16 and 32, and 0x180 always marks the modifier slot; with both inputs
         // unchanged the value is 402, and 402 & 0x93 gives 146.
-        int dirty = ((changed & 0x30) == 0 ? flags | (composer.i(onClick) ? 32 : 16) : flags) | 0x180;
+        int dirty = ((changed & 0x30) == 0 ? flags | (composer.changedInstance(onClick) ? 32 : 16) : flags) | 0x180;
         T.o_2 usedModifier;
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             T.l_2 defaultModifier = T.l_2.a;
             V1_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, null, 0L, 0L, 0.0F, null, null,
-                    P.f_2.b(-1603318880, new PlaceRecordContent(1, find), composer), composer, dirty >> 3 & 0xe, 1020);
+                    ComposableLambdaKt.rememberComposableLambda(-1603318880, new PlaceRecordContent(1, find), composer), composer, dirty >> 3 & 0xe, 1020);
             usedModifier = defaultModifier;
         }
         // Schedules a re-run of this composable on recomposition
-        u0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The replay gets the caller's original changed value, not dirty.
-            scope.d = new ReplayingComposable(changed, 0, find, usedModifier, onClick);
+            scope.block = new ReplayingComposable(changed, 0, find, usedModifier, onClick);
         }
     }
 }

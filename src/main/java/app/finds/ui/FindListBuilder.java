@@ -1,21 +1,22 @@
 package app.finds.ui;
 
-import H.d0_2;
-
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the LazyColumn content from the list currently held in items.
  */
 public final class FindListBuilder implements Function1 {
-    public final d0_2 items;
+    public final MutableState items;
     public final FindsViewModel viewModel;
     public final Function1 onFindClick;
 
-    public FindListBuilder(d0_2 items, FindsViewModel viewModel, Function1 onFindClick) {
+    public FindListBuilder(MutableState items, FindsViewModel viewModel, Function1 onFindClick) {
         this.items = items;
         this.viewModel = viewModel;
         this.onFindClick = onFindClick;
@@ -32,7 +33,7 @@ public final class FindListBuilder implements Function1 {
         A.y_2 keyFactory = new A.y_2(key, 2, finds);
         ListItemType contentType = new ListItemType(0, finds);
         PhotoPagerContent itemContent = new PhotoPagerContent(finds, viewModel, onFindClick);
-        P.a_2 composableItem = new P.a_2(-632812321, itemContent, true);
+        ComposableLambdaImpl composableItem = new ComposableLambdaImpl(-632812321, itemContent, true);
         G0.n_2 interval = new G0.n_2(keyFactory, contentType, composableItem);
         // Adds one interval holding an item for every entry of the list
         A.l_2 intervals = scope.a;
@@ -46,7 +47,7 @@ public final class FindListBuilder implements Function1 {
         if (size != 0) {
             s.f_2 entry = new s.f_2(intervals.g, size, interval);
             intervals.g += size;
-            ((J.d_2) intervals.h).b(entry);
+            ((MutableVector) intervals.h).add(entry);
         }
         return Unit.INSTANCE;
     }

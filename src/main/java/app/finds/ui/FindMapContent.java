@@ -4,6 +4,8 @@ import app.logfind.LogFindScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls LogFindScreen.content again with the captured arguments.
@@ -37,7 +39,7 @@ public final class FindMapContent implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         // The incoming int is only cast. The flags passed on always come from the captured
         // $$changed.
-        H.p_2 $composer = (H.p_2) composerObject;
+        ComposerImpl $composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();
         String pid = this.$pid;
         String stamping = this.$stamping;
@@ -50,7 +52,7 @@ public final class FindMapContent implements Function2 {
         Function0 onSaved = this.$onSaved;
         // The lowest bit is always set on the captured flags before they are passed through
         // H.d_2.U.
-        int updatedChanged = H.d_2.U(this.$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         LogFindScreen.Content(pid, stamping, county, state, lat, lng, viewModel, onBack, onSaved, $composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -4,13 +4,12 @@ import material.IconComposables;
 import material.LargeIconComposables;
 import material.TextComposables;
 
-import runtime.Composer;
-
 import icons.ArrowIcons;
 
 import actionicons.TrashIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Composable slot contents of the find screens; {@code slotId} selects which one is drawn. */
 public final class FindScreenSlots implements Function2 {
@@ -40,7 +39,7 @@ public final class FindScreenSlots implements Function2 {
                 Composer composer = (Composer) composerObject;
                 // Every slot skips only when the flags report no change and the composer allows
                 // skipping; otherwise it emits its content again.
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // "Back" is the icon's content description, read by accessibility services.
@@ -50,7 +49,7 @@ public final class FindScreenSlots implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text("My Finds", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -59,7 +58,7 @@ public final class FindScreenSlots implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LargeIconComposables.largeIcon(FindIcons.MY_FINDS_TITLE, null, null, null, 0.0f, null, null, composer, 6, 254);
@@ -68,7 +67,7 @@ public final class FindScreenSlots implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text("Log Find", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -77,7 +76,7 @@ public final class FindScreenSlots implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconComposables.icon(ArrowIcons.getArrowBack(), "Back", null, 0L, composer, 48, 12);
@@ -86,7 +85,7 @@ public final class FindScreenSlots implements Function2 {
             }
             case 5: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label only marks notes as optional; an empty note is accepted because
@@ -97,7 +96,7 @@ public final class FindScreenSlots implements Function2 {
             }
             default: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // "Remove" names the trash icon for accessibility services.

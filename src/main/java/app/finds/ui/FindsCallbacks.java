@@ -2,8 +2,6 @@ package app.finds.ui;
 
 import A.Z_2;
 
-import H.d0_2;
-
 import android.content.Context;
 import android.location.Location;
 import android.net.Uri;
@@ -36,6 +34,7 @@ import kotlinx.coroutines.sync.MutexImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of several callbacks chosen by id. The meaning of first and second depends on the id.
@@ -118,7 +117,7 @@ public final class FindsCallbacks implements Function1 {
                     Location location = (Location) obj;
                     // A null location is ignored.
                     if (location != null) {
-                        d0_2 centered = (d0_2) this.second;
+                        MutableState centered = (MutableState) this.second;
                         // Only the first location after the flag is cleared recentres the view.
                         // Setting the flag first makes later fixes no-ops.
                         if (!(Boolean) centered.getValue()) {
@@ -153,7 +152,7 @@ public final class FindsCallbacks implements Function1 {
                     // map tab.
                     Intrinsics.checkNotNullParameter((String) obj, "pid");
                     ShowTabs screen = ShowTabs.INSTANCE;
-                    ((d0_2) this.second).setValue(screen);
+                    ((MutableState) this.second).setValue(screen);
                     TabId tab = TabId.MAP;
                     ((TabsViewModel) this.first).selectTab(tab);
                     return Unit.INSTANCE;

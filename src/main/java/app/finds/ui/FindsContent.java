@@ -7,10 +7,6 @@ import E.f2_2;
 import E.i2_2;
 import E.j2;
 
-import H.Y0;
-import H.d0_2;
-import H.o0;
-
 import java.util.List;
 
 import q.J_2;
@@ -18,16 +14,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Scaffold body: shows an empty-state message when there are no finds, otherwise the list.
  */
 public final class FindsContent implements Function3 {
-    public final d0_2 $findsState;
+    public final MutableState $findsState;
     public final FindsViewModel $viewModel;
     public final Function1 $onFindSelected;
 
-    public FindsContent(d0_2 findsState, FindsViewModel viewModel, Function1 onFindSelected) {
+    public FindsContent(MutableState findsState, FindsViewModel viewModel, Function1 onFindSelected) {
         this.$findsState = findsState;
         this.$viewModel = viewModel;
         this.$onFindSelected = onFindSelected;
@@ -36,13 +39,13 @@ public final class FindsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         J_2 padding = (J_2) obj;
-        H.p_2 $composer = (H.p_2) obj2;
+        ComposerImpl $composer = (ComposerImpl) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 0–1 track padding. The body is skipped only when padding is unchanged and the
         // composer permits skipping.
-        if (((($dirty & 6) == 0 ? $dirty | ($composer.g(padding) ? 4 : 2) : $dirty) & 19) != 18 || !$composer.y()) {
-            d0_2 findsState = this.$findsState;
+        if (((($dirty & 6) == 0 ? $dirty | ($composer.changed(padding) ? 4 : 2) : $dirty) & 19) != 18 || !$composer.getSkipping()) {
+            MutableState findsState = this.$findsState;
             // Reading the state here ties recomposition to changes in the finds list.
             List finds = (List) findsState.getValue();
             boolean empty = finds.isEmpty();
@@ -50,95 +53,95 @@ public final class FindsContent implements Function3 {
             // The empty branch emits two nested layout nodes. Each node started with V() must be
             // closed by one q(true).
             if (empty) {
-                $composer.R(-660656611);
+                $composer.startReplaceGroup(-660656611);
                 T.o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding);
                 p0.F_2 boxMeasurePolicy = q.o_2.e(T.b_2.j, false);
-                int keyHash = $composer.P_3;
-                o0 locals = $composer.n();
+                int keyHash = $composer.compoundKeyHash;
+                CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 T.o_2 materialized = T.a_2.d($composer, modifier);
-                r0.j_2.e.getClass();
-                r0.n_2 nodeFactory = r0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                r0.n_2 nodeFactory = ComposeUiNode.Constructor;
                 // When inserting, the node is created through the factory. Otherwise the existing
                 // node is reused and its properties are updated.
-                $composer.V();
-                if ($composer.O) {
-                    $composer.m(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.e0();
+                    $composer.useNode();
                 }
-                r0.h_2 setMeasurePolicy = r0.i_2.e;
-                H.d_2.Q(setMeasurePolicy, $composer, boxMeasurePolicy);
-                r0.h_2 setCompositionLocalMap = r0.i_2.d;
-                H.d_2.Q(setCompositionLocalMap, $composer, locals);
-                r0.h_2 setKeyHash = r0.i_2.f;
+                r0.h_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(setMeasurePolicy, $composer, boxMeasurePolicy);
+                r0.h_2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                Updater.set(setCompositionLocalMap, $composer, locals);
+                r0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The composite key hash is written only when inserting, or when the stored value
                 // differs from the current one.
-                if ($composer.O || !Intrinsics.areEqual($composer.H(), keyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     j4.b_2.h(keyHash, $composer, keyHash,
                             setKeyHash);
                 }
-                r0.h_2 setModifier = r0.i_2.c;
-                H.d_2.Q(setModifier, $composer, materialized);
+                r0.h_2 setModifier = ComposeUiNode.SetModifier;
+                Updater.set(setModifier, $composer, materialized);
                 T.e_2 horizontalAlignment = T.b_2.r;
                 q.b_2 verticalArrangement = q.k_2.a;
                 // The inner layout is built with an 8.0f spacing and uses the same node factory as
                 // the outer one.
                 q.t_2 columnMeasurePolicy = q.r_2.a(new q.h_2(8.0f), horizontalAlignment, $composer, 54);
-                int innerKeyHash = $composer.P_3;
-                o0 innerLocals = $composer.n();
+                int innerKeyHash = $composer.compoundKeyHash;
+                CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
                 T.o_2 innerMaterialized = T.a_2.d($composer, companion);
-                $composer.V();
-                if ($composer.O) {
-                    $composer.m(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.e0();
+                    $composer.useNode();
                 }
-                H.d_2.Q(setMeasurePolicy, $composer, columnMeasurePolicy);
-                H.d_2.Q(setCompositionLocalMap, $composer, innerLocals);
-                if ($composer.O || !Intrinsics.areEqual($composer.H(), innerKeyHash)) {
+                Updater.set(setMeasurePolicy, $composer, columnMeasurePolicy);
+                Updater.set(setCompositionLocalMap, $composer, innerLocals);
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerKeyHash)) {
                     j4.b_2.h(innerKeyHash, $composer, innerKeyHash,
                             setKeyHash);
                 }
-                H.d_2.Q(setModifier, $composer, innerMaterialized);
+                Updater.set(setModifier, $composer, innerMaterialized);
                 g0.e_2 icon = T1.a_2.C();
-                Y0 localColors = E.A_2.a;
-                long iconTint = ((E.y_2) $composer.l(localColors)).B;
+                ProvidableCompositionLocal localColors = E.A_2.a;
+                long iconTint = ((E.y_2) $composer.consume(localColors)).B;
                 Y_2.a(icon, null, androidx.compose.foundation.layout.b_2.h(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), iconTint, $composer, 432, 0);
-                Y0 localTypography = j2.a;
-                K_2 style = ((i2_2) $composer.l(localTypography)).h;
-                f2_2.b("No finds yet", null, ((E.y_2) $composer.l(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65530);
-                K_2 style2 = ((i2_2) $composer.l(localTypography)).l;
-                f2_2.b("Find a benchmark on the map and\ntap \"Log This Find\" to record it.", null, ((E.y_2) $composer.l(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer, 6, 0, 65530);
+                ProvidableCompositionLocal localTypography = j2.a;
+                K_2 style = ((i2_2) $composer.consume(localTypography)).h;
+                f2_2.b("No finds yet", null, ((E.y_2) $composer.consume(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65530);
+                K_2 style2 = ((i2_2) $composer.consume(localTypography)).l;
+                f2_2.b("Find a benchmark on the map and\ntap \"Log This Find\" to record it.", null, ((E.y_2) $composer.consume(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer, 6, 0, 65530);
                 // These two q(true) calls close the inner and outer nodes. The q(false) then
                 // closes the branch's group.
-                $composer.q(true);
-                $composer.q(true);
-                $composer.q(false);
+                $composer.end(true);
+                $composer.end(true);
+                $composer.end(false);
             } else {
-                $composer.R(-659634634);
+                $composer.startReplaceGroup(-659634634);
                 T.o_2 modifier3 = androidx.compose.foundation.layout.b_2.d(companion, padding);
-                $composer.R(671460067);
+                $composer.startReplaceGroup(671460067);
                 // The list content lambda is reused until the state, the view model or the
                 // selection callback changes.
-                boolean stateChanged = $composer.g(findsState);
+                boolean stateChanged = $composer.changed(findsState);
                 FindsViewModel findsViewModel = this.$viewModel;
-                boolean invalid = stateChanged | $composer.i(findsViewModel);
+                boolean invalid = stateChanged | $composer.changedInstance(findsViewModel);
                 Function1 onFindSelected = this.$onFindSelected;
-                boolean inputsChanged = invalid | $composer.g(onFindSelected);
-                Object rememberedListContent = $composer.H();
-                if (inputsChanged || rememberedListContent == H.l_2.a) {
+                boolean inputsChanged = invalid | $composer.changed(onFindSelected);
+                Object rememberedListContent = $composer.rememberedValue();
+                if (inputsChanged || rememberedListContent == Composer.Empty) {
                     rememberedListContent = new FindListBuilder(findsState, findsViewModel, onFindSelected);
-                    $composer.b0(rememberedListContent);
+                    $composer.updateRememberedValue(rememberedListContent);
                 }
                 Function1 listContent = (Function1) rememberedListContent;
-                $composer.q(false);
+                $composer.end(false);
                 // Only the modifier and the content lambda are passed; the remaining arguments are
                 // left at defaults.
                 k4.d_2.b(modifier3, null, null, false, null, null, null, false, listContent, $composer, 0);
-                $composer.q(false);
+                $composer.end(false);
             }
         } else {
-            $composer.M();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import s0.x0_2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Flow collector that acts on each emitted value according to id, applied to the delegate.
@@ -42,7 +43,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
                     // Start kinds add the interaction. Each matching end kind removes the start
                     // interaction it carries in its field a.
                     boolean isStart = interaction instanceof p.g_2;
-                    R.q_2 interactions = (R.q_2) this.delegate;
+                    SnapshotStateList interactions = (SnapshotStateList) this.delegate;
                     if (isStart) {
                         interactions.add(interaction);
                     } else if (interaction instanceof p.h_2) {

@@ -8,7 +8,6 @@ import E.a2;
 import E.t0;
 
 import H.X_2;
-import H.Y0;
 
 import java.util.List;
 
@@ -21,6 +20,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds one pager page, a dismissible row for the photo at that page index.
@@ -42,87 +47,87 @@ public final class PhotoPagerContent extends Lambda implements Function4 {
         int $dirty;
         r.c_2 itemScope = (r.c_2) obj;
         int index = ((Number) obj2).intValue();
-        H.p_2 $composer = (H.p_2) obj3;
+        ComposerImpl $composer = (ComposerImpl) obj3;
         int $changed = ((Number) obj4).intValue();
         // Bits 0–1 of $changed carry the pager scope's state and bits 4–5 carry the page's. When
         // the caller leaves them unset, they are filled here by comparing with the stored values.
         if ((6 & $changed) == 0) {
-            $dirty = ($composer.g(itemScope) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(itemScope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if ((48 & $changed) == 0) {
-            $dirty |= $composer.e(index) ? 32 : 16;
+            $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // Composition is skipped only when neither input changed and the composer allows it.
         // Otherwise the page is rebuilt.
-        if (($dirty & 147) != 146 || !$composer.y()) {
+        if (($dirty & 147) != 146 || !$composer.getSkipping()) {
             // The page index must lie within $photos, or get throws.
             PlaceRecord find = (PlaceRecord) this.$finds.get(index);
             // Each R(...) group opened here must be closed by a matching q(false) below, in
             // reverse order.
-            $composer.R(-266914927);
+            $composer.startReplaceGroup(-266914927);
             float defaultThreshold = Y1_2.a;
             a2 initialValue = a2.Settled;
             E.s_2 confirmValueChange = E.s_2.p;
-            X_2 emptySlot = H.l_2.a;
-            $composer.R(-1853326336);
-            Y0 localDensity = k0_2.f;
-            M0.b_2 density = (M0.b_2) $composer.l(localDensity);
-            boolean densityChanged = $composer.g(density);
-            Object thresholdSlot = $composer.H();
+            X_2 emptySlot = Composer.Empty;
+            $composer.startReplaceGroup(-1853326336);
+            ProvidableCompositionLocal localDensity = k0_2.f;
+            M0.b_2 density = (M0.b_2) $composer.consume(localDensity);
+            boolean densityChanged = $composer.changed(density);
+            Object thresholdSlot = $composer.rememberedValue();
             // The threshold lambda is rebuilt only when density changes or on first composition.
             if (densityChanged || thresholdSlot == emptySlot) {
                 thresholdSlot = new J1_2(density, 1);
-                $composer.b0(thresholdSlot);
+                $composer.updateRememberedValue(thresholdSlot);
             }
             Function1 positionalThreshold = (Function1) thresholdSlot;
-            $composer.q(false);
-            M0.b_2 stateDensity = (M0.b_2) $composer.l(localDensity);
+            $composer.end(false);
+            M0.b_2 stateDensity = (M0.b_2) $composer.consume(localDensity);
             Object[] inputs = new Object[0];
             E.C saveLambda = E.C.v;
             B0_2 restoreLambda = new B0_2(stateDensity, confirmValueChange, positionalThreshold, 1);
             y.t_2 defaultSaver = Q.o_2.a;
             y.t_2 saver = new y.t_2(saveLambda, 19, restoreLambda);
-            boolean invalid = $composer.g(initialValue) | $composer.g(stateDensity) | $composer.g(confirmValueChange)
-                    | $composer.g(positionalThreshold);
-            Object stateFactory = $composer.H();
+            boolean invalid = $composer.changed(initialValue) | $composer.changed(stateDensity) | $composer.changed(confirmValueChange)
+                    | $composer.changed(positionalThreshold);
+            Object stateFactory = $composer.rememberedValue();
             // The state factory is rebuilt whenever the initial value, density, confirm callback
             // or threshold changes.
             if (invalid || stateFactory == emptySlot) {
                 t0 factory = new t0(initialValue, stateDensity, confirmValueChange, positionalThreshold, 2);
-                $composer.b0(factory);
+                $composer.updateRememberedValue(factory);
                 stateFactory = factory;
             }
             // No extra inputs are passed, so the state is restored through the saver rather than
             // reset by input changes.
             Z1_2 dismissState = (Z1_2) d2.c_2.G(inputs, saver, null, (Function0) stateFactory, $composer, 0, 4);
-            $composer.R(1099770031);
+            $composer.startReplaceGroup(1099770031);
             // Deletion is triggered only once the row settles at EndToStart.
             if (((a2) dismissState.b.g.getValue()) == a2.EndToStart) {
                 Long findId = find.id;
-                $composer.R(1099773667);
+                $composer.startReplaceGroup(1099773667);
                 FindsViewModel viewModel = this.$viewModel;
                 // The effect is keyed on the photo id. It is rebuilt when the view model or the
                 // photo changes.
-                boolean effectInvalid = $composer.i(viewModel) | $composer.i(find);
-                Object rememberedEffect = $composer.H();
+                boolean effectInvalid = $composer.changedInstance(viewModel) | $composer.changedInstance(find);
+                Object rememberedEffect = $composer.rememberedValue();
                 if (effectInvalid || rememberedEffect == emptySlot) {
                     rememberedEffect = new LoadFindCoroutine(viewModel, find, null);
-                    $composer.b0(rememberedEffect);
+                    $composer.updateRememberedValue(rememberedEffect);
                 }
                 Function2 effect = (Function2) rememberedEffect;
-                $composer.q(false);
-                H.d_2.d(effect, $composer, findId);
+                $composer.end(false);
+                EffectsKt.LaunchedEffect(effect, $composer, findId);
             }
-            $composer.q(false);
-            P.a_2 swipeBackground = FindsComposables.swipeBackground;
+            $composer.end(false);
+            ComposableLambdaImpl swipeBackground = FindsComposables.swipeBackground;
             Y1_2.a(dismissState, swipeBackground, false, false, false,
-                    P.f_2.b(1744103830, new FindDetailContent(find, 1, this.$onFindClick), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(1744103830, new FindDetailContent(find, 1, this.$onFindClick), $composer), $composer,
                     1575984);
-            $composer.q(false);
+            $composer.end(false);
         } else {
-            $composer.M();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Texts of one find: kind 0 the stamping alone (the detail screen's title, empty for a missing
@@ -27,8 +28,8 @@ public final class PlaceRecordContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
-        if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -49,7 +50,7 @@ public final class PlaceRecordContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static void text(String text, H.p_2 composer) {
+    private static void text(String text, ComposerImpl composer) {
         TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
     }

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one composable with its saved arguments: kind 0 FindItemView, kind 1 ListPane.Content,
@@ -34,13 +36,13 @@ public final class ReplayingComposable implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        H.p_2 composer = (H.p_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();
         switch (kind) {
             case 0:
                 {
                     // Bit 0 is set on the saved flags before H.d_2.U; for example, 6 becomes 7.
-                    int updated = H.d_2.U(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function0 onClick = (Function0) this.callback;
                     T.o_2 modifier = (T.o_2) this.extra;
                     FindItemComposables.FindItemView((PlaceRecord) subject, onClick, modifier, composer, updated);
@@ -48,7 +50,7 @@ public final class ReplayingComposable implements Function2 {
                 }
             case 1:
                 {
-                    int updated = H.d_2.U(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function1 onFindClick = (Function1) this.callback;
                     Function1 onShowOnMap = (Function1) this.extra;
                     ListPane.Content((FindsViewModel) subject, onFindClick, onShowOnMap, composer, updated);
@@ -56,7 +58,7 @@ public final class ReplayingComposable implements Function2 {
                 }
             default:
                 {
-                    int updated = H.d_2.U(changed | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function0 onClick = (Function0) this.callback;
                     T.o_2 modifier = (T.o_2) this.extra;
                     MapComponents.ErrorBanner((String) subject, onClick, modifier, composer, updated);

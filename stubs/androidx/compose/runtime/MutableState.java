@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState (R8 name H.d0_2): a writable value.
-package H;
+package androidx.compose.runtime;
 
-public interface d0_2 extends X0_2, runtime.MutableValueState {
+public interface MutableState extends State {
     void setValue(Object value);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer (ComposerImpl): a recording composer whose slot table keeps remembered values across passes; it never skips and never inserts.
-package runtime;
+// Stand-in for Compose's Composer: a recording composer whose slot table keeps remembered values across passes; it never skips and never inserts.
+package androidx.compose.runtime;
 
 import driver.Recorder;
 import java.util.ArrayList;
@@ -7,9 +7,11 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public class Composer {
     /** Always false: nodes are used, never created, so the same slots are read on every pass. */
+    public static final H.X_2 Empty = H.X_2.EMPTY;
     public boolean inserting;
     /** Hash of the path of groups down to the current one. */
     public int compoundKeyHash;
@@ -92,17 +94,17 @@ public class Composer {
 
     public void startReusableNode() { startGroup(125, null, true); }
 
-    public void createNode(node.NodeConstructor constructor) {}
+    public void createNode(Object factory) {}
 
     public void useNode() {}
 
-    public boolean skipping() { return false; }
+    public boolean getSkipping() { return false; }
 
     public void skipToGroupEnd() {}
 
     public Object rememberedValue() {
         Group g = top();
-        if (g.cursor == g.slots.size()) g.slots.add(Composers.EMPTY);
+        if (g.cursor == g.slots.size()) g.slots.add(Composer.Empty);
         return g.slots.get(g.cursor++);
     }
 
@@ -124,18 +126,18 @@ public class Composer {
         return true;
     }
 
-    public boolean changedInt(int value) { return changed(value); }
+    public boolean changed(int value) { return changed((Object) Integer.valueOf(value)); }
 
-    public boolean changedDouble(double value) { return changed(value); }
+    public boolean changed(double value) { return changed((Object) Double.valueOf(value)); }
 
-    public CompositionContext getCompositionContext() { return H.o0.INSTANCE; }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return CompositionLocalMap.INSTANCE; }
 
     /** A local's value: nothing provides any, so its default. */
-    public Object consume(Object local) { return ((H.Y0) local).defaultValue(); }
+    public Object consume(Object local) { return ((ProvidableCompositionLocal) local).defaultValue(); }
 
     /** Updater.set: one slot; the measure policy names the current node. */
     public void set(Object setter, Object value) {
-        if (setter == r0.i_2.e) Recorder.layout(value);
+        if (setter == ComposeUiNode.SetMeasurePolicy) Recorder.layout(value);
         changed(value);
     }
 }

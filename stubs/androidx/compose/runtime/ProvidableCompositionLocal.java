@@ -1,10 +1,10 @@
 // Stand-in for Compose's ProvidableCompositionLocal (R8 name H.Y0): a local with a default value.
-package H;
+package androidx.compose.runtime;
 
-public class Y0 {
+public class ProvidableCompositionLocal {
     private final Object defaultValue;
 
-    public Y0(Object defaultValue) { this.defaultValue = defaultValue; }
+    public ProvidableCompositionLocal(Object defaultValue) { this.defaultValue = defaultValue; }
 
     public Object defaultValue() { return defaultValue; }
 }

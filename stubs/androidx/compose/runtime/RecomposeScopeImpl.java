@@ -1,6 +1,6 @@
 // Stand-in for Compose's RecomposeScopeImpl (R8 name H.u0_2): holds the restart lambda, which the recording runtime never needs.
-package H;
+package androidx.compose.runtime;
 
-public final class u0_2 {
-    public Object d;
+public final class RecomposeScopeImpl {
+    public Object block;
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's concrete mutable state (R8 name H.k0_2): a value holder; a change schedules a new pass of the driver.
-package H;
+package androidx.compose.runtime;
 
-public class k0_2 implements d0_2 {
+public class SnapshotMutableStateImpl implements MutableState {
     private Object value;
 
-    public k0_2(Object initial) {
+    public SnapshotMutableStateImpl(Object initial) {
         this.value = initial;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's State (R8 name H.X0_2): a read-only value.
-package H;
+package androidx.compose.runtime;
 
-public interface X0_2 extends runtime.ValueState {
+public interface State {
     Object getValue();
 }

@@ -1,17 +1,17 @@
 // Stand-in for Compose's ComposableLambdaImpl (R8 name P.a_2): runs its block, of any function type, inside a group keyed by its key.
-package P;
+package androidx.compose.runtime.internal;
 
 import driver.Lambdas;
-import runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
-public final class a_2 implements Function2, Function3, Function4 {
+public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }

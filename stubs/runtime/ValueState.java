@@ -1,6 +1,0 @@
-// Stand-in for Compose's State: a read-only value.
-package runtime;
-
-public interface ValueState {
-    Object getValue();
-}

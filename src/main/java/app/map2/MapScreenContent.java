@@ -7,7 +7,6 @@ import app.components.MapComponents;
 import app.filter.FilterLabel;
 import app.legend.Legend;
 import app.theme.MarkerColors;
-import app.util.Helpers;
 
 import q.t_2;
 import kotlin.Unit;
@@ -19,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import hashing.HashCombiner;
 
 /**
  * Behaviour depends on kind. For 0, payload must be a Benchmark. For any other kind, payload must
@@ -74,7 +74,7 @@ public final class MapScreenContent implements Function2 {
                     // updateKeyHash runs only when O is set or the value from H() differs from
                     // keyHash. An unchanged hash skips it.
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        Helpers.updateKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
+                        HashCombiner.updateHash(keyHash, rowComposer, keyHash, setKeyHash);
                     }
                     Updater.set(ComposeUiNode.SetModifier, rowComposer, materializedModifier);
                     d0_2.h((Function0) payload, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1298769376, new FilterLabel(enabled), rowComposer), rowComposer, 805306368);

@@ -5,7 +5,6 @@ import java.util.Set;
 
 import app.benchmark.Benchmark;
 import app.benchmark.BenchmarkDetail;
-import app.util.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
 

@@ -37,6 +37,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import hashing.HashCombiner;
 
 /**
  * Three-argument content lambdas: kind 0 draws the find detail, kind 1 a swipe-to-dismiss item,
@@ -96,7 +97,7 @@ public final class FindDetailContent implements Function3 {
                             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                             r0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                                j4.b_2.h(compositeKey, composer, compositeKey, setKeyHash);
+                                HashCombiner.updateHash(compositeKey, composer, compositeKey, setKeyHash);
                             }
                             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                             DetailRows.DetailRow("Stamping", find.stamping, composer, 6);

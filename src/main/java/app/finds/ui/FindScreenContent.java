@@ -50,6 +50,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import hashing.HashCombiner;
 
 /**
  * One class serves several composable bodies: kind picks the branch, and first and second are cast
@@ -160,7 +161,7 @@ public final class FindScreenContent implements Function2 {
                         // The composite key is written only when composer.O is set or the stored
                         // value differs from compositeKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            j4.b_2.h(compositeKey, composer, compositeKey, setKeyHash);
+                            HashCombiner.updateHash(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                         T.o_2 weighted = Q_2.a(Q_2.a, modifier);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
+import hashing.HashCombiner;
 
 /**
  * Scaffold body: shows an empty-state message when there are no finds, otherwise the list.
@@ -77,7 +78,7 @@ public final class FindsContent implements Function3 {
                 // The composite key hash is written only when inserting, or when the stored value
                 // differs from the current one.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                    j4.b_2.h(keyHash, $composer, keyHash,
+                    HashCombiner.updateHash(keyHash, $composer, keyHash,
                             setKeyHash);
                 }
                 r0.h_2 setModifier = ComposeUiNode.SetModifier;
@@ -99,7 +100,7 @@ public final class FindsContent implements Function3 {
                 Updater.set(setMeasurePolicy, $composer, columnMeasurePolicy);
                 Updater.set(setCompositionLocalMap, $composer, innerLocals);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerKeyHash)) {
-                    j4.b_2.h(innerKeyHash, $composer, innerKeyHash,
+                    HashCombiner.updateHash(innerKeyHash, $composer, innerKeyHash,
                             setKeyHash);
                 }
                 Updater.set(setModifier, $composer, innerMaterialized);

@@ -3,9 +3,10 @@ package E;
 
 import material.Slots;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class A1_2 {
-    public static void a(T.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object insets, Object content, Composer c, int changed, int defaults) {
         Slots.open(c, 0x5CAF, "Scaffold", null, null);
         Slots.run(c, 1, topBar, null);

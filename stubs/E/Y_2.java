@@ -2,9 +2,10 @@
 package E;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Y_2 {
-    public static void a(g0.e_2 icon, String contentDescription, T.o_2 modifier, long tint, Composer c, int changed, int defaults) {
+    public static void a(g0.e_2 icon, String contentDescription, Modifier modifier, long tint, Composer c, int changed, int defaults) {
         material.Slots.icon(icon, contentDescription);
     }
 }

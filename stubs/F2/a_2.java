@@ -2,13 +2,14 @@
 package F2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     public static Object N(Composer c) {
         return new Object();
     }
 
-    public static T.o_2 W(T.o_2 modifier, Object scrollState) {
+    public static Modifier W(Modifier modifier, Object scrollState) {
         return new ui.ModifierElement(modifier, "verticalScroll", scrollState);
     }
 

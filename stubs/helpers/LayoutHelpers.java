@@ -4,9 +4,10 @@ package helpers;
 import android.graphics.Paint;
 import android.text.Layout;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutHelpers {
-    public static ui.Modifier withFieldKey(ui.Modifier modifier, Object scrollState) {
+    public static Modifier withFieldKey(Modifier modifier, Object scrollState) {
         return new ui.ModifierElement(modifier, "verticalScroll", scrollState);
     }
 

@@ -4,9 +4,10 @@ package k4;
 import driver.Lambdas;
 import material.Slots;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class d_2 {
-    public static void b(T.o_2 modifier, Object state, Object contentPadding, boolean reverse, Object verticalArrangement,
+    public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverse, Object verticalArrangement,
             Object horizontalAlignment, Object fling, boolean userScroll, Object content, Composer c, int changed) {
         Slots.open(c, 0x1A2C, "LazyColumn", null, null);
         r.f_2 scope = new r.f_2();

@@ -2,8 +2,9 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Spacers {
-    public static void spacer(Composer c, ui.Modifier modifier) {
+    public static void spacer(Composer c, Modifier modifier) {
     }
 }

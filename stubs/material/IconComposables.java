@@ -2,9 +2,10 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class IconComposables {
-    public static void icon(g0.e_2 icon, String contentDescription, ui.Modifier modifier, long tint, Composer c, int changed,
+    public static void icon(g0.e_2 icon, String contentDescription, Modifier modifier, long tint, Composer c, int changed,
             int defaults) {
         Slots.icon(icon, contentDescription);
     }

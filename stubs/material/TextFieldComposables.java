@@ -2,9 +2,10 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TextFieldComposables {
-    public static void textField(String value, Object onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void textField(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             textstyle.TextStyle style, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors,

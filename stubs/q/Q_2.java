@@ -1,10 +1,12 @@
 // Stand-in for Compose's RowScope: the scope instance (a) and Modifier.weight (a(...), data only).
 package q;
 
+import androidx.compose.ui.Modifier;
+
 public class Q_2 {
     public static final Q_2 a = new Q_2();
 
-    public static T.o_2 a(Q_2 scope, T.o_2 modifier) {
+    public static Modifier a(Q_2 scope, Modifier modifier) {
         return new ui.ModifierElement(modifier, "weight");
     }
 }

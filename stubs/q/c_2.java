@@ -2,8 +2,9 @@
 package q;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static void a(Composer c, T.o_2 modifier) {
+    public static void a(Composer c, Modifier modifier) {
     }
 }

@@ -2,11 +2,12 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class CanvasKt {
     private CanvasKt() {}
 
-    public static void Canvas(T.o_2 modifier, String contentDescription, Object onDraw, Composer c, int changed) {
+    public static void Canvas(Modifier modifier, String contentDescription, Object onDraw, Composer c, int changed) {
         material.Slots.leaf("Canvas", contentDescription);
     }
 }

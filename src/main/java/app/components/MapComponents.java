@@ -33,6 +33,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /** Map-side composables: the marker icon, the Help tab and the map's error banner. */
 public final class MapComponents {
@@ -43,10 +45,10 @@ public final class MapComponents {
      * Starts a layout node whose kind (Row, Column, Box) follows its measure policy; the caller closes it
      * with {@code c.end(true)}.
      */
-    public static void layout(Composer c, Object measurePolicy, T.o_2 modifier) {
+    public static void layout(Composer c, Object measurePolicy, Modifier modifier) {
         int keyHash = c.compoundKeyHash;
         CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-        T.o_2 materialized = T.a_2.d((ComposerImpl) c, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier((ComposerImpl) c, modifier);
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(ComposeUiNode.Constructor);
@@ -106,7 +108,7 @@ public final class MapComponents {
     public static void BenchmarkMarker(double score, boolean found, Composer c, int changed) {
         String word = difficulty(score, found);
         long colour = found ? MarkerColors.found : word.equals("Easy") ? MarkerColors.easy : word.equals("Moderate") ? MarkerColors.moderate : MarkerColors.hard;
-        CanvasKt.Canvas(T.l_2.a, word, new MarkerDrawLambda(colour, found ? 1 : 0), c, 0);
+        CanvasKt.Canvas(Modifier.Companion, word, new MarkerDrawLambda(colour, found ? 1 : 0), c, 0);
     }
 
     /** The Help tab: its title bar, then the Wikipedia link and the support address. */
@@ -118,7 +120,7 @@ public final class MapComponents {
         Object mail = remember(c, -1331440002, () -> new OpenLinkAction(context, 1));
         Function3 body = (padding, composer, bodyChanged) -> {
             Composer bodyComposer = (Composer) composer;
-            layout(bodyComposer, column(bodyComposer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(T.l_2.a, (q.J_2) padding), 16));
+            layout(bodyComposer, column(bodyComposer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(Modifier.Companion, (q.J_2) padding), 16));
             E.d0_2.h(wiki, null, false, null, null, null, null, null, null, ComposableSingletons.wikiLinkText, (ComposerImpl) bodyComposer, 805306368);
             E.d0_2.h(mail, null, false, null, null, null, null, null, null, ComposableSingletons.emailLinkText, (ComposerImpl) bodyComposer, 805306368);
             bodyComposer.end(true);
@@ -132,7 +134,7 @@ public final class MapComponents {
     }
 
     /** The map's error banner: the message and a dismiss button. */
-    public static void ErrorBanner(String message, Function0 onDismiss, T.o_2 modifier, Composer c, int changed) {
+    public static void ErrorBanner(String message, Function0 onDismiss, Modifier modifier, Composer c, int changed) {
         ComposerImpl p = (ComposerImpl) c;
         p.startRestartGroup(1478123305);
         Cards.card(ComposableLambdaKt.rememberComposableLambda(1478125551, new FindScreenContent(message, 2, onDismiss), p), c);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /** The body of the benchmark sheet: its data, the datasheet once loaded, and the two actions. */
 public final class DetailSheet {
@@ -28,7 +29,7 @@ public final class DetailSheet {
 
     public static void Content(Benchmark benchmark, BenchmarkDetail detail, boolean found, Function0 onLogFind, Function0 onNavigate, Composer c, int changed) {
         ComposerImpl p = (ComposerImpl) c;
-        MapComponents.layout(c, MapComponents.column(c), androidx.compose.foundation.layout.b_2.f(T.l_2.a, 16, 8));
+        MapComponents.layout(c, MapComponents.column(c), androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16, 8));
         TextComposables.text(benchmark.stamping, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         DetailRows.DetailRow("PID", benchmark.pid, c, 6);
         if (found) {
@@ -41,7 +42,7 @@ public final class DetailSheet {
         DetailRows.DetailRow("Setting", benchmark.setting, c, 6);
         DetailRows.DetailRow("Stability", benchmark.stability, c, 6);
         DetailRows.DetailRow("Elevation", benchmark.altType != null ? benchmark.altitude + " " + benchmark.altType : String.valueOf(benchmark.altitude), c, 6);
-        MapComponents.layout(c, MapComponents.row(c), T.l_2.a);
+        MapComponents.layout(c, MapComponents.row(c), Modifier.Companion);
         E.d0_2.a(onNavigate, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-402245811, label("Navigate"), p), p, 805306368, 510);
         E.d0_2.a(onLogFind, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-402243190, label("Log This Find"), p), p, 805306368, 510);
         c.end(true);

@@ -12,6 +12,7 @@ import material.TextComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 /** The map legend. */
 public final class Legend {
@@ -22,9 +23,9 @@ public final class Legend {
     public static void LegendItem(long colour, String label, Composer c, int changed) {
         ComposerImpl p = (ComposerImpl) c;
         p.startRestartGroup(-1741262155);
-        MapComponents.layout(c, MapComponents.row(c), T.l_2.a);
-        CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.b(T.l_2.a, 12), null, new MarkerDrawLambda(colour, 0), c, 48);
-        Spacers.spacer(c, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 6));
+        MapComponents.layout(c, MapComponents.row(c), Modifier.Companion);
+        CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 12), null, new MarkerDrawLambda(colour, 0), c, 48);
+        Spacers.spacer(c, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 6));
         TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.end(true);
         RecomposeScopeImpl scope = p.endRestartGroup();

@@ -19,6 +19,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import hashing.HashCombiner;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Behaviour depends on kind. For 0, payload must be a Benchmark. For any other kind, payload must
@@ -54,12 +56,12 @@ public final class MapScreenContent implements Function2 {
             default:
                 ComposerImpl rowComposer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !rowComposer.getSkipping()) {
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(T.l_2.a, 10);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 10);
                     q.b_2 arrangement = q.k_2.a;
                     t_2 measurePolicy = q.r_2.a(new q.h_2(4), T.b_2.q, rowComposer, 6);
                     int keyHash = rowComposer.compoundKeyHash;
                     CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
-                    T.o_2 materializedModifier = T.a_2.d(rowComposer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(rowComposer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     r0.n_2 nodeFactory = ComposeUiNode.Constructor;
                     rowComposer.startReusableNode();

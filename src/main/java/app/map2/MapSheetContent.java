@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Field meaning depends on kind. For kind 0, location holds the C2.k_2 onSelect and callback holds
@@ -150,7 +151,7 @@ public final class MapSheetContent implements Function3 {
                             screenComposer.end(false);
                             // Only the map pane receives the scaffold padding. The list pane gets
                             // a null modifier.
-                            MapPane.Content(focus, onFocusConsumed, onLogFind, androidx.compose.foundation.layout.b_2.d(T.l_2.a, padding), null, screenComposer, 384);
+                            MapPane.Content(focus, onFocusConsumed, onLogFind, androidx.compose.foundation.layout.b_2.d(Modifier.Companion, padding), null, screenComposer, 384);
                             // Closes the outer group opened by R(-301612385).
                             screenComposer.end(false);
                             break;

@@ -49,13 +49,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /** The Map tab: benchmark markers around the device or a tapped point, legend and filter, loading, errors and the detail sheet. */
 public final class MapPane {
     private MapPane() {
     }
 
-    public static void Content(LatLng focus, Function0 onFocusConsumed, Function1 onLogFind, T.o_2 modifier, MapViewModel vm, Composer c, int changed) {
+    public static void Content(LatLng focus, Function0 onFocusConsumed, Function1 onLogFind, Modifier modifier, MapViewModel vm, Composer c, int changed) {
         ComposerImpl p = (ComposerImpl) c;
         if (vm == null) vm = (MapViewModel) MapComponents.viewModel(MapViewModel.class, c);
         MapViewModel model = vm;
@@ -102,7 +103,7 @@ public final class MapPane {
         }
         MapComponents.layout(c, BoxLayouts.rememberBoxMeasurePolicy(LayoutConstants.TOP_START, Alignments.CENTER, c, 6), modifier);
         GoogleMaps.googleMap(camera, onMapClick, ComposableLambdaKt.rememberComposableLambda(-1967440011, new FindScreenContent(shown, 1, model), p), c);
-        MapComponents.layout(c, MapComponents.column(c), androidx.compose.foundation.layout.b_2.e(T.l_2.a, 8));
+        MapComponents.layout(c, MapComponents.column(c), androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 8));
         Cards.card(ComposableLambdaKt.rememberComposableLambda(-1967440012, new MapScreenContent(1, toggleFound, hiding), p), c);
         c.startReplaceableGroup(-1967440013);
         if (state.isLoading) {
@@ -110,7 +111,7 @@ public final class MapPane {
         }
         String error = state.errorMessage;
         if (error != null) {
-            MapComponents.ErrorBanner(error, clearError, T.l_2.a, c, 0);
+            MapComponents.ErrorBanner(error, clearError, Modifier.Companion, c, 0);
         }
         c.end(false);
         c.end(true);

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's FillElement (fillMaxWidth/fillMaxSize): data only.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     public final String name;
 
     public FillElement(String name) {

@@ -38,6 +38,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import hashing.HashCombiner;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument content lambdas: kind 0 draws the find detail, kind 1 a swipe-to-dismiss item,
@@ -76,15 +78,15 @@ public final class FindDetailContent implements Function3 {
                         PlaceRecord find = (PlaceRecord) this.first;
                         // A null find draws nothing.
                         if (find != null) {
-                            T.l_2 modifier = T.l_2.a;
-                            T.o_2 padded = androidx.compose.foundation.layout.b_2.d(modifier, padding);
+                            Modifier.Companion modifier = Modifier.Companion;
+                            Modifier padded = androidx.compose.foundation.layout.b_2.d(modifier, padding);
                             float spacing = 16;
-                            T.o_2 scrollable = F2.a_2.W(androidx.compose.foundation.layout.b_2.e(padded, spacing),
+                            Modifier scrollable = F2.a_2.W(androidx.compose.foundation.layout.b_2.e(padded, spacing),
                                     F2.a_2.N(composer));
                             q.t_2 columnPolicy = q.r_2.a(q.k_2.c, T.b_2.q, composer, 0);
                             int compositeKey = composer.compoundKeyHash;
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            T.o_2 materialized = T.a_2.d(composer, scrollable);
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollable);
                             ComposeUiNode.Companion.getClass();
                             r0.n_2 constructor = ComposeUiNode.Constructor;
                             composer.startReusableNode();

@@ -17,9 +17,6 @@ import runtime.EmptyMarker;
 import helpers.LayoutHelpers;
 
 import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
@@ -55,6 +52,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /** Content of the log-find screen: field labels, notes, photos and the save button. */
 public final class FindDetailsContent implements Function3 {
@@ -98,7 +97,7 @@ public final class FindDetailsContent implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, padding);
             // The 16-unit spacing is shared by the outer padding and the gap after the labels.
             float contentPadding = 16;
@@ -106,7 +105,7 @@ public final class FindDetailsContent implements Function3 {
             MeasurePolicy columnMeasurePolicy = q.r_2.a(q.k_2.c, T.b_2.q, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifiers.materializeModifier(composer, modifierWithFieldKey);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierWithFieldKey);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeUiNode.Constructor;
             // Starts the column node; it must be closed by the end(true) at the bottom of this
@@ -194,7 +193,7 @@ public final class FindDetailsContent implements Function3 {
                     BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(LayoutConstants.TOP_START, Alignments.CENTER, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor rowConstructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class FindItemComposables {
     /**
@@ -19,7 +20,7 @@ public abstract class FindItemComposables {
      */
     public static final SimpleDateFormat shortDateFormat = new SimpleDateFormat("MMM d, yyyy", Locale.US);
 
-    public static final void FindItemView(PlaceRecord find, Function0 onClick, T.o_2 modifier, ComposerImpl composer, int changed) {
+    public static final void FindItemView(PlaceRecord find, Function0 onClick, Modifier modifier, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(find, "find");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1242051829);
@@ -33,12 +34,12 @@ public abstract class FindItemComposables {
         // onClick takes bits 16 and 32, and 0x180 always marks the modifier slot; with both inputs
         // unchanged the value is 402, and 402 & 0x93 gives 146.
         int dirty = ((changed & 0x30) == 0 ? flags | (composer.changedInstance(onClick) ? 32 : 16) : flags) | 0x180;
-        T.o_2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            T.l_2 defaultModifier = T.l_2.a;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             V1_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, null, 0L, 0L, 0.0F, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1603318880, new PlaceRecordContent(1, find), composer), composer, dirty >> 3 & 0xe, 1020);
             usedModifier = defaultModifier;

@@ -51,6 +51,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import hashing.HashCombiner;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several composable bodies: kind picks the branch, and first and second are cast
@@ -140,13 +142,13 @@ public final class FindScreenContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        T.l_2 modifier = T.l_2.a;
-                        T.o_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 12, 8);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 12, 8);
                         T.f_2 alignment = T.b_2.p;
                         P_2 rowPolicy = O_2.a(q.k_2.a, alignment, composer, 48);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 materialized = T.a_2.d(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         r0.n_2 constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
@@ -164,7 +166,7 @@ public final class FindScreenContent implements Function2 {
                             HashCombiner.updateHash(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-                        T.o_2 weighted = Q_2.a(Q_2.a, modifier);
+                        Modifier weighted = Q_2.a(Q_2.a, modifier);
                         K_2 style = ((i2_2) composer.consume(j2.a)).l;
                         long color = ((E.y_2) composer.consume(E.A_2.a)).z;
                         // first must be a String; the weighted modifier lets the text take the row

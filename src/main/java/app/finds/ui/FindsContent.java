@@ -22,6 +22,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import hashing.HashCombiner;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body: shows an empty-state message when there are no finds, otherwise the list.
@@ -50,16 +52,16 @@ public final class FindsContent implements Function3 {
             // Reading the state here ties recomposition to changes in the finds list.
             List finds = (List) findsState.getValue();
             boolean empty = finds.isEmpty();
-            T.l_2 companion = T.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The empty branch emits two nested layout nodes. Each node started with V() must be
             // closed by one q(true).
             if (empty) {
                 $composer.startReplaceGroup(-660656611);
-                T.o_2 modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding);
+                Modifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding);
                 p0.F_2 boxMeasurePolicy = q.o_2.e(T.b_2.j, false);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-                T.o_2 materialized = T.a_2.d($composer, modifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 r0.n_2 nodeFactory = ComposeUiNode.Constructor;
                 // When inserting, the node is created through the factory. Otherwise the existing
@@ -90,7 +92,7 @@ public final class FindsContent implements Function3 {
                 q.t_2 columnMeasurePolicy = q.r_2.a(new q.h_2(8.0f), horizontalAlignment, $composer, 54);
                 int innerKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
-                T.o_2 innerMaterialized = T.a_2.d($composer, companion);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier($composer, companion);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -120,7 +122,7 @@ public final class FindsContent implements Function3 {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-659634634);
-                T.o_2 modifier3 = androidx.compose.foundation.layout.b_2.d(companion, padding);
+                Modifier modifier3 = androidx.compose.foundation.layout.b_2.d(companion, padding);
                 $composer.startReplaceGroup(671460067);
                 // The list content lambda is reused until the state, the view model or the
                 // selection callback changes.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one composable with its saved arguments: kind 0 FindItemView, kind 1 ListPane.Content,
@@ -44,7 +45,7 @@ public final class ReplayingComposable implements Function2 {
                     // Bit 0 is set on the saved flags before H.d_2.U; for example, 6 becomes 7.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function0 onClick = (Function0) this.callback;
-                    T.o_2 modifier = (T.o_2) this.extra;
+                    Modifier modifier = (Modifier) this.extra;
                     FindItemComposables.FindItemView((PlaceRecord) subject, onClick, modifier, composer, updated);
                     return Unit.INSTANCE;
                 }
@@ -60,7 +61,7 @@ public final class ReplayingComposable implements Function2 {
                 {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function0 onClick = (Function0) this.callback;
-                    T.o_2 modifier = (T.o_2) this.extra;
+                    Modifier modifier = (Modifier) this.extra;
                     MapComponents.ErrorBanner((String) subject, onClick, modifier, composer, updated);
                     return Unit.INSTANCE;
                 }

@@ -14,12 +14,10 @@ import app.ui.RecomposeLambda;
 
 import hashing.HashCombiner;
 
-import layout.LayoutConstants;
 import layout.Layouts;
 
 import material.Cards;
 
-import ui.Alignments;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
@@ -35,6 +33,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /** Map-side composables: the marker icon, the Help tab and the map's error banner. */
 public final class MapComponents {
@@ -65,12 +65,12 @@ public final class MapComponents {
 
     /** A column policy (top, start) for {@link #layout}. */
     public static Object column(Composer c) {
-        return q.r_2.a(q.k_2.c, T.b_2.q, (ComposerImpl) c, 0);
+        return q.r_2.a(Arrangement.Top, Alignment.Start, (ComposerImpl) c, 0);
     }
 
     /** A row policy (start, centred vertically) for {@link #layout}. */
     public static Object row(Composer c) {
-        return Layouts.rememberRowMeasurePolicy(LayoutConstants.START, Alignments.CENTER_VERTICALLY, c, 0);
+        return Layouts.rememberRowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 0);
     }
 
     /** The view model of that class from the nearest ViewModelStoreOwner, made by the owner's default factory. */

@@ -21,6 +21,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import hashing.HashCombiner;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Behaviour depends on kind. For 0, payload must be a Benchmark. For any other kind, payload must
@@ -57,8 +59,8 @@ public final class MapScreenContent implements Function2 {
                 ComposerImpl rowComposer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !rowComposer.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 10);
-                    q.b_2 arrangement = q.k_2.a;
-                    t_2 measurePolicy = q.r_2.a(new q.h_2(4), T.b_2.q, rowComposer, 6);
+                    q.b_2 arrangement = Arrangement.Start;
+                    t_2 measurePolicy = q.r_2.a(new q.h_2(4), Alignment.Start, rowComposer, 6);
                     int keyHash = rowComposer.compoundKeyHash;
                     CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(rowComposer, paddedModifier);

@@ -29,7 +29,6 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 
 import layout.BoxLayouts;
-import layout.LayoutConstants;
 
 import maps.GoogleMaps;
 
@@ -38,7 +37,6 @@ import material.Sheets;
 
 import page.PageKt;
 
-import ui.Alignments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,6 +48,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /** The Map tab: benchmark markers around the device or a tapped point, legend and filter, loading, errors and the detail sheet. */
 public final class MapPane {
@@ -101,7 +100,7 @@ public final class MapPane {
             }
             shown = new SnapshotMutableStateImpl(MapUiState.copy(state, kept, null, null, null, false, null, false, 0x7E));
         }
-        MapComponents.layout(c, BoxLayouts.rememberBoxMeasurePolicy(LayoutConstants.TOP_START, Alignments.CENTER, c, 6), modifier);
+        MapComponents.layout(c, BoxLayouts.rememberBoxMeasurePolicy(Alignment.TopStart, Alignment.Center, c, 6), modifier);
         GoogleMaps.googleMap(camera, onMapClick, ComposableLambdaKt.rememberComposableLambda(-1967440011, new FindScreenContent(shown, 1, model), p), c);
         MapComponents.layout(c, MapComponents.column(c), androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 8));
         Cards.card(ComposableLambdaKt.rememberComposableLambda(-1967440012, new MapScreenContent(1, toggleFound, hiding), p), c);

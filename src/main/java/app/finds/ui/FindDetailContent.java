@@ -40,6 +40,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import hashing.HashCombiner;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Three-argument content lambdas: kind 0 draws the find detail, kind 1 a swipe-to-dismiss item,
@@ -83,7 +85,7 @@ public final class FindDetailContent implements Function3 {
                             float spacing = 16;
                             Modifier scrollable = F2.a_2.W(androidx.compose.foundation.layout.b_2.e(padded, spacing),
                                     F2.a_2.N(composer));
-                            q.t_2 columnPolicy = q.r_2.a(q.k_2.c, T.b_2.q, composer, 0);
+                            q.t_2 columnPolicy = q.r_2.a(Arrangement.Top, Alignment.Start, composer, 0);
                             int compositeKey = composer.compoundKeyHash;
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollable);

@@ -16,12 +16,10 @@ import runtime.EmptyMarker;
 
 import helpers.LayoutHelpers;
 
-import ui.Alignments;
 
 import layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
 import layout.BoxScope;
-import layout.LayoutConstants;
 import layout.Layouts;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
@@ -54,6 +52,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /** Content of the log-find screen: field labels, notes, photos and the save button. */
 public final class FindDetailsContent implements Function3 {
@@ -102,7 +102,7 @@ public final class FindDetailsContent implements Function3 {
             // The 16-unit spacing is shared by the outer padding and the gap after the labels.
             float contentPadding = 16;
             Modifier modifierWithFieldKey = LayoutHelpers.withFieldKey(androidx.compose.foundation.layout.b_2.e(paddedModifier, contentPadding), LayoutHelpers.rememberFieldKey(composer));
-            MeasurePolicy columnMeasurePolicy = q.r_2.a(q.k_2.c, T.b_2.q, composer, 0);
+            MeasurePolicy columnMeasurePolicy = q.r_2.a(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierWithFieldKey);
@@ -190,7 +190,7 @@ public final class FindDetailsContent implements Function3 {
                     }
                     byte[] bytes = (byte[]) next;
                     FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
-                    BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(LayoutConstants.TOP_START, Alignments.CENTER, composer, 6);
+                    BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.TopStart, Alignment.Center, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -53,6 +53,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import hashing.HashCombiner;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves several composable bodies: kind picks the branch, and first and second are cast
@@ -144,8 +146,8 @@ public final class FindScreenContent implements Function2 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 12, 8);
-                        T.f_2 alignment = T.b_2.p;
-                        P_2 rowPolicy = O_2.a(q.k_2.a, alignment, composer, 48);
+                        Alignment.Vertical alignment = Alignment.CenterVertically;
+                        P_2 rowPolicy = O_2.a(Arrangement.Start, alignment, composer, 48);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

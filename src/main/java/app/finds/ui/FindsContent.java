@@ -24,6 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import hashing.HashCombiner;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Scaffold body: shows an empty-state message when there are no finds, otherwise the list.
@@ -58,7 +60,7 @@ public final class FindsContent implements Function3 {
             if (empty) {
                 $composer.startReplaceGroup(-660656611);
                 Modifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding);
-                p0.F_2 boxMeasurePolicy = q.o_2.e(T.b_2.j, false);
+                p0.F_2 boxMeasurePolicy = q.o_2.e(Alignment.Center, false);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -85,8 +87,8 @@ public final class FindsContent implements Function3 {
                 }
                 r0.h_2 setModifier = ComposeUiNode.SetModifier;
                 Updater.set(setModifier, $composer, materialized);
-                T.e_2 horizontalAlignment = T.b_2.r;
-                q.b_2 verticalArrangement = q.k_2.a;
+                Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+                q.b_2 verticalArrangement = Arrangement.Start;
                 // The inner layout is built with an 8.0f spacing and uses the same node factory as
                 // the outer one.
                 q.t_2 columnMeasurePolicy = q.r_2.a(new q.h_2(8.0f), horizontalAlignment, $composer, 54);

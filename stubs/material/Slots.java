@@ -7,10 +7,11 @@ import driver.UiNode;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class Slots {
     /** The one padding a Scaffold hands to its content. */
-    public static final layout.PaddingValues PADDING = new layout.PaddingValues();
+    public static final PaddingValues PADDING = new PaddingValues() { };
 
     private Slots() {}
 

@@ -35,6 +35,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /** Map-side composables: the marker icon, the Help tab and the map's error banner. */
 public final class MapComponents {
@@ -120,7 +122,7 @@ public final class MapComponents {
         Object mail = remember(c, -1331440002, () -> new OpenLinkAction(context, 1));
         Function3 body = (padding, composer, bodyChanged) -> {
             Composer bodyComposer = (Composer) composer;
-            layout(bodyComposer, column(bodyComposer), androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(Modifier.Companion, (q.J_2) padding), 16));
+            layout(bodyComposer, column(bodyComposer), PaddingKt.padding(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding), 16));
             E.d0_2.h(wiki, null, false, null, null, null, null, null, null, ComposableSingletons.wikiLinkText, (ComposerImpl) bodyComposer, 805306368);
             E.d0_2.h(mail, null, false, null, null, null, null, null, null, ComposableSingletons.emailLinkText, (ComposerImpl) bodyComposer, 805306368);
             bodyComposer.end(true);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /** The body of the benchmark sheet: its data, the datasheet once loaded, and the two actions. */
 public final class DetailSheet {
@@ -29,7 +30,7 @@ public final class DetailSheet {
 
     public static void Content(Benchmark benchmark, BenchmarkDetail detail, boolean found, Function0 onLogFind, Function0 onNavigate, Composer c, int changed) {
         ComposerImpl p = (ComposerImpl) c;
-        MapComponents.layout(c, MapComponents.column(c), androidx.compose.foundation.layout.b_2.f(Modifier.Companion, 16, 8));
+        MapComponents.layout(c, MapComponents.column(c), PaddingKt.padding(Modifier.Companion, 16, 8));
         TextComposables.text(benchmark.stamping, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         DetailRows.DetailRow("PID", benchmark.pid, c, 6);
         if (found) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The map legend. */
 public final class Legend {
@@ -24,8 +25,8 @@ public final class Legend {
         ComposerImpl p = (ComposerImpl) c;
         p.startRestartGroup(-1741262155);
         MapComponents.layout(c, MapComponents.row(c), Modifier.Companion);
-        CanvasKt.Canvas(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 12), null, new MarkerDrawLambda(colour, 0), c, 48);
-        Spacers.spacer(c, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 6));
+        CanvasKt.Canvas(SizeKt.height(Modifier.Companion, 12), null, new MarkerDrawLambda(colour, 0), c, 48);
+        Spacers.spacer(c, SizeKt.height(Modifier.Companion, 6));
         TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.end(true);
         RecomposeScopeImpl scope = p.endRestartGroup();

@@ -23,6 +23,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Behaviour depends on kind. For 0, payload must be a Benchmark. For any other kind, payload must
@@ -58,7 +59,7 @@ public final class MapScreenContent implements Function2 {
             default:
                 ComposerImpl rowComposer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !rowComposer.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 10);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 10);
                     q.b_2 arrangement = Arrangement.Start;
                     t_2 measurePolicy = q.r_2.a(new q.h_2(4), Alignment.Start, rowComposer, 6);
                     int keyHash = rowComposer.compoundKeyHash;

@@ -20,7 +20,6 @@ import app.mapview.MapPane;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import q.J_2;
 import q.u_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -33,6 +32,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Field meaning depends on kind. For kind 0, location holds the C2.k_2 onSelect and callback holds
@@ -115,7 +116,7 @@ public final class MapSheetContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                J_2 padding = (J_2) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 ComposerImpl screenComposer = (ComposerImpl) composerArg;
                 int screenChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -151,7 +152,7 @@ public final class MapSheetContent implements Function3 {
                             screenComposer.end(false);
                             // Only the map pane receives the scaffold padding. The list pane gets
                             // a null modifier.
-                            MapPane.Content(focus, onFocusConsumed, onLogFind, androidx.compose.foundation.layout.b_2.d(Modifier.Companion, padding), null, screenComposer, 384);
+                            MapPane.Content(focus, onFocusConsumed, onLogFind, PaddingKt.padding(Modifier.Companion, padding), null, screenComposer, 384);
                             // Closes the outer group opened by R(-301612385).
                             screenComposer.end(false);
                             break;

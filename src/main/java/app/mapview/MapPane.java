@@ -49,6 +49,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /** The Map tab: benchmark markers around the device or a tapped point, legend and filter, loading, errors and the detail sheet. */
 public final class MapPane {
@@ -102,7 +103,7 @@ public final class MapPane {
         }
         MapComponents.layout(c, BoxLayouts.rememberBoxMeasurePolicy(Alignment.TopStart, Alignment.Center, c, 6), modifier);
         GoogleMaps.googleMap(camera, onMapClick, ComposableLambdaKt.rememberComposableLambda(-1967440011, new FindScreenContent(shown, 1, model), p), c);
-        MapComponents.layout(c, MapComponents.column(c), androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 8));
+        MapComponents.layout(c, MapComponents.column(c), PaddingKt.padding(Modifier.Companion, 8));
         Cards.card(ComposableLambdaKt.rememberComposableLambda(-1967440012, new MapScreenContent(1, toggleFound, hiding), p), c);
         c.startReplaceableGroup(-1967440013);
         if (state.isLoading) {

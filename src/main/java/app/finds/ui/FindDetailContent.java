@@ -21,7 +21,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import q.J_2;
 import q.Q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,6 +41,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Three-argument content lambdas: kind 0 draws the find detail, kind 1 a swipe-to-dismiss item,
@@ -63,7 +65,7 @@ public final class FindDetailContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    J_2 padding = (J_2) scopeObject;
+                    PaddingValues padding = (PaddingValues) scopeObject;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -81,9 +83,9 @@ public final class FindDetailContent implements Function3 {
                         // A null find draws nothing.
                         if (find != null) {
                             Modifier.Companion modifier = Modifier.Companion;
-                            Modifier padded = androidx.compose.foundation.layout.b_2.d(modifier, padding);
+                            Modifier padded = PaddingKt.padding(modifier, padding);
                             float spacing = 16;
-                            Modifier scrollable = F2.a_2.W(androidx.compose.foundation.layout.b_2.e(padded, spacing),
+                            Modifier scrollable = F2.a_2.W(PaddingKt.padding(padded, spacing),
                                     F2.a_2.N(composer));
                             q.t_2 columnPolicy = q.r_2.a(Arrangement.Top, Alignment.Start, composer, 0);
                             int compositeKey = composer.compoundKeyHash;
@@ -116,18 +118,18 @@ public final class FindDetailContent implements Function3 {
                             // The notes heading and text appear only when S3.h_2.a0(find.notes) is
                             // false.
                             if (!StringsKt.isBlank(find.notes)) {
-                                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                                q.c_2.a(composer, SizeKt.height(modifier, 12));
                                 ProvidableCompositionLocal typography = j2.a;
                                 K_2 titleStyle = ((i2_2) composer.consume(typography)).h;
                                 f2_2.b("Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, titleStyle, composer, 6, 0, 65534);
-                                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+                                q.c_2.a(composer, SizeKt.height(modifier, 4));
                                 K_2 bodyStyle = ((i2_2) composer.consume(typography)).k;
                                 f2_2.b(find.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, bodyStyle, composer, 0, 0, 65534);
                             }
                             composer.end(false);
-                            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+                            q.c_2.a(composer, SizeKt.height(modifier, spacing));
                             composer.startReplaceGroup(1741200998);
                             Function1 onShowOnMap = (Function1) this.second;
                             // The action callback is rebuilt only when onAction or find changes; |
@@ -141,9 +143,9 @@ public final class FindDetailContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
-                            d0_2.a(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                            d0_2.a(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null,
                                     null, ReplayingComposableIcons.buttonContent, composer, 805306416, 508);
-                            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 32));
+                            q.c_2.a(composer, SizeKt.height(modifier, 32));
                             composer.end(true);
                         }
                     }

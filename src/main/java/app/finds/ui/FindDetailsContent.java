@@ -16,13 +16,11 @@ import runtime.EmptyMarker;
 
 import helpers.LayoutHelpers;
 
-
 import layout.BoxLayouts;
 import layout.BoxMeasurePolicy;
 import layout.BoxScope;
 import layout.Layouts;
 import layout.MeasurePolicy;
-import layout.PaddingValues;
 import layout.Spacers;
 
 import node.NodeConstructor;
@@ -54,6 +52,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** Content of the log-find screen: field labels, notes, photos and the save button. */
 public final class FindDetailsContent implements Function3 {
@@ -98,10 +99,10 @@ public final class FindDetailsContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(modifierCompanion, padding);
+            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding);
             // The 16-unit spacing is shared by the outer padding and the gap after the labels.
             float contentPadding = 16;
-            Modifier modifierWithFieldKey = LayoutHelpers.withFieldKey(androidx.compose.foundation.layout.b_2.e(paddedModifier, contentPadding), LayoutHelpers.rememberFieldKey(composer));
+            Modifier modifierWithFieldKey = LayoutHelpers.withFieldKey(PaddingKt.padding(paddedModifier, contentPadding), LayoutHelpers.rememberFieldKey(composer));
             MeasurePolicy columnMeasurePolicy = q.r_2.a(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -134,9 +135,9 @@ public final class FindDetailsContent implements Function3 {
             String state = this.$state;
             // Location joins both parts, e.g. county "Kent" and state "MD" give "Kent, MD".
             DetailRows.DetailRow("Location", county + ", " + state, composer, 6);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, contentPadding));
+            Spacers.spacer(composer, SizeKt.height(modifierCompanion, contentPadding));
             String noteText = (String) this.$notes.getValue();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             // Each startReplaceableGroup is paired with end(false); group keys must stay distinct
             // and fixed between passes so remembered values line up.
             composer.startReplaceableGroup(-1684450780);
@@ -155,7 +156,7 @@ public final class FindDetailsContent implements Function3 {
             // Edits go to the view model's notes state, while the shown text comes from the notes
             // state passed in.
             TextFieldComposables.textField(noteText, onNotesChange, fillMaxWidth, false, false, null, FindColors.TEXT_FIELD, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
+            Spacers.spacer(composer, SizeKt.height(modifierCompanion, 12));
             composer.startReplaceableGroup(-1684441939);
             PhotoPickerLauncher photoPicker = this.$photoPicker;
             boolean pickerChanged = composer.changedInstance(photoPicker);
@@ -173,7 +174,7 @@ public final class FindDetailsContent implements Function3 {
             State photos = this.$photos;
             // With no photos, the count text and the photo rows are left out entirely.
             if (!((List) photos.getValue()).isEmpty()) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+                Spacers.spacer(composer, SizeKt.height(modifierCompanion, 8));
                 // For example, three photos give "3 photo(s) attached".
                 String formatted = ((List) photos.getValue()).size() + " photo(s) attached";
                 TextStyle textStyle = ((ThemeTypography) composer.consume(LocalThemeTypography.local)).BodyTextStyle;
@@ -189,7 +190,7 @@ public final class FindDetailsContent implements Function3 {
                         throw null;
                     }
                     byte[] bytes = (byte[]) next;
-                    FillElement rowModifier = androidx.compose.foundation.layout.c_2.a;
+                    FillElement rowModifier = SizeKt.FillWholeMaxWidth;
                     BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.TopStart, Alignment.Center, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
@@ -232,7 +233,7 @@ public final class FindDetailsContent implements Function3 {
                 }
             }
             composer.end(false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 24));
+            Spacers.spacer(composer, SizeKt.height(modifierCompanion, 24));
             composer.startReplaceableGroup(-1684406108);
             // Every captured input is compared, so the save action is rebuilt whenever any of them
             // changes and never saves older values.
@@ -248,8 +249,8 @@ public final class FindDetailsContent implements Function3 {
             }
             Function0 onSave = (Function0) saveCallback;
             composer.end(false);
-            ButtonComposables.filledButton(onSave, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, FindColors.SAVE, composer, 805306416, 508);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 32));
+            ButtonComposables.filledButton(onSave, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, FindColors.SAVE, composer, 805306416, 508);
+            Spacers.spacer(composer, SizeKt.height(modifierCompanion, 32));
             // Closes the outer column node started above.
             composer.end(true);
         }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class FindItemComposables {
     /**
@@ -40,7 +41,7 @@ public abstract class FindItemComposables {
             usedModifier = modifier;
         } else {
             Modifier.Companion defaultModifier = Modifier.Companion;
-            V1_2.b(onClick, androidx.compose.foundation.layout.c_2.a, false, null, 0L, 0L, 0.0F, null, null,
+            V1_2.b(onClick, SizeKt.FillWholeMaxWidth, false, null, 0L, 0L, 0.0F, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1603318880, new PlaceRecordContent(1, find), composer), composer, dirty >> 3 & 0xe, 1020);
             usedModifier = defaultModifier;
         }

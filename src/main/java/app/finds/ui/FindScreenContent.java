@@ -27,7 +27,6 @@ import i2.h0_2;
 
 import java.util.Iterator;
 
-import q.J_2;
 import q.O_2;
 import q.P_2;
 import q.Q_2;
@@ -55,6 +54,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One class serves several composable bodies: kind picks the branch, and first and second are cast
@@ -145,7 +146,7 @@ public final class FindScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
-                        Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 12, 8);
+                        Modifier padded = PaddingKt.padding(modifier, 12, 8);
                         Alignment.Vertical alignment = Alignment.CenterVertically;
                         P_2 rowPolicy = O_2.a(Arrangement.Start, alignment, composer, 48);
                         int compositeKey = composer.compoundKeyHash;
@@ -245,7 +246,7 @@ public final class FindScreenContent implements Function2 {
                         Updater.update(a0_2.g, composer, density);
                         Updater.update(a0_2.i, composer, layoutDirection);
                         Updater.update(a0_2.j, composer, (String) properties.b.getValue());
-                        Updater.update(new Z_2(map, 16), composer, (J_2) properties.d.getValue());
+                        Updater.update(new Z_2(map, 16), composer, (PaddingValues) properties.d.getValue());
                         // properties.e must be null here; any other value throws
                         // ClassCastException.
                         if (properties.e.getValue() != null) {

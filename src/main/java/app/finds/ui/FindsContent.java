@@ -9,7 +9,6 @@ import E.j2;
 
 import java.util.List;
 
-import q.J_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,6 +25,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Scaffold body: shows an empty-state message when there are no finds, otherwise the list.
@@ -43,7 +45,7 @@ public final class FindsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        J_2 padding = (J_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         ComposerImpl $composer = (ComposerImpl) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -59,7 +61,7 @@ public final class FindsContent implements Function3 {
             // closed by one q(true).
             if (empty) {
                 $composer.startReplaceGroup(-660656611);
-                Modifier modifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, padding);
+                Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
                 p0.F_2 boxMeasurePolicy = q.o_2.e(Alignment.Center, false);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -111,7 +113,7 @@ public final class FindsContent implements Function3 {
                 g0.e_2 icon = T1.a_2.C();
                 ProvidableCompositionLocal localColors = E.A_2.a;
                 long iconTint = ((E.y_2) $composer.consume(localColors)).B;
-                Y_2.a(icon, null, androidx.compose.foundation.layout.b_2.h(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), iconTint, $composer, 432, 0);
+                Y_2.a(icon, null, PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), iconTint, $composer, 432, 0);
                 ProvidableCompositionLocal localTypography = j2.a;
                 K_2 style = ((i2_2) $composer.consume(localTypography)).h;
                 f2_2.b("No finds yet", null, ((E.y_2) $composer.consume(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65530);
@@ -124,7 +126,7 @@ public final class FindsContent implements Function3 {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-659634634);
-                Modifier modifier3 = androidx.compose.foundation.layout.b_2.d(companion, padding);
+                Modifier modifier3 = PaddingKt.padding(companion, padding);
                 $composer.startReplaceGroup(671460067);
                 // The list content lambda is reused until the state, the view model or the
                 // selection callback changes.

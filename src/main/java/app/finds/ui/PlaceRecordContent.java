@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Texts of one find: kind 0 the stamping alone (the detail screen's title, empty for a missing
@@ -38,7 +39,7 @@ public final class PlaceRecordContent implements Function2 {
             return Unit.INSTANCE;
         }
         // A column padded by 16 inside the card.
-        Modifier padded = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 16);
+        Modifier padded = PaddingKt.padding(Modifier.Companion, 16);
         MapComponents.layout(composer, MapComponents.column(composer), padded);
         text(find.stamping, composer);
         text(find.pid, composer);

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues: data only.
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+}

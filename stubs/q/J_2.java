@@ -1,5 +1,0 @@
-// Stand-in for Compose's PaddingValues.
-package q;
-
-public interface J_2 {
-}

@@ -5,6 +5,7 @@ import driver.UiNode;
 import material.Slots;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class Y1_2 {
     /** The default positional threshold (56 dp). */
@@ -18,8 +19,8 @@ public final class Y1_2 {
             state.b.g.setValue(a2.EndToStart);
             return kotlin.Unit.INSTANCE;
         };
-        if (state.b.g.getValue() != a2.Settled) Slots.run(c, 1, background, q.Q_2.a);
-        Slots.run(c, 2, content, q.Q_2.a);
+        if (state.b.g.getValue() != a2.Settled) Slots.run(c, 1, background, RowScopeInstance.INSTANCE);
+        Slots.run(c, 2, content, RowScopeInstance.INSTANCE);
         Slots.close(c);
     }
 }

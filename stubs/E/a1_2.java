@@ -5,17 +5,19 @@ import driver.UiNode;
 import material.Slots;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class a1_2 {
     public static void a(Modifier modifier, long containerColor, long contentColor, float elevation, Object insets, Object content,
             Composer c, int changed) {
         Slots.open(c, 0x4AB0, "NavBar", null, null);
-        Slots.run(c, 1, content, q.Q_2.a);
+        Slots.run(c, 1, content, RowScopeInstance.INSTANCE);
         Slots.close(c);
     }
 
     /** The item's text is its label slot's text; enabled is not taken from the call (no default mask). */
-    public static void b(q.Q_2 scope, boolean selected, Object onClick, Object icon, Modifier modifier, boolean enabled, Object label,
+    public static void b(RowScope scope, boolean selected, Object onClick, Object icon, Modifier modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Object interaction, Composer c, int changed) {
         UiNode n = Slots.open(c, 0x4A17, "NavItem", null, onClick);
         n.selected = selected;

@@ -2,6 +2,7 @@
 package driver;
 
 import java.util.ArrayList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class Recorder {
     private Recorder() {}
@@ -42,7 +43,7 @@ public final class Recorder {
     public static void layout(Object policy) {
         UiNode old = current();
         if (!old.kind.equals("Layout") || stack.size() < 2 ) return;
-        UiNode n = new UiNode(policy instanceof layout.MeasurePolicy p ? p.kind : "Layout");
+        UiNode n = new UiNode(policy instanceof MeasurePolicy p ? p.kind : "Layout");
         n.children.addAll(old.children);
         java.util.List<UiNode> siblings = stack.get(stack.size() - 2).children;
         siblings.set(siblings.lastIndexOf(old), n);

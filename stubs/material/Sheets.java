@@ -1,12 +1,13 @@
-// Stand-in for Material3's ModalBottomSheet: records "Sheet" with onDismiss (content gets ColumnScope q.u_2.a).
+// Stand-in for Material3's ModalBottomSheet: records "Sheet" with onDismiss (content gets ColumnScopeInstance.INSTANCE).
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public final class Sheets {
     public static void modalBottomSheet(Object onDismiss, Object content, Composer c) {
         Slots.open(c, 0x54EE, "Sheet", null, null).onDismiss = onDismiss;
-        Slots.run(c, 1, content, q.u_2.a);
+        Slots.run(c, 1, content, ColumnScopeInstance.INSTANCE);
         Slots.close(c);
     }
 }

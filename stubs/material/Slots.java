@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class Slots {
     /** The one padding a Scaffold hands to its content. */
@@ -74,11 +75,11 @@ public final class Slots {
         leaf("Icon", description).value = icon == null ? null : icon.name;
     }
 
-    /** A button of this kind; its content runs inside it (a RowScope content gets q.Q_2.a). */
+    /** A button of this kind; its content runs inside it (a RowScope content gets RowScopeInstance.INSTANCE). */
     public static void button(Composer c, int key, String kind, Object onClick, boolean enabled, Object content) {
         UiNode n = open(c, key, kind, null, onClick);
         n.enabled = enabled;
-        run(c, 1, content, q.Q_2.a);
+        run(c, 1, content, RowScopeInstance.INSTANCE);
         close(c);
     }
 
@@ -88,7 +89,7 @@ public final class Slots {
         run(c, 1, navigationIcon, null);
         if (title instanceof g0.e_2 icon) icon(icon, null);
         else run(c, 2, title, null);
-        run(c, 3, actions, q.Q_2.a);
+        run(c, 3, actions, RowScopeInstance.INSTANCE);
         close(c);
     }
 

@@ -9,14 +9,13 @@ import app.ui.ParamContentLambda;
 import app.ui.RecomposeLambda;
 import app.ui.TitledContentLambda;
 
-import layout.Spacers;
-
 import material.TextComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /** Small app composables: the root content, a text paragraph and a coloured label. */
 public final class ScreensKt {
@@ -51,7 +50,7 @@ public final class ScreensKt {
         p.startRestartGroup(-1047282715);
         MapComponents.layout(c, MapComponents.row(c), Modifier.Companion);
         CanvasKt.Canvas(SizeKt.height(Modifier.Companion, 14), null, new MarkerDrawLambda(colour, 1), c, 48);
-        Spacers.spacer(c, SizeKt.height(Modifier.Companion, 6));
+        SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, 6));
         TextComposables.text(text, null, colour, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         c.end(true);
         RecomposeScopeImpl scope = p.endRestartGroup();

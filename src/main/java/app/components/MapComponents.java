@@ -14,8 +14,6 @@ import app.ui.RecomposeLambda;
 
 import hashing.HashCombiner;
 
-import layout.Layouts;
-
 import material.Cards;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -37,6 +35,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /** Map-side composables: the marker icon, the Help tab and the map's error banner. */
 public final class MapComponents {
@@ -67,12 +67,12 @@ public final class MapComponents {
 
     /** A column policy (top, start) for {@link #layout}. */
     public static Object column(Composer c) {
-        return q.r_2.a(Arrangement.Top, Alignment.Start, (ComposerImpl) c, 0);
+        return ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, (ComposerImpl) c, 0);
     }
 
     /** A row policy (start, centred vertically) for {@link #layout}. */
     public static Object row(Composer c) {
-        return Layouts.rememberRowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 0);
+        return RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 0);
     }
 
     /** The view model of that class from the nearest ViewModelStoreOwner, made by the owner's default factory. */

@@ -8,7 +8,6 @@ import app.filter.FilterLabel;
 import app.legend.Legend;
 import app.theme.MarkerColors;
 
-import q.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,6 +23,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Behaviour depends on kind. For 0, payload must be a Benchmark. For any other kind, payload must
@@ -61,7 +62,7 @@ public final class MapScreenContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !rowComposer.getSkipping()) {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 10);
                     q.b_2 arrangement = Arrangement.Start;
-                    t_2 measurePolicy = q.r_2.a(new q.h_2(4), Alignment.Start, rowComposer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new q.h_2(4), Alignment.Start, rowComposer, 6);
                     int keyHash = rowComposer.compoundKeyHash;
                     CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(rowComposer, paddedModifier);

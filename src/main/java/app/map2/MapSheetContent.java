@@ -20,7 +20,6 @@ import app.mapview.MapPane;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import q.u_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,6 +33,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Field meaning depends on kind. For kind 0, location holds the C2.k_2 onSelect and callback holds
@@ -67,7 +67,7 @@ public final class MapSheetContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                u_2 sheetScope = (u_2) scopeArg;
+                ColumnScope sheetScope = (ColumnScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");

@@ -28,8 +28,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 
-import layout.BoxLayouts;
-
 import maps.GoogleMaps;
 
 import material.Cards;
@@ -50,6 +48,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /** The Map tab: benchmark markers around the device or a tapped point, legend and filter, loading, errors and the detail sheet. */
 public final class MapPane {
@@ -101,7 +100,7 @@ public final class MapPane {
             }
             shown = new SnapshotMutableStateImpl(MapUiState.copy(state, kept, null, null, null, false, null, false, 0x7E));
         }
-        MapComponents.layout(c, BoxLayouts.rememberBoxMeasurePolicy(Alignment.TopStart, Alignment.Center, c, 6), modifier);
+        MapComponents.layout(c, BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, Alignment.Center, c, 6), modifier);
         GoogleMaps.googleMap(camera, onMapClick, ComposableLambdaKt.rememberComposableLambda(-1967440011, new FindScreenContent(shown, 1, model), p), c);
         MapComponents.layout(c, MapComponents.column(c), PaddingKt.padding(Modifier.Companion, 8));
         Cards.card(ComposableLambdaKt.rememberComposableLambda(-1967440012, new MapScreenContent(1, toggleFound, hiding), p), c);

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import q.Q_2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Kind 0 shows the Wikipedia link label and any other kind shows the support address. Each text
@@ -35,7 +35,7 @@ public final class ContactLinkLambda implements Function3 {
             case 0:
                 int changed = ((Number) changedObject).intValue();
                 // Throws if the receiver is null.
-                Intrinsics.checkNotNullParameter((Q_2) rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. Skipping needs bit 4 set, bit 0 clear (value 16) and
                 // y() true; otherwise the label is drawn.
                 if ((changed & 17) != 16 || !((ComposerImpl) composerObject).getSkipping()) {
@@ -46,7 +46,7 @@ public final class ContactLinkLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 int changed2 = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter((Q_2) rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !((ComposerImpl) composerObject).getSkipping()) {
                     f2_2.b("support@helpdesk.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composerObject, 6, 0, 131070);
                 } else {

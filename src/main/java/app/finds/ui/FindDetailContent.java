@@ -21,7 +21,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import q.Q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,6 +43,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Three-argument content lambdas: kind 0 draws the find detail, kind 1 a swipe-to-dismiss item,
@@ -87,7 +90,7 @@ public final class FindDetailContent implements Function3 {
                             float spacing = 16;
                             Modifier scrollable = F2.a_2.W(PaddingKt.padding(padded, spacing),
                                     F2.a_2.N(composer));
-                            q.t_2 columnPolicy = q.r_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+                            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int compositeKey = composer.compoundKeyHash;
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollable);
@@ -118,18 +121,18 @@ public final class FindDetailContent implements Function3 {
                             // The notes heading and text appear only when S3.h_2.a0(find.notes) is
                             // false.
                             if (!StringsKt.isBlank(find.notes)) {
-                                q.c_2.a(composer, SizeKt.height(modifier, 12));
+                                SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                                 ProvidableCompositionLocal typography = j2.a;
                                 K_2 titleStyle = ((i2_2) composer.consume(typography)).h;
                                 f2_2.b("Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, titleStyle, composer, 6, 0, 65534);
-                                q.c_2.a(composer, SizeKt.height(modifier, 4));
+                                SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                                 K_2 bodyStyle = ((i2_2) composer.consume(typography)).k;
                                 f2_2.b(find.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, bodyStyle, composer, 0, 0, 65534);
                             }
                             composer.end(false);
-                            q.c_2.a(composer, SizeKt.height(modifier, spacing));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                             composer.startReplaceGroup(1741200998);
                             Function1 onShowOnMap = (Function1) this.second;
                             // The action callback is rebuilt only when onAction or find changes; |
@@ -145,7 +148,7 @@ public final class FindDetailContent implements Function3 {
                             composer.end(false);
                             d0_2.a(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null,
                                     null, ReplayingComposableIcons.buttonContent, composer, 805306416, 508);
-                            q.c_2.a(composer, SizeKt.height(modifier, 32));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 32));
                             composer.end(true);
                         }
                     }
@@ -153,7 +156,7 @@ public final class FindDetailContent implements Function3 {
                 }
             case 1:
                 {
-                    Q_2 scope = (Q_2) scopeObject;
+                    RowScope scope = (RowScope) scopeObject;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
@@ -181,7 +184,7 @@ public final class FindDetailContent implements Function3 {
                 }
             default:
                 {
-                    Q_2 scope = (Q_2) scopeObject;
+                    RowScope scope = (RowScope) scopeObject;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");

@@ -16,13 +16,6 @@ import runtime.EmptyMarker;
 
 import helpers.LayoutHelpers;
 
-import layout.BoxLayouts;
-import layout.BoxMeasurePolicy;
-import layout.BoxScope;
-import layout.Layouts;
-import layout.MeasurePolicy;
-import layout.Spacers;
-
 import node.NodeConstructor;
 import node.UpdateBlock;
 
@@ -55,6 +48,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Content of the log-find screen: field labels, notes, photos and the save button. */
 public final class FindDetailsContent implements Function3 {
@@ -103,7 +103,7 @@ public final class FindDetailsContent implements Function3 {
             // The 16-unit spacing is shared by the outer padding and the gap after the labels.
             float contentPadding = 16;
             Modifier modifierWithFieldKey = LayoutHelpers.withFieldKey(PaddingKt.padding(paddedModifier, contentPadding), LayoutHelpers.rememberFieldKey(composer));
-            MeasurePolicy columnMeasurePolicy = q.r_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierWithFieldKey);
@@ -135,7 +135,7 @@ public final class FindDetailsContent implements Function3 {
             String state = this.$state;
             // Location joins both parts, e.g. county "Kent" and state "MD" give "Kent, MD".
             DetailRows.DetailRow("Location", county + ", " + state, composer, 6);
-            Spacers.spacer(composer, SizeKt.height(modifierCompanion, contentPadding));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, contentPadding));
             String noteText = (String) this.$notes.getValue();
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             // Each startReplaceableGroup is paired with end(false); group keys must stay distinct
@@ -156,7 +156,7 @@ public final class FindDetailsContent implements Function3 {
             // Edits go to the view model's notes state, while the shown text comes from the notes
             // state passed in.
             TextFieldComposables.textField(noteText, onNotesChange, fillMaxWidth, false, false, null, FindColors.TEXT_FIELD, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
-            Spacers.spacer(composer, SizeKt.height(modifierCompanion, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
             composer.startReplaceableGroup(-1684441939);
             PhotoPickerLauncher photoPicker = this.$photoPicker;
             boolean pickerChanged = composer.changedInstance(photoPicker);
@@ -174,7 +174,7 @@ public final class FindDetailsContent implements Function3 {
             State photos = this.$photos;
             // With no photos, the count text and the photo rows are left out entirely.
             if (!((List) photos.getValue()).isEmpty()) {
-                Spacers.spacer(composer, SizeKt.height(modifierCompanion, 8));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                 // For example, three photos give "3 photo(s) attached".
                 String formatted = ((List) photos.getValue()).size() + " photo(s) attached";
                 TextStyle textStyle = ((ThemeTypography) composer.consume(LocalThemeTypography.local)).BodyTextStyle;
@@ -191,7 +191,7 @@ public final class FindDetailsContent implements Function3 {
                     }
                     byte[] bytes = (byte[]) next;
                     FillElement rowModifier = SizeKt.FillWholeMaxWidth;
-                    BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.TopStart, Alignment.Center, composer, 6);
+                    BoxMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, Alignment.Center, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -210,7 +210,7 @@ public final class FindDetailsContent implements Function3 {
                         HashCombiner.updateHash(rowKeyHash, composer, rowKeyHash, rowUpdateBlock);
                     }
                     Updater.set(ComposeUiNode.SetModifier, composer, rowMaterialized);
-                    BoxScope boxScope = BoxScope.INSTANCE;
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     // Labels are one-based: index 0 shows "Photo 1".
                     String photoLabel = TextUtils.concat("Photo ", photoNumber);
                     TextStyle photoTextStyle = ((ThemeTypography) composer.consume(LocalThemeTypography.local)).BodyTextStyle;
@@ -233,7 +233,7 @@ public final class FindDetailsContent implements Function3 {
                 }
             }
             composer.end(false);
-            Spacers.spacer(composer, SizeKt.height(modifierCompanion, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 24));
             composer.startReplaceableGroup(-1684406108);
             // Every captured input is compared, so the save action is rebuilt whenever any of them
             // changes and never saves older values.
@@ -250,7 +250,7 @@ public final class FindDetailsContent implements Function3 {
             Function0 onSave = (Function0) saveCallback;
             composer.end(false);
             ButtonComposables.filledButton(onSave, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, FindColors.SAVE, composer, 805306416, 508);
-            Spacers.spacer(composer, SizeKt.height(modifierCompanion, 32));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 32));
             // Closes the outer column node started above.
             composer.end(true);
         }

@@ -27,10 +27,6 @@ import i2.h0_2;
 
 import java.util.Iterator;
 
-import q.O_2;
-import q.P_2;
-import q.Q_2;
-
 import s0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,6 +52,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One class serves several composable bodies: kind picks the branch, and first and second are cast
@@ -148,7 +148,7 @@ public final class FindScreenContent implements Function2 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = PaddingKt.padding(modifier, 12, 8);
                         Alignment.Vertical alignment = Alignment.CenterVertically;
-                        P_2 rowPolicy = O_2.a(Arrangement.Start, alignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -169,7 +169,7 @@ public final class FindScreenContent implements Function2 {
                             HashCombiner.updateHash(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-                        Modifier weighted = Q_2.a(Q_2.a, modifier);
+                        Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
                         K_2 style = ((i2_2) composer.consume(j2.a)).l;
                         long color = ((E.y_2) composer.consume(E.A_2.a)).z;
                         // first must be a String; the weighted modifier lets the text take the row

@@ -28,6 +28,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Scaffold body: shows an empty-state message when there are no finds, otherwise the list.
@@ -62,7 +66,7 @@ public final class FindsContent implements Function3 {
             if (empty) {
                 $composer.startReplaceGroup(-660656611);
                 Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
-                p0.F_2 boxMeasurePolicy = q.o_2.e(Alignment.Center, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -93,7 +97,7 @@ public final class FindsContent implements Function3 {
                 q.b_2 verticalArrangement = Arrangement.Start;
                 // The inner layout is built with an 8.0f spacing and uses the same node factory as
                 // the outer one.
-                q.t_2 columnMeasurePolicy = q.r_2.a(new q.h_2(8.0f), horizontalAlignment, $composer, 54);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new q.h_2(8.0f), horizontalAlignment, $composer, 54);
                 int innerKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier($composer, companion);

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MeasurePolicy: data only; kind tells the layout ("Row", "Column" or "Box").
-package layout;
+// Stand-in for Compose UI's MeasurePolicy: data only; kind tells the layout ("Row", "Column" or "Box").
+package androidx.compose.ui.layout;
 
 public class MeasurePolicy {
     public final String kind;

@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Three-argument content lambdas: kind 0 draws the find detail, kind 1 a swipe-to-dismiss item,
@@ -88,8 +89,8 @@ public final class FindDetailContent implements Function3 {
                             Modifier.Companion modifier = Modifier.Companion;
                             Modifier padded = PaddingKt.padding(modifier, padding);
                             float spacing = 16;
-                            Modifier scrollable = F2.a_2.W(PaddingKt.padding(padded, spacing),
-                                    F2.a_2.N(composer));
+                            Modifier scrollable = ScrollKt.verticalScroll(PaddingKt.padding(padded, spacing),
+                                    ScrollKt.rememberScrollState(composer));
                             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                             int compositeKey = composer.compoundKeyHash;
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

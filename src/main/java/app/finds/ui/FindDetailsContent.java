@@ -55,6 +55,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ScrollKt;
 
 /** Content of the log-find screen: field labels, notes, photos and the save button. */
 public final class FindDetailsContent implements Function3 {
@@ -102,7 +103,7 @@ public final class FindDetailsContent implements Function3 {
             Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding);
             // The 16-unit spacing is shared by the outer padding and the gap after the labels.
             float contentPadding = 16;
-            Modifier modifierWithFieldKey = LayoutHelpers.withFieldKey(PaddingKt.padding(paddedModifier, contentPadding), LayoutHelpers.rememberFieldKey(composer));
+            Modifier modifierWithFieldKey = ScrollKt.verticalScroll(PaddingKt.padding(paddedModifier, contentPadding), ScrollKt.rememberScrollState(composer));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

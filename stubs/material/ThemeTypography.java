@@ -1,6 +1,8 @@
 // Stand-in for Material3's Typography under a readable name: data only.
 package material;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class ThemeTypography {
-    public final textstyle.TextStyle BodyTextStyle = new textstyle.TextStyle();
+    public final TextStyle BodyTextStyle = new TextStyle();
 }

@@ -1,7 +1,5 @@
 package app.finds.ui;
 
-import A0.K_2;
-
 import E.a1_2;
 import E.d0_2;
 import E.f2_2;
@@ -48,6 +46,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three-argument content lambdas: kind 0 draws the find detail, kind 1 a swipe-to-dismiss item,
@@ -124,11 +123,11 @@ public final class FindDetailContent implements Function3 {
                             if (!StringsKt.isBlank(find.notes)) {
                                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                                 ProvidableCompositionLocal typography = j2.a;
-                                K_2 titleStyle = ((i2_2) composer.consume(typography)).h;
+                                TextStyle titleStyle = ((i2_2) composer.consume(typography)).h;
                                 f2_2.b("Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, titleStyle, composer, 6, 0, 65534);
                                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
-                                K_2 bodyStyle = ((i2_2) composer.consume(typography)).k;
+                                TextStyle bodyStyle = ((i2_2) composer.consume(typography)).k;
                                 f2_2.b(find.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, bodyStyle, composer, 0, 0, 65534);
                             }

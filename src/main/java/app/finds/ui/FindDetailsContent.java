@@ -2,8 +2,6 @@ package app.finds.ui;
 
 import texts.TextUtils;
 
-import textstyle.TextStyle;
-
 import material.ButtonComposables;
 import material.LocalThemeColors;
 import material.LocalThemeTypography;
@@ -56,6 +54,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.TextStyle;
 
 /** Content of the log-find screen: field labels, notes, photos and the save button. */
 public final class FindDetailsContent implements Function3 {

@@ -1,7 +1,5 @@
 package app.finds.ui;
 
-import A0.K_2;
-
 import E.a1_2;
 import E.f2_2;
 import E.i2_2;
@@ -56,6 +54,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves several composable bodies: kind picks the branch, and first and second are cast
@@ -170,7 +169,7 @@ public final class FindScreenContent implements Function2 {
                         }
                         Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                         Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
-                        K_2 style = ((i2_2) composer.consume(j2.a)).l;
+                        TextStyle style = ((i2_2) composer.consume(j2.a)).l;
                         long color = ((E.y_2) composer.consume(E.A_2.a)).z;
                         // first must be a String; the weighted modifier lets the text take the row
                         // space left beside the icon button.

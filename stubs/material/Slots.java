@@ -65,7 +65,7 @@ public final class Slots {
         return b.length() > 0 ? b.toString() : null;
     }
 
-    // The recorded nodes, shared by the obfuscated (E.*) and readable (material.*) names.
+    // The recorded nodes, shared by the Material3 stand-ins.
 
     public static void text(String text) {
         leaf("Text", text);

@@ -2,10 +2,10 @@ package page;
 
 import app.ui.RecomposeLambda;
 
-import material.Progress;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /** The loading indicator of the map. */
 public final class PageKt {
@@ -15,7 +15,7 @@ public final class PageKt {
     public static void Page(int changed, Composer c) {
         ComposerImpl p = (ComposerImpl) c;
         p.startRestartGroup(-1126458022);
-        Progress.indicator(c);
+        ProgressIndicatorKt.CircularProgressIndicator(c);
         RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeLambda(changed, 2);

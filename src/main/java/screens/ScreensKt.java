@@ -9,13 +9,13 @@ import app.ui.ParamContentLambda;
 import app.ui.RecomposeLambda;
 import app.ui.TitledContentLambda;
 
-import material.TextComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 
 /** Small app composables: the root content, a text paragraph and a coloured label. */
 public final class ScreensKt {
@@ -37,7 +37,7 @@ public final class ScreensKt {
     public static void TextContent(String text, Composer c, int changed) {
         ComposerImpl p = (ComposerImpl) c;
         p.startRestartGroup(1160307590);
-        TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
             scope.block = new ParamContentLambda(changed, 0, text);
@@ -51,7 +51,7 @@ public final class ScreensKt {
         MapComponents.layout(c, MapComponents.row(c), Modifier.Companion);
         CanvasKt.Canvas(SizeKt.height(Modifier.Companion, 14), null, new MarkerDrawLambda(colour, 1), c, 48);
         SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, 6));
-        TextComposables.text(text, null, colour, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        TextKt.Text(text, null, colour, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         c.end(true);
         RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {

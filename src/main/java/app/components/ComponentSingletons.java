@@ -1,11 +1,10 @@
 package app.components;
 
-import material.IconComposables;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.IconKt;
 
 /** Shared composable contents of the map side: the error banner's dismiss icon. */
 public final class ComponentSingletons {
@@ -25,7 +24,7 @@ public final class ComponentSingletons {
         g0.d_2.a(builder, path.f, new a0.Q_2(a0.v_2.b));
         closeIcon = builder.b();
         iconButtonContent = new ComposableLambdaImpl(-1404542316, (Function2) (composer, changed) -> {
-            IconComposables.icon(closeIcon, "Dismiss", null, 0L, (Composer) composer, 48, 12);
+            IconKt.Icon(closeIcon, "Dismiss", null, 0L, (Composer) composer, 48, 12);
             return Unit.INSTANCE;
         }, false);
     }

@@ -14,8 +14,6 @@ import app.ui.RecomposeLambda;
 
 import hashing.HashCombiner;
 
-import material.Cards;
-
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
@@ -37,6 +35,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /** Map-side composables: the marker icon, the Help tab and the map's error banner. */
 public final class MapComponents {
@@ -128,7 +128,7 @@ public final class MapComponents {
             bodyComposer.end(true);
             return Unit.INSTANCE;
         };
-        E.A1_2.a(null, ComposableSingletons.helpTopBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1331438876, body, p), p, 805306416, 509);
+        ScaffoldKt.Scaffold(null, ComposableSingletons.helpTopBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1331438876, body, p), p, 805306416, 509);
         RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeLambda(changed);
@@ -139,7 +139,7 @@ public final class MapComponents {
     public static void ErrorBanner(String message, Function0 onDismiss, Modifier modifier, Composer c, int changed) {
         ComposerImpl p = (ComposerImpl) c;
         p.startRestartGroup(1478123305);
-        Cards.card(ComposableLambdaKt.rememberComposableLambda(1478125551, new FindScreenContent(message, 2, onDismiss), p), c);
+        CardKt.Card(ComposableLambdaKt.rememberComposableLambda(1478125551, new FindScreenContent(message, 2, onDismiss), p), c);
         RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
             scope.block = new ReplayingComposable(changed, 2, message, modifier, onDismiss);

@@ -11,8 +11,6 @@ import com.milatec.android.data.remote.dto.RecoveryNoteDto;
 
 import java.util.Map;
 
-import material.TextComposables;
-
 import screens.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,6 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 
 /** The body of the benchmark sheet: its data, the datasheet once loaded, and the two actions. */
 public final class DetailSheet {
@@ -31,7 +30,7 @@ public final class DetailSheet {
     public static void Content(Benchmark benchmark, BenchmarkDetail detail, boolean found, Function0 onLogFind, Function0 onNavigate, Composer c, int changed) {
         ComposerImpl p = (ComposerImpl) c;
         MapComponents.layout(c, MapComponents.column(c), PaddingKt.padding(Modifier.Companion, 16, 8));
-        TextComposables.text(benchmark.stamping, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        TextKt.Text(benchmark.stamping, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         DetailRows.DetailRow("PID", benchmark.pid, c, 6);
         if (found) {
             ScreensKt.LabeledContent(MarkerColors.found, "Found", c, 54);
@@ -68,7 +67,7 @@ public final class DetailSheet {
     /** A button label (RowScope content). */
     private static Function3 label(String text) {
         return (scope, composer, changed) -> {
-            TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * One saved find: its stamping and a back arrow on top, then stamping, PID, location, date found,
@@ -35,7 +36,7 @@ public abstract class FindDetailScreen {
             }
         }
         // Scaffold(topBar, content)
-        E.A1_2.a(null, ComposableLambdaKt.rememberComposableLambda(-725081416, new FindScreenContent(find, 0, onBack), composer), null, null, null, 0, 0L, 0L,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-725081416, new FindScreenContent(find, 0, onBack), composer), null, null, null, 0, 0L, 0L,
                 null, ComposableLambdaKt.rememberComposableLambda(1187046253, new FindDetailContent(find, 0, onShowOnMap), composer), composer, 805306416, 509);
         // No restart lambda: the screen is composed again only with its caller.
         composer.endRestartGroup();

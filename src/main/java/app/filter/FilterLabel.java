@@ -1,10 +1,9 @@
 package app.filter;
 
-import material.TextComposables;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /** Label of the map's filter button: what a tap will do with the found markers. */
 public final class FilterLabel implements Function3 {
@@ -16,7 +15,7 @@ public final class FilterLabel implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        TextComposables.text(this.hideFound ? "Show found" : "Hide found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        TextKt.Text(this.hideFound ? "Show found" : "Hide found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

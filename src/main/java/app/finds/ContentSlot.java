@@ -1,11 +1,10 @@
 package app.finds;
 
-import E.Y_2;
-import E.f2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /** Tab content: kind 0 draws the tab's icon, any other kind its label. */
 public final class ContentSlot implements Function2 {
@@ -27,7 +26,7 @@ public final class ContentSlot implements Function2 {
                 // and if y() allows it, is drawing skipped.
                 if ((slotId & 3) != 2 || !iconComposer.getSkipping()) {
                     // The tab label is passed along with the icon.
-                    Y_2.a(this.tab.icon, this.tab.label, null, 0L, iconComposer, 0, 12);
+                    IconKt.Icon(this.tab.icon, this.tab.label, null, 0L, iconComposer, 0, 12);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }
@@ -37,7 +36,7 @@ public final class ContentSlot implements Function2 {
                 int slotId2 = ((Number) changedArg).intValue();
                 // Same skip rule as the icon branch.
                 if ((slotId2 & 3) != 2 || !textComposer.getSkipping()) {
-                    f2_2.b(this.tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                    TextKt.Text(this.tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                 } else {
                     textComposer.skipToGroupEnd();
                 }

@@ -15,8 +15,6 @@ import app.ui.ParamContentLambda;
 
 import D2.B;
 
-import E.A1_2;
-
 import H.X_2;
 
 import a0.Q_2;
@@ -42,6 +40,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * Shows the tab bar and map sheet, or replaces them entirely with the find detail or log-find
@@ -215,7 +214,7 @@ public abstract class TabsScreen {
                 composer.startReplaceGroup(-1650418082);
                 // Both slots read selectedTab; only the map sheet also gets selectedDetail and
                 // findState.
-                A1_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1803962920, new FindScreenContent(viewModel, 3, selectedTab), composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-865950174, new MapSheetContent(viewModel, selectedTab, mapFocus, findState), composer), composer, 805306752, 507);
+                ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1803962920, new FindScreenContent(viewModel, 3, selectedTab), composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-865950174, new MapSheetContent(viewModel, selectedTab, mapFocus, findState), composer), composer, 805306752, 507);
                 composer.end(false);
             }
         }

@@ -6,13 +6,13 @@ import app.components.MapComponents;
 import app.ui.MarkerDrawLambda;
 import app.ui.TitledContentLambda;
 
-import material.TextComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 
 /** The map legend. */
 public final class Legend {
@@ -26,7 +26,7 @@ public final class Legend {
         MapComponents.layout(c, MapComponents.row(c), Modifier.Companion);
         CanvasKt.Canvas(SizeKt.height(Modifier.Companion, 12), null, new MarkerDrawLambda(colour, 0), c, 48);
         SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, 6));
-        TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.end(true);
         RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /** The Finds tab: "My Finds" over the saved finds, newest first, or the empty state. */
 public abstract class ListPane {
@@ -27,7 +28,7 @@ public abstract class ListPane {
         if (viewModel == null) viewModel = (FindsViewModel) MapComponents.viewModel(FindsViewModel.class, composer);
         MutableState finds = SnapshotStateKt.collectAsState(viewModel.finds, composer);
         // Scaffold(topBar, content)
-        E.A1_2.a(null, FindsComposables.topBar, null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, FindsComposables.topBar, null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1338425193, new FindsContent(finds, viewModel, onFindClick), composer), composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

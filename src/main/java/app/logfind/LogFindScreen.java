@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The Log Find screen: "Log Find" with a back arrow on top, then the benchmark's stamping, PID and
@@ -59,7 +60,7 @@ public abstract class LogFindScreen {
         Function2 effect = (scope, continuation) -> job.invoke((CoroutineScope) scope, (Continuation) continuation);
         EffectsKt.LaunchedEffect(effect, composer, kotlin.Unit.INSTANCE);
         // Scaffold(topBar, content)
-        E.A1_2.a(null, ComposableLambdaKt.rememberComposableLambda(1556386457, new ActionContent(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1556386457, new ActionContent(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1969455127, new FindDetailsContent(stamping, pid, county, state, viewModel, photoPicker, lat, lng, notes, photos), composer),
                 composer, 805306416, 509);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -30,7 +30,6 @@ import kotlinx.coroutines.JobKt;
 
 import maps.GoogleMaps;
 
-import material.Cards;
 import material.Sheets;
 
 import page.PageKt;
@@ -49,6 +48,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.CardKt;
 
 /** The Map tab: benchmark markers around the device or a tapped point, legend and filter, loading, errors and the detail sheet. */
 public final class MapPane {
@@ -103,7 +103,7 @@ public final class MapPane {
         MapComponents.layout(c, BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, Alignment.Center, c, 6), modifier);
         GoogleMaps.googleMap(camera, onMapClick, ComposableLambdaKt.rememberComposableLambda(-1967440011, new FindScreenContent(shown, 1, model), p), c);
         MapComponents.layout(c, MapComponents.column(c), PaddingKt.padding(Modifier.Companion, 8));
-        Cards.card(ComposableLambdaKt.rememberComposableLambda(-1967440012, new MapScreenContent(1, toggleFound, hiding), p), c);
+        CardKt.Card(ComposableLambdaKt.rememberComposableLambda(-1967440012, new MapScreenContent(1, toggleFound, hiding), p), c);
         c.startReplaceableGroup(-1967440013);
         if (state.isLoading) {
             PageKt.Page(0, c);

@@ -1,13 +1,12 @@
 package app.ui;
 
-import E.f2_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 
 /**
  * Kind 0 shows the Wikipedia link label and any other kind shows the support address. Each text
@@ -39,7 +38,7 @@ public final class ContactLinkLambda implements Function3 {
                 // Mask 17 keeps bits 0 and 4. Skipping needs bit 4 set, bit 0 clear (value 16) and
                 // y() true; otherwise the label is drawn.
                 if ((changed & 17) != 16 || !((ComposerImpl) composerObject).getSkipping()) {
-                    f2_2.b("Learn more on Wikipedia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composerObject, 6, 0, 131070);
+                    TextKt.Text("Learn more on Wikipedia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composerObject, 6, 0, 131070);
                 } else {
                     ((ComposerImpl) composerObject).skipToGroupEnd();
                 }
@@ -48,7 +47,7 @@ public final class ContactLinkLambda implements Function3 {
                 int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !((ComposerImpl) composerObject).getSkipping()) {
-                    f2_2.b("support@helpdesk.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composerObject, 6, 0, 131070);
+                    TextKt.Text("support@helpdesk.example", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composerObject, 6, 0, 131070);
                 } else {
                     ((ComposerImpl) composerObject).skipToGroupEnd();
                 }

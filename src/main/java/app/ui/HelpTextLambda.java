@@ -1,11 +1,10 @@
 package app.ui;
 
-import E.f2_2;
-import E.i_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Kind 0 draws the "Help" label, and any other kind draws ComposableSingletons.helpText through
@@ -36,7 +35,7 @@ public final class HelpTextLambda implements Function2 {
                 // Drawing is skipped, and M() called instead, only when the low two flag bits
                 // equal 2 and y() returns true.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    f2_2.b("Help", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Help", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +44,7 @@ public final class HelpTextLambda implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
-                    i_2.b(ComposableSingletons.helpTitle, null, null, null, 0.0f, null, null, composer2, 6, 254);
+                    AppBarKt.TopAppBar(ComposableSingletons.helpTitle, null, null, null, 0.0f, null, null, composer2, 6, 254);
                 } else {
                     composer2.skipToGroupEnd();
                 }

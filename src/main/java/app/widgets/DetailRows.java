@@ -2,10 +2,10 @@ package app.widgets;
 
 import app.components.MapComponents;
 
-import material.TextComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 
 /** Label and value rows of the detail screens. */
 public final class DetailRows {
@@ -14,8 +14,8 @@ public final class DetailRows {
 
     public static void DetailRow(String label, String value, Composer c, int changed) {
         MapComponents.layout(c, MapComponents.row(c), PaddingKt.padding(Modifier.Companion, 0, 4));
-        TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        TextComposables.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.end(true);
     }
 }

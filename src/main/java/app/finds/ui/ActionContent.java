@@ -1,11 +1,11 @@
 package app.finds.ui;
 
-import material.LargeIconComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AppBarKt;
 
 /**
  * Two-argument composables built around one action: kind 0 the detail screen's back button, kind 1
@@ -27,7 +27,7 @@ public final class ActionContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (kind == 1) {
             // TopAppBar(title, navigationIcon)
-            LargeIconComposables.largeIcon(FindColors.TITLE, null,
+            AppBarKt.TopAppBar(FindColors.TITLE, null,
                     ComposableLambdaKt.rememberComposableLambda(-1137422161, new ActionContent(action, 2), composer), null, 0.0f, null, null, composer, 390, 250);
         } else {
             // IconButton(onClick = action) showing the back arrow

@@ -1,11 +1,10 @@
 package app.finds.ui;
 
-import material.TextComposables;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.TextKt;
 
 /** Composable singletons of the log-find screen: its labels, title and back arrow. */
 public final class FindColors {
@@ -25,7 +24,7 @@ public final class FindColors {
             if ((((Number) changedObject).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;

@@ -1,8 +1,6 @@
 package app.finds.ui;
 
-import E.a1_2;
 import E.d0_2;
-import E.f2_2;
 import E.i2_2;
 import E.j2;
 
@@ -47,6 +45,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Three-argument content lambdas: kind 0 draws the find detail, kind 1 a swipe-to-dismiss item,
@@ -124,11 +124,11 @@ public final class FindDetailContent implements Function3 {
                                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                                 ProvidableCompositionLocal typography = j2.a;
                                 TextStyle titleStyle = ((i2_2) composer.consume(typography)).h;
-                                f2_2.b("Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextKt.Text("Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, titleStyle, composer, 6, 0, 65534);
                                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                                 TextStyle bodyStyle = ((i2_2) composer.consume(typography)).k;
-                                f2_2.b(find.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextKt.Text(find.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, bodyStyle, composer, 0, 0, 65534);
                             }
                             composer.end(false);
@@ -209,7 +209,7 @@ public final class FindDetailContent implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             // flags & 0xe passes the scope's change bits through to the item.
-                            a1_2.b(scope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(-1490802411, new ContentSlot(item, 0), composer),
+                            NavigationBarKt.NavigationBarItem(scope, selected, onClick, ComposableLambdaKt.rememberComposableLambda(-1490802411, new ContentSlot(item, 0), composer),
                                     null, false, ComposableLambdaKt.rememberComposableLambda(1529241330, new ContentSlot(item, 1), composer), false, null,
                                     null, composer, flags & 0xe | 0x180c00);
                         }

@@ -5,8 +5,6 @@ import texts.TextUtils;
 import material.ButtonComposables;
 import material.LocalThemeColors;
 import material.LocalThemeTypography;
-import material.TextComposables;
-import material.TextFieldComposables;
 import material.ThemeColors;
 import material.ThemeTypography;
 
@@ -55,6 +53,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 
 /** Content of the log-find screen: field labels, notes, photos and the save button. */
 public final class FindDetailsContent implements Function3 {
@@ -155,7 +155,7 @@ public final class FindDetailsContent implements Function3 {
             composer.end(false);
             // Edits go to the view model's notes state, while the shown text comes from the notes
             // state passed in.
-            TextFieldComposables.textField(noteText, onNotesChange, fillMaxWidth, false, false, null, FindColors.TEXT_FIELD, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+            OutlinedTextFieldKt.OutlinedTextField(noteText, onNotesChange, fillMaxWidth, false, false, null, FindColors.TEXT_FIELD, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
             composer.startReplaceableGroup(-1684441939);
             PhotoPickerLauncher photoPicker = this.$photoPicker;
@@ -178,7 +178,7 @@ public final class FindDetailsContent implements Function3 {
                 // For example, three photos give "3 photo(s) attached".
                 String formatted = ((List) photos.getValue()).size() + " photo(s) attached";
                 TextStyle textStyle = ((ThemeTypography) composer.consume(LocalThemeTypography.local)).BodyTextStyle;
-                TextComposables.text(formatted, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).PrimaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                TextKt.Text(formatted, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).PrimaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 Iterator it = ((List) photos.getValue()).iterator();
                 int index = 0;
                 while (it.hasNext()) {
@@ -214,7 +214,7 @@ public final class FindDetailsContent implements Function3 {
                     // Labels are one-based: index 0 shows "Photo 1".
                     String photoLabel = TextUtils.concat("Photo ", photoNumber);
                     TextStyle photoTextStyle = ((ThemeTypography) composer.consume(LocalThemeTypography.local)).BodyTextStyle;
-                    TextComposables.text(photoLabel, BoxScope.align(boxScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoTextStyle, composer, 0, 0, 65532);
+                    TextKt.Text(photoLabel, BoxScope.align(boxScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoTextStyle, composer, 0, 0, 65532);
                     composer.startReplaceableGroup(-2130437240);
                     // Also keyed on the index, so each row's callback removes its own position;
                     // after a removal the rows below get new indexes and new callbacks.

@@ -1,7 +1,5 @@
 package app.finds.ui;
 
-import E.V1_2;
-
 import app.finds.data.PlaceRecord;
 
 import java.text.SimpleDateFormat;
@@ -13,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SurfaceKt;
 
 public abstract class FindItemComposables {
     /**
@@ -41,7 +40,7 @@ public abstract class FindItemComposables {
             usedModifier = modifier;
         } else {
             Modifier.Companion defaultModifier = Modifier.Companion;
-            V1_2.b(onClick, SizeKt.FillWholeMaxWidth, false, null, 0L, 0L, 0.0F, null, null,
+            SurfaceKt.Surface(onClick, SizeKt.FillWholeMaxWidth, false, null, 0L, 0L, 0.0F, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1603318880, new PlaceRecordContent(1, find), composer), composer, dirty >> 3 & 0xe, 1020);
             usedModifier = defaultModifier;
         }

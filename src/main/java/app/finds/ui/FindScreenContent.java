@@ -1,7 +1,5 @@
 package app.finds.ui;
 
-import E.a1_2;
-import E.f2_2;
 import E.i2_2;
 import E.j2;
 
@@ -55,6 +53,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One class serves several composable bodies: kind picks the branch, and first and second are cast
@@ -87,7 +88,7 @@ public final class FindScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Kind 0 expects first to be a PlaceRecord and second a C2.a_2 callback.
-                        E.i_2.b(ComposableLambdaKt.rememberComposableLambda(1727014336, new PlaceRecordContent(0, (PlaceRecord) first), composer), null,
+                        AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1727014336, new PlaceRecordContent(0, (PlaceRecord) first), composer), null,
                                 ComposableLambdaKt.rememberComposableLambda(1850296002, new ActionContent((Function0) second, 0), composer), null, 0.0F, null,
                                 null, composer, 390, 250);
                     }
@@ -173,7 +174,7 @@ public final class FindScreenContent implements Function2 {
                         long color = ((E.y_2) composer.consume(E.A_2.a)).z;
                         // first must be a String; the weighted modifier lets the text take the row
                         // space left beside the icon button.
-                        f2_2.b((String) first, weighted, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text((String) first, weighted, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 65528);
                         ComposableLambdaImpl icon = ComponentSingletons.iconButtonContent;
                         // second must be the C2.a_2 click callback for the icon button.
@@ -191,7 +192,7 @@ public final class FindScreenContent implements Function2 {
                         // Kind 3 expects first to be a TabsViewModel and second a d0_2;
                         // FindDetailContent with kind 2 takes its default branch, which builds one
                         // item per tab.
-                        a1_2.a(null, 0L, 0L, 0.0F, null,
+                        NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1702856961, new FindDetailContent((TabsViewModel) first, 2, (MutableState) second),
                                         composer),
                                 composer, 196608);

@@ -1,15 +1,14 @@
 package app.finds.ui;
 
-import material.IconComposables;
-import material.LargeIconComposables;
-import material.TextComposables;
-
 import icons.ArrowIcons;
 
 import actionicons.TrashIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /** Composable slot contents of the find screens; {@code slotId} selects which one is drawn. */
 public final class FindScreenSlots implements Function2 {
@@ -43,7 +42,7 @@ public final class FindScreenSlots implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // "Back" is the icon's content description, read by accessibility services.
-                    IconComposables.icon(ArrowIcons.getArrowBack(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowIcons.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,7 +51,7 @@ public final class FindScreenSlots implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("My Finds", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("My Finds", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +60,7 @@ public final class FindScreenSlots implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LargeIconComposables.largeIcon(FindIcons.MY_FINDS_TITLE, null, null, null, 0.0f, null, null, composer, 6, 254);
+                    AppBarKt.TopAppBar(FindIcons.MY_FINDS_TITLE, null, null, null, 0.0f, null, null, composer, 6, 254);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +69,7 @@ public final class FindScreenSlots implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("Log Find", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Log Find", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +78,7 @@ public final class FindScreenSlots implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.icon(ArrowIcons.getArrowBack(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowIcons.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +89,7 @@ public final class FindScreenSlots implements Function2 {
                 } else {
                     // The label only marks notes as optional; an empty note is accepted because
                     // the notes state starts as an empty string.
-                    TextComposables.text("Notes (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Notes (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +99,7 @@ public final class FindScreenSlots implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // "Remove" names the trash icon for accessibility services.
-                    IconComposables.icon(TrashIcons.getTrash(), "Remove", null, 0L, composer, 48, 12);
+                    IconKt.Icon(TrashIcons.getTrash(), "Remove", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

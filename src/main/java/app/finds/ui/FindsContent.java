@@ -1,7 +1,5 @@
 package app.finds.ui;
 
-import E.Y_2;
-import E.f2_2;
 import E.i2_2;
 import E.j2;
 
@@ -31,6 +29,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Scaffold body: shows an empty-state message when there are no finds, otherwise the list.
@@ -116,12 +116,12 @@ public final class FindsContent implements Function3 {
                 g0.e_2 icon = T1.a_2.C();
                 ProvidableCompositionLocal localColors = E.A_2.a;
                 long iconTint = ((E.y_2) $composer.consume(localColors)).B;
-                Y_2.a(icon, null, PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), iconTint, $composer, 432, 0);
+                IconKt.Icon(icon, null, PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), iconTint, $composer, 432, 0);
                 ProvidableCompositionLocal localTypography = j2.a;
                 TextStyle style = ((i2_2) $composer.consume(localTypography)).h;
-                f2_2.b("No finds yet", null, ((E.y_2) $composer.consume(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65530);
+                TextKt.Text("No finds yet", null, ((E.y_2) $composer.consume(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65530);
                 TextStyle style2 = ((i2_2) $composer.consume(localTypography)).l;
-                f2_2.b("Find a benchmark on the map and\ntap \"Log This Find\" to record it.", null, ((E.y_2) $composer.consume(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer, 6, 0, 65530);
+                TextKt.Text("Find a benchmark on the map and\ntap \"Log This Find\" to record it.", null, ((E.y_2) $composer.consume(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer, 6, 0, 65530);
                 // These two q(true) calls close the inner and outer nodes. The q(false) then
                 // closes the branch's group.
                 $composer.end(true);

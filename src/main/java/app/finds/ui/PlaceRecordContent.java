@@ -5,13 +5,12 @@ import app.finds.data.PlaceRecord;
 
 import java.util.Date;
 
-import material.TextComposables;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Texts of one find: kind 0 the stamping alone (the detail screen's title, empty for a missing
@@ -51,7 +50,7 @@ public final class PlaceRecordContent implements Function2 {
     }
 
     private static void text(String text, ComposerImpl composer) {
-        TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
     }
 }

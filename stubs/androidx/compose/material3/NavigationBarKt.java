@@ -1,5 +1,5 @@
-// Stand-in for Material3's NavigationBar (a) and NavigationBarItem (b): record "NavBar" and "NavItem".
-package E;
+// Stand-in for Material3's NavigationBarKt: NavigationBar and NavigationBarItem record "NavBar" and "NavItem".
+package androidx.compose.material3;
 
 import driver.UiNode;
 import material.Slots;
@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public final class a1_2 {
-    public static void a(Modifier modifier, long containerColor, long contentColor, float elevation, Object insets, Object content,
+public final class NavigationBarKt {
+    public static void NavigationBar(Modifier modifier, long containerColor, long contentColor, float elevation, Object insets, Object content,
             Composer c, int changed) {
         Slots.open(c, 0x4AB0, "NavBar", null, null);
         Slots.run(c, 1, content, RowScopeInstance.INSTANCE);
@@ -17,7 +17,7 @@ public final class a1_2 {
     }
 
     /** The item's text is its label slot's text; enabled is not taken from the call (no default mask). */
-    public static void b(RowScope scope, boolean selected, Object onClick, Object icon, Modifier modifier, boolean enabled, Object label,
+    public static void NavigationBarItem(RowScope scope, boolean selected, Object onClick, Object icon, Modifier modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Object interaction, Composer c, int changed) {
         UiNode n = Slots.open(c, 0x4A17, "NavItem", null, onClick);
         n.selected = selected;

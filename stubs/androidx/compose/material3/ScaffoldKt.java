@@ -1,12 +1,12 @@
-// Stand-in for Material3's Scaffold: records "Scaffold" with its top bar, content and bottom bar.
-package E;
+// Stand-in for Material3's ScaffoldKt: Scaffold records "Scaffold" with its top bar, content and bottom bar.
+package androidx.compose.material3;
 
 import material.Slots;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class A1_2 {
-    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+public final class ScaffoldKt {
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object insets, Object content, Composer c, int changed, int defaults) {
         Slots.open(c, 0x5CAF, "Scaffold", null, null);
         Slots.run(c, 1, topBar, null);

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.ButtonKt;
 
 /** Map-side composables: the marker icon, the Help tab and the map's error banner. */
 public final class MapComponents {
@@ -123,8 +124,8 @@ public final class MapComponents {
         Function3 body = (padding, composer, bodyChanged) -> {
             Composer bodyComposer = (Composer) composer;
             layout(bodyComposer, column(bodyComposer), PaddingKt.padding(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding), 16));
-            E.d0_2.h(wiki, null, false, null, null, null, null, null, null, ComposableSingletons.wikiLinkText, (ComposerImpl) bodyComposer, 805306368);
-            E.d0_2.h(mail, null, false, null, null, null, null, null, null, ComposableSingletons.emailLinkText, (ComposerImpl) bodyComposer, 805306368);
+            ButtonKt.TextButton(wiki, null, false, null, null, null, null, null, null, ComposableSingletons.wikiLinkText, (ComposerImpl) bodyComposer, 805306368);
+            ButtonKt.TextButton(mail, null, false, null, null, null, null, null, null, ComposableSingletons.emailLinkText, (ComposerImpl) bodyComposer, 805306368);
             bodyComposer.end(true);
             return Unit.INSTANCE;
         };

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 
 /** The body of the benchmark sheet: its data, the datasheet once loaded, and the two actions. */
 public final class DetailSheet {
@@ -43,8 +44,8 @@ public final class DetailSheet {
         DetailRows.DetailRow("Stability", benchmark.stability, c, 6);
         DetailRows.DetailRow("Elevation", benchmark.altType != null ? benchmark.altitude + " " + benchmark.altType : String.valueOf(benchmark.altitude), c, 6);
         MapComponents.layout(c, MapComponents.row(c), Modifier.Companion);
-        E.d0_2.a(onNavigate, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-402245811, label("Navigate"), p), p, 805306368, 510);
-        E.d0_2.a(onLogFind, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-402243190, label("Log This Find"), p), p, 805306368, 510);
+        ButtonKt.Button(onNavigate, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-402245811, label("Navigate"), p), p, 805306368, 510);
+        ButtonKt.Button(onLogFind, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-402243190, label("Log This Find"), p), p, 805306368, 510);
         c.end(true);
         c.startReplaceableGroup(-402240086);
         if (detail == null) {

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Behaviour depends on kind. For 0, payload must be a Benchmark. For any other kind, payload must
@@ -83,7 +84,7 @@ public final class MapScreenContent implements Function2 {
                         HashCombiner.updateHash(keyHash, rowComposer, keyHash, setKeyHash);
                     }
                     Updater.set(ComposeUiNode.SetModifier, rowComposer, materializedModifier);
-                    d0_2.h((Function0) payload, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1298769376, new FilterLabel(enabled), rowComposer), rowComposer, 805306368);
+                    ButtonKt.TextButton((Function0) payload, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1298769376, new FilterLabel(enabled), rowComposer), rowComposer, 805306368);
                     d0_2.c(null, 0.0f, 0L, rowComposer, 0);
                     // Legend entries always appear in this order: Found, Easy, Moderate, Hard.
                     // Each uses its MarkerColors constant.

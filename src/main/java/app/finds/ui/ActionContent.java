@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Two-argument composables built around one action: kind 0 the detail screen's back button, kind 1
@@ -31,7 +32,7 @@ public final class ActionContent implements Function2 {
                     ComposableLambdaKt.rememberComposableLambda(-1137422161, new ActionContent(action, 2), composer), null, 0.0f, null, null, composer, 390, 250);
         } else {
             // IconButton(onClick = action) showing the back arrow
-            E.d0_2.d(action, null, false, null, null, kind == 0 ? ReplayingComposableIcons.back : FindColors.BACK,
+            IconButtonKt.IconButton(action, null, false, null, null, kind == 0 ? ReplayingComposableIcons.back : FindColors.BACK,
                     composer, 196608);
         }
         return Unit.INSTANCE;

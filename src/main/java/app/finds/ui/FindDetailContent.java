@@ -47,6 +47,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Three-argument content lambdas: kind 0 draws the find detail, kind 1 a swipe-to-dismiss item,
@@ -146,7 +147,7 @@ public final class FindDetailContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
-                            d0_2.a(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null,
+                            ButtonKt.Button(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null,
                                     null, ReplayingComposableIcons.buttonContent, composer, 805306416, 508);
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 32));
                             composer.end(true);

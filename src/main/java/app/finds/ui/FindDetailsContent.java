@@ -2,7 +2,6 @@ package app.finds.ui;
 
 import texts.TextUtils;
 
-import material.ButtonComposables;
 import material.LocalThemeColors;
 import material.LocalThemeTypography;
 import material.ThemeColors;
@@ -55,6 +54,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 /** Content of the log-find screen: field labels, notes, photos and the save button. */
 public final class FindDetailsContent implements Function3 {
@@ -167,7 +168,7 @@ public final class FindDetailsContent implements Function3 {
             }
             Function0 onAddPhoto = (Function0) pickCallback;
             composer.end(false);
-            ButtonComposables.textButton(onAddPhoto, fillMaxWidth, false, null, null, null, null, null, null, FindColors.ADD_PHOTOS, composer, 805306416);
+            ButtonKt.TextButton(onAddPhoto, fillMaxWidth, false, null, null, null, null, null, null, FindColors.ADD_PHOTOS, composer, 805306416);
             // This group always opens, even with no photos, so the group structure is the same
             // whether or not the list is empty.
             composer.startReplaceableGroup(-1684432453);
@@ -226,7 +227,7 @@ public final class FindDetailsContent implements Function3 {
                     }
                     Function0 onRemove = (Function0) removeCallback;
                     composer.end(false);
-                    ButtonComposables.iconButton(onRemove, null, false, null, null, FindColors.REMOVE, composer, 196608);
+                    IconButtonKt.IconButton(onRemove, null, false, null, null, FindColors.REMOVE, composer, 196608);
                     // Closes the node opened for this photo row.
                     composer.end(true);
                     index = photoNumber;
@@ -249,7 +250,7 @@ public final class FindDetailsContent implements Function3 {
             }
             Function0 onSave = (Function0) saveCallback;
             composer.end(false);
-            ButtonComposables.filledButton(onSave, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, FindColors.SAVE, composer, 805306416, 508);
+            ButtonKt.Button(onSave, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, FindColors.SAVE, composer, 805306416, 508);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 32));
             // Closes the outer column node started above.
             composer.end(true);

@@ -56,6 +56,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * One class serves several composable bodies: kind picks the branch, and first and second are cast
@@ -178,7 +179,7 @@ public final class FindScreenContent implements Function2 {
                                 null, style, composer, 0, 0, 65528);
                         ComposableLambdaImpl icon = ComponentSingletons.iconButtonContent;
                         // second must be the C2.a_2 click callback for the icon button.
-                        E.d0_2.d((Function0) second, null, false, null, null, icon, composer, 196608);
+                        IconButtonKt.IconButton((Function0) second, null, false, null, null, icon, composer, 196608);
                         composer.end(true);
                     }
                     return unit;

@@ -1,8 +1,6 @@
 package app.finds.ui;
 
 import E.d0_2;
-import E.i2_2;
-import E.j2;
 
 import app.finds.ContentSlot;
 import app.finds.TabId;
@@ -48,6 +46,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Three-argument content lambdas: kind 0 draws the find detail, kind 1 a swipe-to-dismiss item,
@@ -123,12 +123,12 @@ public final class FindDetailContent implements Function3 {
                             // false.
                             if (!StringsKt.isBlank(find.notes)) {
                                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
-                                ProvidableCompositionLocal typography = j2.a;
-                                TextStyle titleStyle = ((i2_2) composer.consume(typography)).h;
+                                ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                                TextStyle titleStyle = ((Typography) composer.consume(typography)).h;
                                 TextKt.Text("Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, titleStyle, composer, 6, 0, 65534);
                                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
-                                TextStyle bodyStyle = ((i2_2) composer.consume(typography)).k;
+                                TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
                                 TextKt.Text(find.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, bodyStyle, composer, 0, 0, 65534);
                             }

@@ -2,11 +2,6 @@ package app.finds.ui;
 
 import texts.TextUtils;
 
-import material.LocalThemeColors;
-import material.LocalThemeTypography;
-import material.ThemeColors;
-import material.ThemeTypography;
-
 import runtime.EmptyMarker;
 
 import helpers.LayoutHelpers;
@@ -56,6 +51,10 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /** Content of the log-find screen: field labels, notes, photos and the save button. */
 public final class FindDetailsContent implements Function3 {
@@ -178,8 +177,8 @@ public final class FindDetailsContent implements Function3 {
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 8));
                 // For example, three photos give "3 photo(s) attached".
                 String formatted = ((List) photos.getValue()).size() + " photo(s) attached";
-                TextStyle textStyle = ((ThemeTypography) composer.consume(LocalThemeTypography.local)).BodyTextStyle;
-                TextKt.Text(formatted, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).PrimaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).BodyTextStyle;
+                TextKt.Text(formatted, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).PrimaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 Iterator it = ((List) photos.getValue()).iterator();
                 int index = 0;
                 while (it.hasNext()) {
@@ -214,7 +213,7 @@ public final class FindDetailsContent implements Function3 {
                     BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     // Labels are one-based: index 0 shows "Photo 1".
                     String photoLabel = TextUtils.concat("Photo ", photoNumber);
-                    TextStyle photoTextStyle = ((ThemeTypography) composer.consume(LocalThemeTypography.local)).BodyTextStyle;
+                    TextStyle photoTextStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).BodyTextStyle;
                     TextKt.Text(photoLabel, BoxScope.align(boxScope, modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, photoTextStyle, composer, 0, 0, 65532);
                     composer.startReplaceableGroup(-2130437240);
                     // Also keyed on the index, so each row's callback removes its own position;

@@ -1,8 +1,5 @@
 package app.finds.ui;
 
-import E.i2_2;
-import E.j2;
-
 import H.X_2;
 
 import app.benchmark.Benchmark;
@@ -57,6 +54,10 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One class serves several composable bodies: kind picks the branch, and first and second are cast
@@ -171,8 +172,8 @@ public final class FindScreenContent implements Function2 {
                         }
                         Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                         Modifier weighted = RowScope.weight(RowScopeInstance.INSTANCE, modifier);
-                        TextStyle style = ((i2_2) composer.consume(j2.a)).l;
-                        long color = ((E.y_2) composer.consume(E.A_2.a)).z;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).z;
                         // first must be a String; the weighted modifier lets the text take the row
                         // space left beside the icon button.
                         TextKt.Text((String) first, weighted, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,8 +1,5 @@
 package app.finds.ui;
 
-import E.i2_2;
-import E.j2;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -31,6 +28,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Scaffold body: shows an empty-state message when there are no finds, otherwise the list.
@@ -114,14 +115,14 @@ public final class FindsContent implements Function3 {
                 }
                 Updater.set(setModifier, $composer, innerMaterialized);
                 g0.e_2 icon = T1.a_2.C();
-                ProvidableCompositionLocal localColors = E.A_2.a;
-                long iconTint = ((E.y_2) $composer.consume(localColors)).B;
+                ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+                long iconTint = ((ColorScheme) $composer.consume(localColors)).B;
                 IconKt.Icon(icon, null, PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), iconTint, $composer, 432, 0);
-                ProvidableCompositionLocal localTypography = j2.a;
-                TextStyle style = ((i2_2) $composer.consume(localTypography)).h;
-                TextKt.Text("No finds yet", null, ((E.y_2) $composer.consume(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65530);
-                TextStyle style2 = ((i2_2) $composer.consume(localTypography)).l;
-                TextKt.Text("Find a benchmark on the map and\ntap \"Log This Find\" to record it.", null, ((E.y_2) $composer.consume(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer, 6, 0, 65530);
+                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                TextStyle style = ((Typography) $composer.consume(localTypography)).h;
+                TextKt.Text("No finds yet", null, ((ColorScheme) $composer.consume(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65530);
+                TextStyle style2 = ((Typography) $composer.consume(localTypography)).l;
+                TextKt.Text("Find a benchmark on the map and\ntap \"Log This Find\" to record it.", null, ((ColorScheme) $composer.consume(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer, 6, 0, 65530);
                 // These two q(true) calls close the inner and outer nodes. The q(false) then
                 // closes the branch's group.
                 $composer.end(true);

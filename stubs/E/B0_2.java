@@ -2,6 +2,8 @@
 package E;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 public final class B0_2 implements Function1 {
     public B0_2(M0.b_2 density, Object confirmValueChange, Function1 positionalThreshold, int kind) {
@@ -9,6 +11,6 @@ public final class B0_2 implements Function1 {
 
     @Override
     public Object invoke(Object saved) {
-        return new Z1_2((a2) saved);
+        return new SwipeToDismissBoxState((SwipeToDismissBoxValue) saved);
     }
 }

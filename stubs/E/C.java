@@ -2,12 +2,13 @@
 package E;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SwipeToDismissBoxState;
 
 public final class C implements Function2 {
     public static final C v = new C();
 
     @Override
     public Object invoke(Object scope, Object state) {
-        return ((Z1_2) state).b.g.getValue();
+        return ((SwipeToDismissBoxState) state).anchoredDraggableState.g.getValue();
     }
 }

@@ -3,16 +3,18 @@ package E;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 public final class t0 implements Function0 {
-    public final a2 initial;
+    public final SwipeToDismissBoxValue initial;
 
-    public t0(a2 initial, M0.b_2 density, Object confirmValueChange, Function1 positionalThreshold, int kind) {
+    public t0(SwipeToDismissBoxValue initial, M0.b_2 density, Object confirmValueChange, Function1 positionalThreshold, int kind) {
         this.initial = initial;
     }
 
     @Override
     public Object invoke() {
-        return new Z1_2(initial);
+        return new SwipeToDismissBoxState(initial);
     }
 }

@@ -2,9 +2,6 @@ package app.finds.ui;
 
 import E.B0_2;
 import E.J1_2;
-import E.Y1_2;
-import E.Z1_2;
-import E.a2;
 import E.t0;
 
 import H.X_2;
@@ -26,6 +23,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.SwipeToDismissBoxKt;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 /**
  * Builds one pager page, a dismissible row for the photo at that page index.
@@ -67,8 +67,8 @@ public final class PhotoPagerContent extends Lambda implements Function4 {
             // Each R(...) group opened here must be closed by a matching q(false) below, in
             // reverse order.
             $composer.startReplaceGroup(-266914927);
-            float defaultThreshold = Y1_2.a;
-            a2 initialValue = a2.Settled;
+            float defaultThreshold = SwipeToDismissBoxKt.a;
+            SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
             E.s_2 confirmValueChange = E.s_2.p;
             X_2 emptySlot = Composer.Empty;
             $composer.startReplaceGroup(-1853326336);
@@ -101,10 +101,10 @@ public final class PhotoPagerContent extends Lambda implements Function4 {
             }
             // No extra inputs are passed, so the state is restored through the saver rather than
             // reset by input changes.
-            Z1_2 dismissState = (Z1_2) d2.c_2.G(inputs, saver, null, (Function0) stateFactory, $composer, 0, 4);
+            SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) d2.c_2.G(inputs, saver, null, (Function0) stateFactory, $composer, 0, 4);
             $composer.startReplaceGroup(1099770031);
             // Deletion is triggered only once the row settles at EndToStart.
-            if (((a2) dismissState.b.g.getValue()) == a2.EndToStart) {
+            if (((SwipeToDismissBoxValue) dismissState.anchoredDraggableState.g.getValue()) == SwipeToDismissBoxValue.EndToStart) {
                 Long findId = find.id;
                 $composer.startReplaceGroup(1099773667);
                 FindsViewModel viewModel = this.$viewModel;
@@ -122,7 +122,7 @@ public final class PhotoPagerContent extends Lambda implements Function4 {
             }
             $composer.end(false);
             ComposableLambdaImpl swipeBackground = FindsComposables.swipeBackground;
-            Y1_2.a(dismissState, swipeBackground, false, false, false,
+            SwipeToDismissBoxKt.SwipeToDismissBox(dismissState, swipeBackground, false, false, false,
                     ComposableLambdaKt.rememberComposableLambda(1744103830, new FindDetailContent(find, 1, this.$onFindClick), $composer), $composer,
                     1575984);
             $composer.end(false);

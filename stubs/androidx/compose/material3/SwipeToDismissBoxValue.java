@@ -1,6 +1,6 @@
 // Stand-in for Material3's SwipeToDismissBoxValue.
-package E;
+package androidx.compose.material3;
 
-public enum a2 {
+public enum SwipeToDismissBoxValue {
     StartToEnd, EndToStart, Settled
 }

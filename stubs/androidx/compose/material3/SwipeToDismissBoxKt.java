@@ -1,5 +1,5 @@
-// Stand-in for Material3's SwipeToDismissBox: records "SwipeRow"; its onSwipe settles the state at EndToStart.
-package E;
+// Stand-in for Material3's SwipeToDismissBoxKt: SwipeToDismissBox records "SwipeRow"; its onSwipe settles the state at EndToStart.
+package androidx.compose.material3;
 
 import driver.UiNode;
 import material.Slots;
@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public final class Y1_2 {
+public final class SwipeToDismissBoxKt {
     /** The default positional threshold (56 dp). */
     public static float a = 56f;
 
     /** The background shows only once the row has left Settled; the enable flags come without a mask. */
-    public static void a(Z1_2 state, Object background, boolean fromStart, boolean fromEnd, boolean gestures, Object content,
+    public static void SwipeToDismissBox(SwipeToDismissBoxState state, Object background, boolean fromStart, boolean fromEnd, boolean gestures, Object content,
             Composer c, int changed) {
         UiNode n = Slots.open(c, 0x5D15, "SwipeRow", null, null);
         n.onSwipe = (Function0) () -> {
-            state.b.g.setValue(a2.EndToStart);
+            state.anchoredDraggableState.g.setValue(SwipeToDismissBoxValue.EndToStart);
             return kotlin.Unit.INSTANCE;
         };
-        if (state.b.g.getValue() != a2.Settled) Slots.run(c, 1, background, RowScopeInstance.INSTANCE);
+        if (state.anchoredDraggableState.g.getValue() != SwipeToDismissBoxValue.Settled) Slots.run(c, 1, background, RowScopeInstance.INSTANCE);
         Slots.run(c, 2, content, RowScopeInstance.INSTANCE);
         Slots.close(c);
     }

@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 /**
  * Builds the LazyColumn content from the list currently held in items.
@@ -24,7 +28,7 @@ public final class FindListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object scopeObject) {
-        r.f_2 scope = (r.f_2) scopeObject;
+        LazyListIntervalContent scope = (LazyListIntervalContent) scopeObject;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // items must hold a List; it is read again on each call.
         List finds = (List) items.getValue();
@@ -34,9 +38,9 @@ public final class FindListBuilder implements Function1 {
         ListItemType contentType = new ListItemType(0, finds);
         PhotoPagerContent itemContent = new PhotoPagerContent(finds, viewModel, onFindClick);
         ComposableLambdaImpl composableItem = new ComposableLambdaImpl(-632812321, itemContent, true);
-        G0.n_2 interval = new G0.n_2(keyFactory, contentType, composableItem);
+        LazyListInterval interval = new LazyListInterval(keyFactory, contentType, composableItem);
         // Adds one interval holding an item for every entry of the list
-        A.l_2 intervals = scope.a;
+        MutableIntervalList intervals = scope.intervals;
         intervals.getClass();
         if (size < 0) {
             String message = A.m_2.e("size should be >=0, but was ", size);
@@ -45,9 +49,9 @@ public final class FindListBuilder implements Function1 {
         // An empty list adds nothing; otherwise the entry starts at intervals.g, which then
         // advances by size, so g of 3 and size 5 give an entry at 3 and g of 8.
         if (size != 0) {
-            s.f_2 entry = new s.f_2(intervals.g, size, interval);
-            intervals.g += size;
-            ((MutableVector) intervals.h).add(entry);
+            IntervalList.Interval entry = new IntervalList.Interval(intervals.size, size, interval);
+            intervals.size += size;
+            ((MutableVector) intervals.intervals).add(entry);
         }
         return Unit.INSTANCE;
     }

@@ -32,6 +32,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Scaffold body: shows an empty-state message when there are no finds, otherwise the list.
@@ -148,7 +149,7 @@ public final class FindsContent implements Function3 {
                 $composer.end(false);
                 // Only the modifier and the content lambda are passed; the remaining arguments are
                 // left at defaults.
-                k4.d_2.b(modifier3, null, null, false, null, null, null, false, listContent, $composer, 0);
+                LazyDslKt.LazyColumn(modifier3, null, null, false, null, null, null, false, listContent, $composer, 0);
                 $composer.end(false);
             }
         } else {

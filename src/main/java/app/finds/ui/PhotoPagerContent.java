@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.SwipeToDismissBoxKt;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Builds one pager page, a dismissible row for the photo at that page index.
@@ -45,7 +46,7 @@ public final class PhotoPagerContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int $dirty;
-        r.c_2 itemScope = (r.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         ComposerImpl $composer = (ComposerImpl) obj3;
         int $changed = ((Number) obj4).intValue();

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (CameraUpdateFactory, kotlin-reflect name lookups, the Map tab icon, Offset, viewModel()).
+// Stand-in for merged statics (CameraUpdateFactory, kotlin-reflect name lookups, the Map tab icon, viewModel()).
 package a;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -35,10 +35,5 @@ public final class a_2 {
     /** Icons.Filled.Place, the Map tab's icon. */
     public static g0.e_2 s() {
         return PLACE;
-    }
-
-    /** Offset(x, y), packed like a Size. */
-    public static long c(float x, float y) {
-        return j0.c_2.b(x, y);
     }
 }

@@ -2,7 +2,8 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
 
 public final class ColorSchemeKt {
-    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(new ColorScheme(a0.v_2.b, a0.v_2.b, a0.v_2.b));
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(new ColorScheme(Color.Black, Color.Black, Color.Black));
 }

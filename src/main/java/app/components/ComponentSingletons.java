@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /** Shared composable contents of the map side: the error banner's dismiss icon. */
 public final class ComponentSingletons {
@@ -21,7 +23,7 @@ public final class ComponentSingletons {
             path.i(0.0f, 0.0f, steps[i], steps[i + 1], steps[i], steps[i + 1]);
         }
         path.g();
-        g0.d_2.a(builder, path.f, new a0.Q_2(a0.v_2.b));
+        g0.d_2.a(builder, path.f, new SolidColor(Color.Black));
         closeIcon = builder.b();
         iconButtonContent = new ComposableLambdaImpl(-1404542316, (Function2) (composer, changed) -> {
             IconKt.Icon(closeIcon, "Dismiss", null, 0L, (Composer) composer, 48, 12);

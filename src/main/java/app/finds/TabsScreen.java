@@ -17,9 +17,6 @@ import D2.B;
 
 import H.X_2;
 
-import a0.Q_2;
-import a0.v_2;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -41,6 +38,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Shows the tab bar and map sheet, or replaces them entirely with the find detail or log-find
@@ -67,7 +66,7 @@ public abstract class TabsScreen {
         if (helpIcon == null) {
             g0.d_2 builder = new g0.d_2("Filled.HelpOutline", false);
             int fillType = y_2.a;
-            Q_2 fill = new Q_2(v_2.b);
+            SolidColor fill = new SolidColor(Color.Black);
             B path = new B(4, false);
             path.o(11.0f, 18.0f);
             path.l(2.0f);

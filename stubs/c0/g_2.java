@@ -1,6 +1,0 @@
-// Stand-in for Compose's Fill draw style.
-package c0;
-
-public final class g_2 {
-    public static final g_2 a = new g_2();
-}

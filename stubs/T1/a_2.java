@@ -1,4 +1,4 @@
-// Stand-in for merged statics (the Finds tab icon, maps-compose's MarkerComposable).
+// Stand-in for merged statics (maps-compose's MarkerComposable).
 package T1;
 
 import kotlin.jvm.functions.Function0;
@@ -6,13 +6,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
-    private static final g0.e_2 LIST = new g0.e_2("AutoMirrored.Filled.List");
-
-    /** Icons.AutoMirrored.Filled.List, the Finds tab's icon. */
-    public static g0.e_2 C() {
-        return LIST;
-    }
-
     /**
      * MarkerComposable: records "Marker" (text: title, value: tag, onClick: calls the click lambda with the
      * clicked e2.d_2, a new one when none is given) in a group keyed by keys, and composes its content inside.

@@ -1,4 +1,4 @@
-// Stand-in for merged statics (CameraUpdateFactory, kotlin-reflect name lookups, the Map tab icon, viewModel()).
+// Stand-in for merged statics (CameraUpdateFactory, kotlin-reflect name lookups, viewModel()).
 package a;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -28,12 +28,5 @@ public final class a_2 {
 
     public static q3.f_2 t(n3.f_2 nameResolver, int index) {
         return null;
-    }
-
-    private static final g0.e_2 PLACE = new g0.e_2("Filled.Place");
-
-    /** Icons.Filled.Place, the Map tab's icon. */
-    public static g0.e_2 s() {
-        return PLACE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Slots {
     /** The one padding a Scaffold hands to its content. */
@@ -71,7 +72,7 @@ public final class Slots {
         leaf("Text", text);
     }
 
-    public static void icon(g0.e_2 icon, String description) {
+    public static void icon(ImageVector icon, String description) {
         leaf("Icon", description).value = icon == null ? null : icon.name;
     }
 
@@ -87,7 +88,7 @@ public final class Slots {
     public static void topBar(Composer c, Object title, Object navigationIcon, Object actions) {
         open(c, 0x7A0B, "TopBar", null, null);
         run(c, 1, navigationIcon, null);
-        if (title instanceof g0.e_2 icon) icon(icon, null);
+        if (title instanceof ImageVector icon) icon(icon, null);
         else run(c, 2, title, null);
         run(c, 3, actions, RowScopeInstance.INSTANCE);
         close(c);

@@ -4,9 +4,10 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import material.Slots;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
-    public static void Icon(g0.e_2 icon, String contentDescription, Modifier modifier, long tint, Composer c, int changed,
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer c, int changed,
             int defaults) {
         Slots.icon(icon, contentDescription);
     }

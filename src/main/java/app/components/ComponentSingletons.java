@@ -7,15 +7,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Shared composable contents of the map side: the error banner's dismiss icon. */
 public final class ComponentSingletons {
     /** Filled.Close, drawn with straight relative segments. */
-    public static final g0.e_2 closeIcon;
+    public static final ImageVector closeIcon;
     public static final ComposableLambdaImpl iconButtonContent;
 
     static {
-        g0.d_2 builder = new g0.d_2("Filled.Close", false);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", false);
         D2.B path = new D2.B(4, false);
         path.o(19.0f, 6.41f);
         float[] steps = {-1.41f, -1.41f, -5.59f, 5.59f, -5.59f, -5.59f, -1.41f, 1.41f, 5.59f, 5.59f, -5.59f, 5.59f, 1.41f, 1.41f, 5.59f, -5.59f, 5.59f, 5.59f, 1.41f, -1.41f, -5.59f, -5.59f};
@@ -23,8 +24,8 @@ public final class ComponentSingletons {
             path.i(0.0f, 0.0f, steps[i], steps[i + 1], steps[i], steps[i + 1]);
         }
         path.g();
-        g0.d_2.a(builder, path.f, new SolidColor(Color.Black));
-        closeIcon = builder.b();
+        ImageVector.Builder.addPath(builder, path.f, new SolidColor(Color.Black));
+        closeIcon = builder.build();
         iconButtonContent = new ComposableLambdaImpl(-1404542316, (Function2) (composer, changed) -> {
             IconKt.Icon(closeIcon, "Dismiss", null, 0L, (Composer) composer, 48, 12);
             return Unit.INSTANCE;

@@ -3,16 +3,17 @@ package app.finds;
 import app.util.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One entry of the tab bar. Equality compares tab id, label and icon, the icon by its own equals.
  */
 public final class TabItem {
-    public final g0.e_2 icon;
+    public final ImageVector icon;
     public final String label;
     public final TabId tab;
 
-    public TabItem(TabId tab, String label, g0.e_2 icon) {
+    public TabItem(TabId tab, String label, ImageVector icon) {
         this.tab = tab;
         this.label = label;
         this.icon = icon;
@@ -50,7 +51,7 @@ public final class TabItem {
     public final String toString() {
         TabId tabId = this.tab;
         String label = this.label;
-        g0.e_2 icon = this.icon;
+        ImageVector icon = this.icon;
         return "TabItem(tab=" + tabId + ", label=" + label + ", icon=" + icon + ")";
     }
 }

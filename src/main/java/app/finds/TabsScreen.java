@@ -20,8 +20,6 @@ import H.X_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g0.y_2;
-
 import java.util.List;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -40,6 +38,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.PlaceKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Shows the tab bar and map sheet, or replaces them entirely with the find detail or log-find
@@ -53,19 +55,19 @@ public abstract class TabsScreen {
 
     static {
         TabId tabId = TabId.MAP;
-        g0.e_2 mapIcon = a.a_2.s();
+        ImageVector mapIcon = PlaceKt.getPlace();
         String mapLabel = "Map";
         TabItem mapTab = new TabItem(tabId, mapLabel, mapIcon);
         TabId tabId2 = TabId.FINDS;
-        g0.e_2 findsIcon = T1.a_2.C();
+        ImageVector findsIcon = ListKt.getList();
         String findsLabel = "Finds";
         TabItem findsTab = new TabItem(tabId2, findsLabel, findsIcon);
         TabId tabId3 = TabId.HELP;
-        g0.e_2 helpIcon = LogFindScreen.helpOutlineIcon;
+        ImageVector helpIcon = LogFindScreen.helpOutlineIcon;
         // The help icon is built once and cached.
         if (helpIcon == null) {
-            g0.d_2 builder = new g0.d_2("Filled.HelpOutline", false);
-            int fillType = y_2.a;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.HelpOutline", false);
+            int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
             B path = new B(4, false);
             path.o(11.0f, 18.0f);
@@ -96,8 +98,8 @@ public abstract class TabsScreen {
             path.i(0.0f, -2.25f, 3.0f, -2.5f, 3.0f, -5.0f);
             path.i(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
             path.g();
-            g0.d_2.a(builder, path.f, fill);
-            helpIcon = builder.b();
+            ImageVector.Builder.addPath(builder, path.f, fill);
+            helpIcon = builder.build();
             // Stored back into LogFindScreen's field, so a later read of that field reuses this
             // instance instead of rebuilding the path.
             LogFindScreen.helpOutlineIcon = helpIcon;

@@ -28,6 +28,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The Log Find screen: "Log Find" with a back arrow on top, then the benchmark's stamping, PID and
@@ -35,7 +36,7 @@ import androidx.compose.material3.ScaffoldKt;
  */
 public abstract class LogFindScreen {
     /** The Help tab's icon, built once by TabsScreen and kept here. */
-    public static g0.e_2 helpOutlineIcon;
+    public static ImageVector helpOutlineIcon;
 
     public static final void Content(String pid, String stamping, String county, String state, double lat, double lng, FindViewModel vm, Function0 onBack, Function0 onSaved, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1909127354);

@@ -1,14 +1,13 @@
 package app.finds.ui;
 
-import icons.ArrowIcons;
-
-import actionicons.TrashIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 /** Composable slot contents of the find screens; {@code slotId} selects which one is drawn. */
 public final class FindScreenSlots implements Function2 {
@@ -42,7 +41,7 @@ public final class FindScreenSlots implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // "Back" is the icon's content description, read by accessibility services.
-                    IconKt.Icon(ArrowIcons.getArrowBack(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +77,7 @@ public final class FindScreenSlots implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ArrowIcons.getArrowBack(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -99,7 +98,7 @@ public final class FindScreenSlots implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // "Remove" names the trash icon for accessibility services.
-                    IconKt.Icon(TrashIcons.getTrash(), "Remove", null, 0L, composer, 48, 12);
+                    IconKt.Icon(DeleteKt.getDelete(), "Remove", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,6 +33,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Scaffold body: shows an empty-state message when there are no finds, otherwise the list.
@@ -115,7 +117,7 @@ public final class FindsContent implements Function3 {
                             setKeyHash);
                 }
                 Updater.set(setModifier, $composer, innerMaterialized);
-                g0.e_2 icon = T1.a_2.C();
+                ImageVector icon = ListKt.getList();
                 ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                 long iconTint = ((ColorScheme) $composer.consume(localColors)).B;
                 IconKt.Icon(icon, null, PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), iconTint, $composer, 432, 0);

@@ -4,9 +4,10 @@ package E;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.ui.unit.Density;
 
 public final class B0_2 implements Function1 {
-    public B0_2(M0.b_2 density, Object confirmValueChange, Function1 positionalThreshold, int kind) {
+    public B0_2(Density density, Object confirmValueChange, Function1 positionalThreshold, int kind) {
     }
 
     @Override

@@ -2,11 +2,12 @@
 package E;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 public final class J1_2 implements Function1 {
-    public final M0.b_2 density;
+    public final Density density;
 
-    public J1_2(M0.b_2 density, int kind) {
+    public J1_2(Density density, int kind) {
         this.density = density;
     }
 

@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.ui.unit.Density;
 
 public final class t0 implements Function0 {
     public final SwipeToDismissBoxValue initial;
 
-    public t0(SwipeToDismissBoxValue initial, M0.b_2 density, Object confirmValueChange, Function1 positionalThreshold, int kind) {
+    public t0(SwipeToDismissBoxValue initial, Density density, Object confirmValueChange, Function1 positionalThreshold, int kind) {
         this.initial = initial;
     }
 

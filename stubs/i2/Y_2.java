@@ -2,9 +2,11 @@
 package i2;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class Y_2 implements Function0 {
-    public Y_2(c0_2 properties, c2.a_2 map, M0.b_2 density, M0.k_2 layoutDirection) {
+    public Y_2(c0_2 properties, c2.a_2 map, Density density, LayoutDirection layoutDirection) {
     }
 
     @Override

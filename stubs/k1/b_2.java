@@ -3,12 +3,13 @@ package k1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class b_2 {
     private b_2() {}
 
     public static ViewModelStoreOwner a(ComposerImpl composer) {
-        Object host = s0.k0_2.b.defaultValue();
+        Object host = AndroidCompositionLocals_androidKt.LocalContext.defaultValue();
         return host instanceof ViewModelStoreOwner owner ? owner : null;
     }
 }

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** Map-side composables: the marker icon, the Help tab and the map's error banner. */
 public final class MapComponents {
@@ -118,7 +119,7 @@ public final class MapComponents {
     public static void HelpTabScreen(int changed, Composer c) {
         ComposerImpl p = (ComposerImpl) c;
         p.startRestartGroup(-1331442318);
-        Context context = (Context) c.consume(s0.k0_2.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object wiki = remember(c, -1331440001, () -> new OpenLinkAction(context, 0));
         Object mail = remember(c, -1331440002, () -> new OpenLinkAction(context, 1));
         Function3 body = (padding, composer, bodyChanged) -> {

@@ -29,6 +29,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The Log Find screen: "Log Find" with a back arrow on top, then the benchmark's stamping, PID and
@@ -45,7 +46,7 @@ public abstract class LogFindScreen {
         if (viewModel == null) viewModel = (FindViewModel) MapComponents.viewModel(FindViewModel.class, composer);
         MutableState notes = SnapshotStateKt.collectAsState(viewModel.notes, composer);
         MutableState photos = SnapshotStateKt.collectAsState(viewModel.photos, composer);
-        Context context = (Context) composer.consume(s0.k0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // The picked photos are read through the context into the view model's photos.
         composer.startReplaceableGroup(-1384702120);
         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context);

@@ -49,6 +49,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** The Map tab: benchmark markers around the device or a tapped point, legend and filter, loading, errors and the detail sheet. */
 public final class MapPane {
@@ -61,7 +62,7 @@ public final class MapPane {
         MapViewModel model = vm;
         MutableState ui = SnapshotStateKt.collectAsState(model.uiState, p);
         MapUiState state = (MapUiState) ui.getValue();
-        Context context = (Context) c.consume(s0.k0_2.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // rememberCameraPositionState: a saveable CameraPositionState set up by MapCallbackDispatcher 1.
         CameraPositionState camera = (CameraPositionState) d2.c_2.G(new Object[0], null, null, () -> {
             CameraPositionState created = new CameraPositionState(new CameraPosition(new LatLng(0.0, 0.0), 0.0f, 0.0f, 0.0f));

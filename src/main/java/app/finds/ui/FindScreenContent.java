@@ -20,7 +20,6 @@ import i2.h0_2;
 
 import java.util.Iterator;
 
-import s0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,6 +57,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class serves several composable bodies: kind picks the branch, and first and second are cast
@@ -216,8 +218,8 @@ public final class FindScreenContent implements Function2 {
                         if ((Boolean) properties.a.getValue()) {
                             mapApplier.f.setImportantForAccessibility(4);
                         }
-                        M0.b_2 density = (M0.b_2) composer.consume(k0_2.f);
-                        M0.k_2 layoutDirection = (M0.k_2) composer.consume(k0_2.l);
+                        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                         composer.startReplaceGroup(-513396093);
                         boolean propertiesChanged = composer.changed(properties);
                         c2.a_2 map = mapApplier.e;

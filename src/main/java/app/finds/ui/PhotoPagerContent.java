@@ -10,7 +10,6 @@ import java.util.List;
 
 import app.finds.data.PlaceRecord;
 
-import s0.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,6 +26,9 @@ import androidx.compose.material3.SwipeToDismissBoxKt;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Builds one pager page, a dismissible row for the photo at that page index.
@@ -73,8 +75,8 @@ public final class PhotoPagerContent extends Lambda implements Function4 {
             E.s_2 confirmValueChange = E.s_2.p;
             X_2 emptySlot = Composer.Empty;
             $composer.startReplaceGroup(-1853326336);
-            ProvidableCompositionLocal localDensity = k0_2.f;
-            M0.b_2 density = (M0.b_2) $composer.consume(localDensity);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) $composer.consume(localDensity);
             boolean densityChanged = $composer.changed(density);
             Object thresholdSlot = $composer.rememberedValue();
             // The threshold lambda is rebuilt only when density changes or on first composition.
@@ -84,11 +86,11 @@ public final class PhotoPagerContent extends Lambda implements Function4 {
             }
             Function1 positionalThreshold = (Function1) thresholdSlot;
             $composer.end(false);
-            M0.b_2 stateDensity = (M0.b_2) $composer.consume(localDensity);
+            Density stateDensity = (Density) $composer.consume(localDensity);
             Object[] inputs = new Object[0];
             E.C saveLambda = E.C.v;
             B0_2 restoreLambda = new B0_2(stateDensity, confirmValueChange, positionalThreshold, 1);
-            y.t_2 defaultSaver = Q.o_2.a;
+            y.t_2 defaultSaver = SaverKt.AutoSaver;
             y.t_2 saver = new y.t_2(saveLambda, 19, restoreLambda);
             boolean invalid = $composer.changed(initialValue) | $composer.changed(stateDensity) | $composer.changed(confirmValueChange)
                     | $composer.changed(positionalThreshold);

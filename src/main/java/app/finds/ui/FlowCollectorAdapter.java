@@ -13,6 +13,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
  * Flow collector that acts on each emitted value according to id, applied to the delegate.
@@ -39,26 +43,26 @@ public final class FlowCollectorAdapter implements FlowCollector {
             case 1:
                 {
                     // Keeps only the interactions that are still in progress.
-                    p.i_2 interaction = (p.i_2) value;
+                    Interaction interaction = (Interaction) value;
                     // Start kinds add the interaction. Each matching end kind removes the start
                     // interaction it carries in its field a.
-                    boolean isStart = interaction instanceof p.g_2;
+                    boolean isStart = interaction instanceof HoverInteraction.Enter;
                     SnapshotStateList interactions = (SnapshotStateList) this.delegate;
                     if (isStart) {
                         interactions.add(interaction);
-                    } else if (interaction instanceof p.h_2) {
-                        interactions.remove(((p.h_2) interaction).a);
-                    } else if (interaction instanceof p.d_2) {
+                    } else if (interaction instanceof HoverInteraction.Exit) {
+                        interactions.remove(((HoverInteraction.Exit) interaction).enter);
+                    } else if (interaction instanceof FocusInteraction.Focus) {
                         interactions.add(interaction);
-                    } else if (interaction instanceof p.e_2) {
-                        interactions.remove(((p.e_2) interaction).a);
-                    } else if (interaction instanceof p.m_2) {
+                    } else if (interaction instanceof FocusInteraction.Unfocus) {
+                        interactions.remove(((FocusInteraction.Unfocus) interaction).focus);
+                    } else if (interaction instanceof PressInteraction.Press) {
                         interactions.add(interaction);
-                    } else if (interaction instanceof p.n_2) {
-                        interactions.remove(((p.n_2) interaction).a);
-                    } else if (interaction instanceof p.l_2) {
+                    } else if (interaction instanceof PressInteraction.Release) {
+                        interactions.remove(((PressInteraction.Release) interaction).press);
+                    } else if (interaction instanceof PressInteraction.Cancel) {
                         // This kind only removes. Its start is the one added in the p.m_2 branch.
-                        interactions.remove(((p.l_2) interaction).a);
+                        interactions.remove(((PressInteraction.Cancel) interaction).press);
                     }
                     return Unit.INSTANCE;
                 }

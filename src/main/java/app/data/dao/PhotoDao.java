@@ -30,8 +30,6 @@ import android.graphics.Typeface;
 
 import com.milatec.android.data.local.BenchmarkDatabase_Impl;
 
-import d1.r_2;
-
 import i3.o_2;
 
 import j3.k_2;
@@ -66,6 +64,10 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.RangesKt;
+import androidx.compose.animation.AndroidFlingSpline;
+import androidx.compose.animation.FlingCalculator;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -216,7 +218,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         this.kind = 7;
         this.third = typeface;
         this.owner = metadata;
-        this.second = new r_2(1024);
+        this.second = new MetadataRepo.Node(1024);
         int listOffset = metadata.a(6);
         int listLength;
         if (listOffset != 0) {
@@ -242,7 +244,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
             count = 0;
         }
         for (int index = 0; index < count; index++) {
-            d1.s_2 entry = new d1.s_2(this, index);
+            TypefaceEmojiRasterizer entry = new TypefaceEmojiRasterizer(this, index);
             e1.c_2 table = entry.c();
             int idOffset = table.a(4);
             // An entry without field 4 gets code point 0.
@@ -256,7 +258,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
                 throw new IllegalArgumentException("invalid metadata codepoint length");
             }
             int endIndex = entry.b() - 1;
-            ((r_2) this.second).a(entry, 0, endIndex);
+            ((MetadataRepo.Node) this.second).put(entry, 0, endIndex);
         }
     }
 
@@ -516,11 +518,11 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
             // The float cast keeps progress fractional: 150 ms of a 300 ms fling gives 0.5. A
             // duration of 0 or less counts as finished (1.0).
             long playTimeMillis = playTimeNanos / 1000000L;
-            k.d_2 flingInfo = ((k.e_2) spec.g).a(endValue);
-            long duration = flingInfo.c;
-            k.a_2 easing = k.b_2.a(duration > 0L ? (float) playTimeMillis / duration : 1.0F);
+            FlingCalculator.FlingInfo flingInfo = ((FlingCalculator) spec.g).flingInfo(endValue);
+            long duration = flingInfo.duration;
+            AndroidFlingSpline.FlingResult easing = AndroidFlingSpline.flingPosition(duration > 0L ? (float) playTimeMillis / duration : 1.0F);
             // Duration is in milliseconds, so multiplying by 1000 gives a per-second rate.
-            vector.e(Math.signum(flingInfo.a) * easing.b * flingInfo.b / duration * 1000.0F, index);
+            vector.e(Math.signum(flingInfo.initialVelocity) * easing.velocityCoefficient * flingInfo.distance / duration * 1000.0F, index);
         }
         l.r_2 velocityVector2 = (l.r_2) this.second;
         if (velocityVector2 == null) {

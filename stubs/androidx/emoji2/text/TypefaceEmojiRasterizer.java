@@ -1,8 +1,8 @@
 // Stand-in for emoji2's TypefaceEmojiRasterizer: compile-only.
-package d1;
+package androidx.emoji2.text;
 
-public class s_2 {
-    public s_2(Object metadataRepo, int index) {
+public class TypefaceEmojiRasterizer {
+    public TypefaceEmojiRasterizer(Object metadataRepo, int index) {
     }
 
     public int b() {

@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public final class ComposeDriver {
     public static ComposeDriver current;
@@ -195,8 +196,8 @@ public final class ComposeDriver {
 
     /** Hands picked photos to the photo picker that launched last. */
     public void pickPhotos(List<android.net.Uri> uris) {
-        if (launchers.PhotoPickerLauncher.lastLaunched == null) throw new IllegalStateException("No photo picker was launched");
-        launchers.PhotoPickerLauncher.lastLaunched.deliver(uris);
+        if (ManagedActivityResultLauncher.lastLaunched == null) throw new IllegalStateException("No photo picker was launched");
+        ManagedActivityResultLauncher.lastLaunched.deliver(uris);
         invalidate();
     }
 }

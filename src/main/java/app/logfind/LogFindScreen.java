@@ -15,9 +15,6 @@ import app.finds.ui.FindsCallbacks;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-import launchers.Launchers;
-import launchers.PhotoPickerLauncher;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -30,6 +27,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The Log Find screen: "Log Find" with a back arrow on top, then the benchmark's stamping, PID and
@@ -56,7 +55,7 @@ public abstract class LogFindScreen {
             composer.updateRememberedValue(onPicked);
         }
         composer.end(false);
-        PhotoPickerLauncher photoPicker = Launchers.rememberPhotoPicker(onPicked, composer);
+        ManagedActivityResultLauncher photoPicker = ActivityResultRegistryKt.rememberLauncherForActivityResult(onPicked, composer);
         // Started once while the screen is shown: every save event calls onSaved.
         CameraUpdateJob job = new CameraUpdateJob(viewModel, onSaved);
         Function2 effect = (scope, continuation) -> job.invoke((CoroutineScope) scope, (Continuation) continuation);

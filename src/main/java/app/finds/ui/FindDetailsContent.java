@@ -15,8 +15,6 @@ import app.widgets.DetailRows;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import launchers.PhotoPickerLauncher;
-
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -55,6 +53,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** Content of the log-find screen: field labels, notes, photos and the save button. */
 public final class FindDetailsContent implements Function3 {
@@ -64,12 +63,12 @@ public final class FindDetailsContent implements Function3 {
     public final MutableState $notes;
     public final String $pid;
     public final MutableState $photos;
-    public final PhotoPickerLauncher $photoPicker;
+    public final ManagedActivityResultLauncher $photoPicker;
     public final String $state;
     public final String $stamping;
     public final FindViewModel $viewModel;
 
-    public FindDetailsContent(String stamping, String pid, String county, String state, FindViewModel findViewModel, PhotoPickerLauncher photoPickerLauncher, double latitude, double longitude, MutableState notes, MutableState photos) {
+    public FindDetailsContent(String stamping, String pid, String county, String state, FindViewModel findViewModel, ManagedActivityResultLauncher photoPickerLauncher, double latitude, double longitude, MutableState notes, MutableState photos) {
         this.$stamping = stamping;
         this.$pid = pid;
         this.$county = county;
@@ -158,7 +157,7 @@ public final class FindDetailsContent implements Function3 {
             OutlinedTextFieldKt.OutlinedTextField(noteText, onNotesChange, fillMaxWidth, false, false, null, FindColors.TEXT_FIELD, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
             composer.startReplaceableGroup(-1684441939);
-            PhotoPickerLauncher photoPicker = this.$photoPicker;
+            ManagedActivityResultLauncher photoPicker = this.$photoPicker;
             boolean pickerChanged = composer.changedInstance(photoPicker);
             Object pickCallback = composer.rememberedValue();
             if (pickerChanged || pickCallback == empty) {

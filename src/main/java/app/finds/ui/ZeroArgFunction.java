@@ -1,7 +1,5 @@
 package app.finds.ui;
 
-import launchers.PhotoPickerLauncher;
-
 import app.finds.TabsViewModel;
 
 import java.util.List;
@@ -9,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** No-argument callbacks; {@code $arity} selects which one runs. */
 public final class ZeroArgFunction implements Function0 {
@@ -27,7 +26,7 @@ public final class ZeroArgFunction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((PhotoPickerLauncher) this.target).launch("image/*");
+                ((ManagedActivityResultLauncher) this.target).launch("image/*");
                 return Unit.INSTANCE;
             case 1:
                 MutableStateFlow mutableState = ((TabsViewModel) this.target).mapFocus;

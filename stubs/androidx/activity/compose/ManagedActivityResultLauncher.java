@@ -1,12 +1,12 @@
-// Stand-in for Compose's ManagedActivityResultLauncher: records each launch request; deliver hands picked URIs to its callback.
-package launchers;
+// Stand-in for activity-compose's ManagedActivityResultLauncher: records each launch request; deliver hands picked URIs to its callback.
+package androidx.activity.compose;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PhotoPickerLauncher {
+public class ManagedActivityResultLauncher {
     /** The launcher that launched last: the one picked photos go to. */
-    public static PhotoPickerLauncher lastLaunched;
+    public static ManagedActivityResultLauncher lastLaunched;
 
     public final List<String> requests = new ArrayList<>();
     /** The result callback (a one-argument function taking the List of Uri). */

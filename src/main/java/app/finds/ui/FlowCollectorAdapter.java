@@ -61,7 +61,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
                     } else if (interaction instanceof PressInteraction.Release) {
                         interactions.remove(((PressInteraction.Release) interaction).press);
                     } else if (interaction instanceof PressInteraction.Cancel) {
-                        // This kind only removes. Its start is the one added in the p.m_2 branch.
+                        // This kind only removes. Its start is the one added in the PressInteraction.Press branch.
                         interactions.remove(((PressInteraction.Cancel) interaction).press);
                     }
                     return Unit.INSTANCE;

@@ -1,21 +1,11 @@
-// Stand-in for merged statics (CameraUpdateFactory, kotlin-reflect name lookups, viewModel()).
+// Stand-in for merged statics (kotlin-reflect name lookups, viewModel()).
 package a;
 
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
-    public static A.Z_2 I(LatLng latLng) {
-        return new A.Z_2(latLng);
-    }
-
-    public static A.Z_2 H(CameraPosition position) {
-        return new A.Z_2(position);
-    }
-
     /** viewModel(class, owner, factory, extras): the owner's store keeps the instance. */
     public static androidx.lifecycle.ViewModel S(Class<? extends androidx.lifecycle.ViewModel> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, ComposerImpl composer) {
         androidx.lifecycle.ViewModelProvider.Factory f = factory != null ? factory : ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();

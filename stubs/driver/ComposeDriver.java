@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import com.google.android.gms.maps.model.Marker;
 
 public final class ComposeDriver {
     public static ComposeDriver current;
@@ -152,7 +153,7 @@ public final class ComposeDriver {
             for (List<UiNode> p : nodes()) if (p.get(0).onClick != null && p.get(0).label().contains(label)) { target = p.get(0); break; }
         if (target == null) throw new IllegalArgumentException("Nothing to press labelled \"" + label + "\"");
         if (!target.enabled) throw new IllegalStateException(target + " is disabled");
-        if (target.kind.equals("Marker")) Lambdas.callFit(target.onClick, new e2.d_2());
+        if (target.kind.equals("Marker")) Lambdas.callFit(target.onClick, new Marker());
         else Lambdas.callFit(target.onClick);
         invalidate();
     }
@@ -180,7 +181,7 @@ public final class ComposeDriver {
 
     /** Taps the marker with that title. */
     public void markerClick(String title) {
-        Lambdas.call1(require(title, "Marker").onClick, new e2.d_2());
+        Lambdas.call1(require(title, "Marker").onClick, new Marker());
         invalidate();
     }
 

@@ -4,9 +4,11 @@ package i2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.maps.android.compose.MapUpdaterState;
 
 public final class Y_2 implements Function0 {
-    public Y_2(c0_2 properties, c2.a_2 map, Density density, LayoutDirection layoutDirection) {
+    public Y_2(MapUpdaterState properties, GoogleMap map, Density density, LayoutDirection layoutDirection) {
     }
 
     @Override

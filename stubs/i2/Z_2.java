@@ -2,9 +2,10 @@
 package i2;
 
 import kotlin.jvm.functions.Function2;
+import com.google.android.gms.maps.GoogleMap;
 
 public final class Z_2 implements Function2 {
-    public Z_2(c2.a_2 map, int kind) {
+    public Z_2(GoogleMap map, int kind) {
     }
 
     @Override

@@ -2,9 +2,10 @@
 package mapcompose;
 
 import android.view.View;
+import com.google.maps.android.compose.MapLifecycleEventObserver;
 
 public class MapAttachListener implements View.OnAttachStateChangeListener {
-    public MapAttachListener(androidx.lifecycle.g_2 observer) {
+    public MapAttachListener(MapLifecycleEventObserver observer) {
     }
 
     @Override

@@ -3,11 +3,10 @@ package mapcompose;
 
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
-
-import maps.MapViewHolder;
+import com.google.android.gms.maps.MapView;
 
 public class MapComponentCallbacks implements ComponentCallbacks {
-    public MapComponentCallbacks(MapViewHolder mapView) {
+    public MapComponentCallbacks(MapView mapView) {
     }
 
     @Override

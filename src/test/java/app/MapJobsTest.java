@@ -12,6 +12,7 @@ import com.google.maps.android.compose.CameraPositionState;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
+import com.google.android.gms.maps.model.Marker;
 
 public class MapJobsTest extends AppTestSupport {
     private MapViewModel map;
@@ -73,8 +74,8 @@ public class MapJobsTest extends AppTestSupport {
         await(() -> !state().isLoading);
         Benchmark first = (Benchmark) state().benchmarks.get(0);
         Benchmark second = (Benchmark) state().benchmarks.get(1);
-        new FindsCallbacks(map, 3, first).invoke(new e2.d_2());
-        assertEquals(Boolean.TRUE, new FindsCallbacks(map, 3, second).invoke(new e2.d_2()));
+        new FindsCallbacks(map, 3, first).invoke(new Marker());
+        assertEquals(Boolean.TRUE, new FindsCallbacks(map, 3, second).invoke(new Marker()));
         assertSame(second, state().selectedBenchmark);
         assertTrue(state().showDetailSheet);
         await(() -> state().selectedDetail != null);

@@ -28,8 +28,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 
-import maps.GoogleMaps;
-
 import material.Sheets;
 
 import page.PageKt;
@@ -50,6 +48,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.maps.android.compose.GoogleMapKt;
 
 /** The Map tab: benchmark markers around the device or a tapped point, legend and filter, loading, errors and the detail sheet. */
 public final class MapPane {
@@ -82,7 +82,7 @@ public final class MapPane {
         });
         EffectsKt.LaunchedEffect((scope, cont) -> {
             if (focus != null) {
-                camera.d(a.a_2.I(focus));
+                camera.move(CameraUpdateFactory.newLatLng(focus));
                 onFocusConsumed.invoke();
             }
             return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class MapPane {
             shown = new SnapshotMutableStateImpl(MapUiState.copy(state, kept, null, null, null, false, null, false, 0x7E));
         }
         MapComponents.layout(c, BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, Alignment.Center, c, 6), modifier);
-        GoogleMaps.googleMap(camera, onMapClick, ComposableLambdaKt.rememberComposableLambda(-1967440011, new FindScreenContent(shown, 1, model), p), c);
+        GoogleMapKt.GoogleMap(camera, onMapClick, ComposableLambdaKt.rememberComposableLambda(-1967440011, new FindScreenContent(shown, 1, model), p), c);
         MapComponents.layout(c, MapComponents.column(c), PaddingKt.padding(Modifier.Companion, 8));
         CardKt.Card(ComposableLambdaKt.rememberComposableLambda(-1967440012, new MapScreenContent(1, toggleFound, hiding), p), c);
         c.startReplaceableGroup(-1967440013);

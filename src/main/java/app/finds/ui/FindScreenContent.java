@@ -15,8 +15,6 @@ import com.google.android.gms.maps.model.LatLng;
 import i2.Y_2;
 import i2.Z_2;
 import i2.a0_2;
-import i2.c0_2;
-import i2.h0_2;
 
 import java.util.Iterator;
 
@@ -60,6 +58,12 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.MapApplier;
+import com.google.maps.android.compose.MapUpdaterState;
+import com.google.maps.android.compose.MarkerKt;
+import com.google.maps.android.compose.MarkerState;
 
 /**
  * One class serves several composable bodies: kind picks the branch, and first and second are cast
@@ -118,9 +122,9 @@ public final class FindScreenContent implements Function2 {
                             // status gives a different key array.
                             keys[0] = benchmark.pid;
                             keys[1] = found;
-                            int markerStateKey = h0_2.e;
+                            int markerStateKey = MarkerState.e;
                             LatLng position = new LatLng(benchmark.latitude, benchmark.longitude);
-                            h0_2 markerState = new h0_2(position);
+                            MarkerState markerState = new MarkerState(position);
                             composer.startReplaceGroup(828340442);
                             MapViewModel viewModel = (MapViewModel) second;
                             boolean changed = composer.changedInstance(viewModel) | composer.changed(benchmark);
@@ -136,7 +140,7 @@ public final class FindScreenContent implements Function2 {
                             Function1 onMarkerClick = (Function1) remembered;
                             composer.end(false);
                             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1959369220, new MapScreenContent(0, benchmark, contains), composer);
-                            T1.a_2.e(keys, markerState, null, 0.0F, 0L, false, false, 0L, 0.0F, null, null,
+                            MarkerKt.MarkerComposable(keys, markerState, null, 0.0F, 0L, false, false, 0L, 0.0F, null, null,
                                     benchmark.stamping, false, 0.0F, onMarkerClick, null, null, null, content, composer, 0,
                                     100663296);
                         }
@@ -211,18 +215,18 @@ public final class FindScreenContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-2039993954);
                         D3.v_2 applier = composer.applier;
-                        i2.w_2 mapApplier = (i2.w_2) applier;
-                        c0_2 properties = (c0_2) first;
+                        MapApplier mapApplier = (MapApplier) applier;
+                        MapUpdaterState properties = (MapUpdaterState) first;
                         // 4 is View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, hiding the
                         // map view and its children from accessibility services.
                         if ((Boolean) properties.a.getValue()) {
-                            mapApplier.f.setImportantForAccessibility(4);
+                            mapApplier.mapView.setImportantForAccessibility(4);
                         }
                         Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
                         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
                         composer.startReplaceGroup(-513396093);
                         boolean propertiesChanged = composer.changed(properties);
-                        c2.a_2 map = mapApplier.e;
+                        GoogleMap map = mapApplier.map;
                         // The node factory is rebuilt when properties, map, density or layout
                         // direction differ from the last pass; | keeps every check running.
                         boolean changed = propertiesChanged | composer.changedInstance(map) | composer.changed(density)
@@ -234,7 +238,7 @@ public final class FindScreenContent implements Function2 {
                         }
                         Function0 nodeFactory = (Function0) remembered;
                         composer.end(false);
-                        if (!(applier instanceof i2.w_2)) {
+                        if (!(applier instanceof MapApplier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -281,12 +285,12 @@ public final class FindScreenContent implements Function2 {
                         // The camera state is read twice: once for a0_2.h and again for the
                         // content call below.
                         SnapshotMutableStateImpl cameraState = properties.c;
-                        Updater.update(a0_2.h, composer, (i2.i_2) cameraState.getValue());
+                        Updater.update(a0_2.h, composer, (CameraPositionState) cameraState.getValue());
                         composer.end(true);
                         composer.end(false);
                         F2.a_2.f(0, composer);
                         // second must be a C2.n_2 content lambda.
-                        CompositionLocalKt.CompositionLocalProvider(i2.k_2.a.a((i2.i_2) cameraState.getValue()), (Function2) second, composer, 8);
+                        CompositionLocalKt.CompositionLocalProvider(i2.k_2.a.a((CameraPositionState) cameraState.getValue()), (Function2) second, composer, 8);
                     }
                     return unit;
                 }

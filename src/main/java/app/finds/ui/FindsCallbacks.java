@@ -1,6 +1,5 @@
 package app.finds.ui;
 
-import A.Z_2;
 
 import android.content.Context;
 import android.location.Location;
@@ -35,6 +34,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.maps.android.compose.CameraPositionState;
 
 /**
  * Runs one of several callbacks chosen by id. The meaning of first and second depends on the id.
@@ -108,8 +111,8 @@ public final class FindsCallbacks implements Function1 {
                     ((MapViewModel) this.first).updateLocation(latLng.latitude, latLng.longitude);
                     // The view model gets the click first. The same point is then handed on as an
                     // update to the second object.
-                    Z_2 update = a.a_2.I(latLng);
-                    ((i2.i_2) this.second).d(update);
+                    CameraUpdate update = CameraUpdateFactory.newLatLng(latLng);
+                    ((CameraPositionState) this.second).move(update);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -122,15 +125,15 @@ public final class FindsCallbacks implements Function1 {
                         // Setting the flag first makes later fixes no-ops.
                         if (!(Boolean) centered.getValue()) {
                             centered.setValue(Boolean.TRUE);
-                            Z_2 update2 = a.a_2.I(new LatLng(location.getLatitude(), location.getLongitude()));
-                            ((i2.i_2) this.first).d(update2);
+                            CameraUpdate update2 = CameraUpdateFactory.newLatLng(new LatLng(location.getLatitude(), location.getLongitude()));
+                            ((CameraPositionState) this.first).move(update2);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    Intrinsics.checkNotNullParameter((e2.d_2) obj, "it");
+                    Intrinsics.checkNotNullParameter((Marker) obj, "it");
                     MapViewModel viewModel = (MapViewModel) this.first;
                     Benchmark benchmark = (Benchmark) this.second;
                     MutableStateFlow state;

@@ -1,15 +1,15 @@
 package app.finds.ui
 
 import kotlinx.coroutines.CoroutineDispatcher
-import a.a_2
+import com.google.android.gms.maps.CameraUpdateFactory
 import androidx.lifecycle.Lifecycle
-import c2.b_2
+import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.MapTagData
-import e2.d_2
-import i2.h0_2
+import com.google.android.gms.maps.model.Marker
+import com.google.maps.android.compose.MarkerState
 import app.finds.data.PlaceRecord
 import kotlin.coroutines.CoroutineContext
 
@@ -28,7 +28,7 @@ class MapCallbackDispatcher(val id: Int) : (Any?) -> Any? {
                 if (map == null) {
                     state.c.value = position
                 } else {
-                    map.c(a_2.H(position))
+                    map.moveCamera(CameraUpdateFactory.newCameraPosition(position))
                 }
             }
             Unit
@@ -40,34 +40,34 @@ class MapCallbackDispatcher(val id: Int) : (Any?) -> Any? {
         6 -> CameraPositionState(arg as CameraPosition)
         7 -> {
             // Only the argument's type is checked, so a wrong type throws ClassCastException.
-            arg as b_2
+            arg as MapView
             Unit
         }
         8 -> {
-            val mapView = arg as b_2
+            val mapView = arg as MapView
             val tagData = mapView.tag as MapTagData
-            mapView.context.unregisterComponentCallbacks(tagData.a)
-            val observer = tagData.b
+            mapView.context.unregisterComponentCallbacks(tagData.componentCallbacks)
+            val observer = tagData.lifecycleObserver
             // Only tear down an observer that has moved past its initial state.
-            if ((observer.h as Lifecycle.State) > Lifecycle.State.INITIALIZED) {
-                observer.c(Lifecycle.State.DESTROYED)
+            if ((observer.currentLifecycleState as Lifecycle.State) > Lifecycle.State.INITIALIZED) {
+                observer.moveToLifecycleState(Lifecycle.State.DESTROYED)
             }
             // With the tag cleared, a repeat call fails the MapTagData cast.
             mapView.tag = null
             Unit
         }
         9 -> {
-            arg as d_2
+            arg as Marker
             Unit
         }
         10 -> {
-            arg as d_2
+            arg as Marker
             Unit
         }
         11 -> {
-            arg as d_2
+            arg as Marker
             Unit
         }
-        else -> h0_2(arg as LatLng)
+        else -> MarkerState(arg as LatLng)
     }
 }

@@ -7,16 +7,8 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import app.finds.TabId;
 import app.finds.TabsViewModel;
 
-import maps.MapViewHolder;
-
-import markers.MapEvent;
-
 import mapcompose.MapAttachListener;
 import mapcompose.MapComponentCallbacks;
-import mapcompose.MapItem;
-import mapcompose.MapItemContainer;
-import mapcompose.MapTagData;
-import mapcompose.MarkerItem;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -28,6 +20,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.Marker;
+import com.google.maps.android.compose.MapApplier;
+import com.google.maps.android.compose.MapLifecycleEventObserver;
+import com.google.maps.android.compose.MapNode;
+import com.google.maps.android.compose.MapTagData;
+import com.google.maps.android.compose.MarkerNode;
 
 /** Single-argument callbacks; {@code $arity} selects which one runs. */
 public final class MultiFunction implements Function1 {
@@ -74,33 +73,33 @@ public final class MultiFunction implements Function1 {
             case 3:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
-                MapViewHolder mapViewHolder = new MapViewHolder(context, (GoogleMapOptions) ((Function0) this.target).invoke());
+                MapView mapViewHolder = new MapView(context, (GoogleMapOptions) ((Function0) this.target).invoke());
                 MapComponentCallbacks mapComponentCallbacks = new MapComponentCallbacks(mapViewHolder);
                 context.registerComponentCallbacks(mapComponentCallbacks);
                 // The holder's tag keeps both the callbacks and the observer, so they can be found
                 // again from the view.
-                androidx.lifecycle.g_2 mapLifecycleObserver = new androidx.lifecycle.g_2(mapViewHolder);
+                MapLifecycleEventObserver mapLifecycleObserver = new MapLifecycleEventObserver(mapViewHolder);
                 mapViewHolder.setTag(new MapTagData(mapComponentCallbacks, mapLifecycleObserver));
                 mapViewHolder.addOnAttachStateChangeListener(new MapAttachListener(mapLifecycleObserver));
                 return mapViewHolder;
             case 4:
-                MapEvent marker = (MapEvent) obj;
+                Marker marker = (Marker) obj;
                 Intrinsics.checkNotNullParameter(marker, "marker");
                 // Returns the first marker item whose event equals the given marker, or null when
                 // none matches; items that are not markers are skipped.
-                Iterator iterator = ((MapItemContainer) this.target).items.iterator();
+                Iterator iterator = ((MapApplier) this.target).decorations.iterator();
                 while (true) {
                     Object found;
                     if (iterator.hasNext()) {
                         found = iterator.next();
-                        MapItem mapItem = (MapItem) found;
-                        if (!(mapItem instanceof MarkerItem) || !((MarkerItem) mapItem).event.equals(marker)) {
+                        MapNode mapItem = (MapNode) found;
+                        if (!(mapItem instanceof MarkerNode) || !((MarkerNode) mapItem).marker.equals(marker)) {
                             continue;
                         }
                     } else {
                         found = null;
                     }
-                    MarkerItem markerItem = (MarkerItem) found;
+                    MarkerNode markerItem = (MarkerNode) found;
                     return markerItem;
                 }
             case 5:

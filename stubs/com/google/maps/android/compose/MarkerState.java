@@ -1,13 +1,13 @@
 // Stand-in for maps-compose's MarkerState: holds the marker position.
-package i2;
+package com.google.maps.android.compose;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public class h0_2 {
+public class MarkerState {
     public static int e;
     public final LatLng position;
 
-    public h0_2(LatLng position) {
+    public MarkerState(LatLng position) {
         this.position = position;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for maps-compose's map properties holder (GoogleMap internals): compile-only.
-package i2;
+// Stand-in for maps-compose's MapUpdaterState (internal in GoogleMap.kt): the map's properties and settings; compile-only.
+package com.google.maps.android.compose;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class c0_2 {
+public class MapUpdaterState {
     public MutableState a, b, d, e, h;
     public SnapshotMutableStateImpl c;
 

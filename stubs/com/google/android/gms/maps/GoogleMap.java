@@ -1,8 +1,8 @@
 // Stand-in for Play Services Maps' GoogleMap: compile-only.
-package c2;
+package com.google.android.gms.maps;
 
-public class a_2 {
-    public void c(A.Z_2 update) {
+public class GoogleMap {
+    public void moveCamera(CameraUpdate update) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for maps-compose's MapNode: compile-only.
+package com.google.maps.android.compose;
+
+public interface MapNode {
+}

@@ -1,5 +1,0 @@
-// Stand-in for maps-compose's MapNode: compile-only.
-package mapcompose;
-
-public interface MapItem {
-}

@@ -15,19 +15,20 @@ import java.lang.reflect.Proxy
 import java.util.ArrayDeque
 import java.util.BitSet
 import java.util.Collections
-import n1.p_2
-import n1.r_2
+import androidx.room.AutoClosingRoomOpenHelper
+import androidx.room.SQLiteCopyOpenHelper
+import androidx.room.TransactionExecutor
 import r4.J_2
 import r4.P_2
 import r4.Q_2
-import E3.d_2
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import g.b_2
 import android.app.ActivityManager
 import android.content.Context
-import androidx.lifecycle.Z_2
+import androidx.room.RoomDatabase
 import c4.t_2
 import c4.u_2
-import g4.n_2
+import androidx.room.DatabaseConfiguration
 import javax.inject.Provider
 
 /**
@@ -93,13 +94,13 @@ class DependencyFactory<T>(
         val callbacks = ArrayList<Any>()
         val typeConverters = ArrayList<Any>()
         val autoMigrationSpecs = ArrayList<Any>()
-        val migrationContainer = Z_2(3)
+        val migrationContainer = RoomDatabase.MigrationContainer()
         val migrationsNotRequiredFrom = LinkedHashSet<Any>()
-        val openHelperFactory = d_2(23)
+        val openHelperFactory = FrameworkSQLiteOpenHelperFactory()
         val activityManager = context.getSystemService("activity") as? ActivityManager
         // Write-ahead logging (3) unless the device is low on RAM, then truncate (2)
         val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
-        val configuration = n_2(
+        val configuration = DatabaseConfiguration(
             context, openHelperFactory, migrationContainer, callbacks, journalMode,
             migrationsNotRequiredFrom, typeConverters, autoMigrationSpecs
         )
@@ -138,7 +139,7 @@ class DependencyFactory<T>(
 
         // Every required auto migration spec must match a provided one, and every provided one must be used
         val usedSpecs = BitSet()
-        val providedSpecs = configuration.g
+        val providedSpecs = configuration.autoMigrationSpecs
         for (specClass in database.getRequiredAutoMigrationSpecs()) {
             var foundIndex = -1
             // Scanning from the end means the last-added matching spec wins when several match.
@@ -171,17 +172,17 @@ class DependencyFactory<T>(
             autoMigrations.next().javaClass
             throw ClassCastException()
         }
-        BenchmarkDatabase.unwrapOpenHelper(p_2::class.java, database.getOpenHelper())
-        BenchmarkDatabase.unwrapOpenHelper(n1.a_2::class.java, database.getOpenHelper())
+        BenchmarkDatabase.unwrapOpenHelper(SQLiteCopyOpenHelper::class.java, database.getOpenHelper())
+        BenchmarkDatabase.unwrapOpenHelper(AutoClosingRoomOpenHelper::class.java, database.getOpenHelper())
         // Write-ahead logging is turned on only when the journal mode chosen above is 3.
-        database.getOpenHelper().setWriteAheadLoggingEnabled(configuration.b == 3)
-        database.callbacks = configuration.h
+        database.getOpenHelper().setWriteAheadLoggingEnabled(configuration.journalMode == 3)
+        database.callbacks = configuration.callbacks
         database.queryExecutor = b_2.f
-        database.transactionExecutor = r_2()
+        database.transactionExecutor = TransactionExecutor()
 
         // Every required type converter must match a provided one, and every provided one must be used
         val usedConverters = BitSet()
-        val providedConverters = configuration.f
+        val providedConverters = configuration.typeConverters
         for ((daoClass, converterClasses) in database.getRequiredTypeConverters()) {
             for (converterClass in converterClasses) {
                 var foundIndex = -1

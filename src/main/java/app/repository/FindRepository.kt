@@ -20,7 +20,7 @@ class FindRepository(@JvmField val findDao: PhotoDao) {
 
     /** The pids of the saved finds, again after each change to finds. */
     val foundPids: Flow<Set<String>> = n1.d_2(false, db, arrayOf("finds"), Callable {
-        db.query(n1.o_2.e("SELECT DISTINCT `pid` FROM `finds`", 0), null).use { c ->
+        db.query(androidx.room.RoomSQLiteQuery.acquire("SELECT DISTINCT `pid` FROM `finds`", 0), null).use { c ->
             buildSet { while (c.moveToNext()) add(c.getString(0)) }
         }
     }, null)

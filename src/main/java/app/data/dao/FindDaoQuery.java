@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import androidx.collection.LongSparseArray;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * The finds query with each find's photos (kind 0, the only kind): runs the statement and the
@@ -15,10 +16,10 @@ import androidx.collection.LongSparseArray;
  */
 public final class FindDaoQuery implements Callable<List<FindWithPhotos>> {
     public final PhotoDao dao;
-    public final n1.o_2 statement;
+    public final RoomSQLiteQuery statement;
     public final int mode;
 
-    public FindDaoQuery(PhotoDao dao, n1.o_2 statement, int mode) {
+    public FindDaoQuery(PhotoDao dao, RoomSQLiteQuery statement, int mode) {
         this.dao = dao;
         this.statement = statement;
         this.mode = mode;

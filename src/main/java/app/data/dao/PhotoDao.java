@@ -14,8 +14,6 @@ import G3.p_2;
 
 import H3.x_2;
 
-import J2.G_2;
-
 import S2.B;
 import S2.D_2;
 import S2.O_2;
@@ -68,6 +66,8 @@ import androidx.compose.animation.AndroidFlingSpline;
 import androidx.compose.animation.FlingCalculator;
 import androidx.emoji2.text.MetadataRepo;
 import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -377,17 +377,17 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
                 stringBuilder.append(",");
             }
         }
-        n1.o_2 query = n1.o_2.e(stringBuilder.append(")").toString(), count);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(stringBuilder.append(")").toString(), count);
         int argIndex = 1;
         for (int index = 0; index < photosByFindId.size(); index++) {
-            query.K(photosByFindId.keyAt(index), argIndex);
+            query.bindLong(argIndex, photosByFindId.keyAt(index));
             argIndex++;
         }
         Cursor cursor = ((BenchmarkDatabase_Impl) this.owner).query(query, null);
         try {
             // Without a findId column the lists stay unchanged, and the finally block still closes
             // the cursor.
-            int findIdColumn = G_2.I(cursor, "findId");
+            int findIdColumn = CursorUtil.getColumnIndex(cursor, "findId");
             if (findIdColumn == -1) {
                 return;
             }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import androidx.room.RoomSQLiteQuery;
 
 public final class FindsViewModel extends ViewModel {
     public final FindRepository findRepo;
@@ -26,7 +27,7 @@ public final class FindsViewModel extends ViewModel {
         this.findRepo = findRepo;
         PhotoDao findDao = this.findRepo.findDao;
         // Finds are sorted newest first by dateFoundMs.
-        n1.o_2 statement = n1.o_2.e("SELECT * FROM finds ORDER BY dateFoundMs DESC", 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM finds ORDER BY dateFoundMs DESC", 0);
         String findsTable = "finds";
         FindDaoQuery query = new FindDaoQuery(findDao, statement, 0);
         BenchmarkDatabase_Impl database = (BenchmarkDatabase_Impl) findDao.owner;

@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * The app's database: the open helper, the executors and maps the builder fills in, queries,
@@ -40,7 +42,7 @@ public abstract class BenchmarkDatabase {
     private final ThreadLocal<Set<String>> pending = ThreadLocal.withInitial(HashSet::new);
 
     /** Creates the open helper. */
-    public abstract SQLiteOpenHelper createOpenHelper(g4.n_2 configuration);
+    public abstract SQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
 
     /** Required auto-migration spec classes. */
     public abstract Set<Class<?>> getRequiredAutoMigrationSpecs();
@@ -63,7 +65,7 @@ public abstract class BenchmarkDatabase {
     }
 
     /** Runs the query with its bound arguments. */
-    public Cursor query(n1.o_2 query, CancellationSignal signal) {
+    public Cursor query(RoomSQLiteQuery query, CancellationSignal signal) {
         return internalOpenHelper.getWritableDatabase().rawQueryWithFactory((db, driver, table, program) -> {
             query.bindTo(program);
             return new SQLiteCursor(driver, table, program);

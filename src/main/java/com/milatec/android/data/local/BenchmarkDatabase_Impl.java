@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.room.DatabaseConfiguration;
 
 /** The database behind the finds: tables finds and find_photos, version 1. */
 public final class BenchmarkDatabase_Impl extends BenchmarkDatabase {
@@ -19,8 +20,8 @@ public final class BenchmarkDatabase_Impl extends BenchmarkDatabase {
     }
 
     @Override
-    public SQLiteOpenHelper createOpenHelper(g4.n_2 configuration) {
-        return new SQLiteOpenHelper(configuration.a, "benchmarks.db", null, 1) {
+    public SQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        return new SQLiteOpenHelper(configuration.context, "benchmarks.db", null, 1) {
             @Override
             public void onConfigure(SQLiteDatabase db) {
                 // A find's photos are deleted with it.

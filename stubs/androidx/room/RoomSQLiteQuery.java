@@ -1,24 +1,24 @@
 // Stand-in for Room's RoomSQLiteQuery: the SQL plus its bound arguments, bound onto an android.database.sqlite program.
-package n1;
+package androidx.room;
 
 import android.database.sqlite.SQLiteProgram;
 
-public final class o_2 {
+public final class RoomSQLiteQuery {
     public final String sql;
     private final Long[] args;
 
-    private o_2(String sql, int argCount) {
+    private RoomSQLiteQuery(String sql, int argCount) {
         this.sql = sql;
         this.args = new Long[argCount];
     }
 
     /** acquire */
-    public static o_2 e(String sql, int argCount) {
-        return new o_2(sql, argCount);
+    public static RoomSQLiteQuery acquire(String sql, int argCount) {
+        return new RoomSQLiteQuery(sql, argCount);
     }
 
-    /** bindLong, with the 1-based index last. */
-    public void K(long value, int index) {
+    /** bindLong, 1-based index. */
+    public void bindLong(int index, long value) {
         args[index - 1] = value;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Room's TransactionExecutor: runs tasks one at a time on the IO executor.
-package n1;
+package androidx.room;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public final class r_2 implements Executor {
+public final class TransactionExecutor implements Executor {
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private Runnable active;
 

@@ -1,5 +1,5 @@
 // Stand-in for Room's SQLiteCopyOpenHelper: only its class literal is used.
-package n1;
+package androidx.room;
 
-public final class p_2 {
+public final class SQLiteCopyOpenHelper {
 }

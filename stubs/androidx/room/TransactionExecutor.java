@@ -3,6 +3,7 @@ package androidx.room;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
+import androidx.arch.core.executor.ArchTaskExecutor;
 
 public final class TransactionExecutor implements Executor {
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
@@ -21,6 +22,6 @@ public final class TransactionExecutor implements Executor {
     }
 
     private synchronized void next() {
-        if ((active = tasks.poll()) != null) g.b_2.f.execute(active);
+        if ((active = tasks.poll()) != null) ArchTaskExecutor.getIOThreadExecutor().execute(active);
     }
 }

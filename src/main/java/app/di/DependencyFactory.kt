@@ -22,7 +22,7 @@ import r4.J_2
 import r4.P_2
 import r4.Q_2
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
-import g.b_2
+import androidx.arch.core.executor.ArchTaskExecutor
 import android.app.ActivityManager
 import android.content.Context
 import androidx.room.RoomDatabase
@@ -177,7 +177,7 @@ class DependencyFactory<T>(
         // Write-ahead logging is turned on only when the journal mode chosen above is 3.
         database.getOpenHelper().setWriteAheadLoggingEnabled(configuration.journalMode == 3)
         database.callbacks = configuration.callbacks
-        database.queryExecutor = b_2.f
+        database.queryExecutor = ArchTaskExecutor.getIOThreadExecutor()
         database.transactionExecutor = TransactionExecutor()
 
         // Every required type converter must match a provided one, and every provided one must be used

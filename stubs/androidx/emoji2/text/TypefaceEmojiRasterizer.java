@@ -1,6 +1,8 @@
 // Stand-in for emoji2's TypefaceEmojiRasterizer: compile-only.
 package androidx.emoji2.text;
 
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+
 public class TypefaceEmojiRasterizer {
     public TypefaceEmojiRasterizer(Object metadataRepo, int index) {
     }
@@ -9,7 +11,7 @@ public class TypefaceEmojiRasterizer {
         throw new UnsupportedOperationException();
     }
 
-    public e1.c_2 c() {
+    public MetadataItem c() {
         throw new UnsupportedOperationException();
     }
 }

@@ -68,6 +68,8 @@ import androidx.emoji2.text.MetadataRepo;
 import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -214,41 +216,41 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * index * 2. Entry 3 writes chars 6 and 7, and a single-char code point leaves the second slot
      * zero.
      */
-    public PhotoDao(Typeface typeface, e1.b_2 metadata) {
+    public PhotoDao(Typeface typeface, MetadataList metadata) {
         this.kind = 7;
         this.third = typeface;
         this.owner = metadata;
         this.second = new MetadataRepo.Node(1024);
-        int listOffset = metadata.a(6);
+        int listOffset = metadata.__offset(6);
         int listLength;
         if (listOffset != 0) {
             // Field 6 sits at table start f plus its offset. The int there is a relative offset to
             // the vector, whose first int is its length. A missing field gives length 0 and an
             // empty array.
-            int varOffset = listOffset + metadata.f;
-            int vectorStart = ((ByteBuffer) metadata.i).getInt(varOffset) + varOffset;
-            listLength = ((ByteBuffer) metadata.i).getInt(vectorStart);
+            int varOffset = listOffset + metadata.bb_pos;
+            int vectorStart = ((ByteBuffer) metadata.bb).getInt(varOffset) + varOffset;
+            listLength = ((ByteBuffer) metadata.bb).getInt(vectorStart);
         } else {
             listLength = 0;
         }
         this.first = new char[listLength * 2];
         // Reads the same field again, so count equals listLength and the loop stays inside the
         // array.
-        int countOffset = metadata.a(6);
+        int countOffset = metadata.__offset(6);
         int count;
         if (countOffset != 0) {
-            int varOffset = countOffset + metadata.f;
-            int vectorStart = ((ByteBuffer) metadata.i).getInt(varOffset) + varOffset;
-            count = ((ByteBuffer) metadata.i).getInt(vectorStart);
+            int varOffset = countOffset + metadata.bb_pos;
+            int vectorStart = ((ByteBuffer) metadata.bb).getInt(varOffset) + varOffset;
+            count = ((ByteBuffer) metadata.bb).getInt(vectorStart);
         } else {
             count = 0;
         }
         for (int index = 0; index < count; index++) {
             TypefaceEmojiRasterizer entry = new TypefaceEmojiRasterizer(this, index);
-            e1.c_2 table = entry.c();
-            int idOffset = table.a(4);
+            MetadataItem table = entry.c();
+            int idOffset = table.__offset(4);
             // An entry without field 4 gets code point 0.
-            int codepoint = idOffset != 0 ? ((ByteBuffer) table.i).getInt(idOffset + table.f) : 0;
+            int codepoint = idOffset != 0 ? ((ByteBuffer) table.bb).getInt(idOffset + table.bb_pos) : 0;
             int chIndex = index * 2;
             Character.toChars(codepoint, (char[]) this.first, chIndex);
             // b() must be at least 1 because b() - 1 is the end index passed on; otherwise

@@ -39,6 +39,8 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /** Map-side composables: the marker icon, the Help tab and the map's error banner. */
 public final class MapComponents {
@@ -81,12 +83,12 @@ public final class MapComponents {
     public static Object viewModel(Class<? extends androidx.lifecycle.ViewModel> type, Composer c) {
         ComposerImpl p = (ComposerImpl) c;
         p.startReplaceableGroup(-1021733431);
-        androidx.lifecycle.ViewModelStoreOwner owner = k1.b_2.a(p);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(p);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        Object vm = a.a_2.S(type, owner, c2.c_2.m(owner, p), extras, p);
+        Object vm = ViewModelKt.viewModel(type, owner, c2.c_2.m(owner, p), extras, p);
         c.end(false);
         return vm;
     }

@@ -42,6 +42,8 @@ import androidx.compose.material.icons.automirrored.filled.ListKt;
 import androidx.compose.material.icons.filled.PlaceKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Shows the tab bar and map sheet, or replaces them entirely with the find detail or log-find
@@ -124,7 +126,7 @@ public abstract class TabsScreen {
                 viewModel = vm;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = k1.b_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 // There is no fallback without an owner; composing this screen fails.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -133,7 +135,7 @@ public abstract class TabsScreen {
                 composer.startReplaceableGroup(1729797275);
                 // Owners of type j_2 supply their own extras; any other owner gets j1.a_2.g.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = a.a_2.S(TabsViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModelKt.viewModel(TabsViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (TabsViewModel) created;

@@ -1,14 +1,14 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (R8 name k1.b_2): the driver's host Activity.
-package k1;
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (getCurrent): the driver's host Activity.
+package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class b_2 {
-    private b_2() {}
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {}
 
-    public static ViewModelStoreOwner a(ComposerImpl composer) {
+    public static ViewModelStoreOwner getCurrent(ComposerImpl composer) {
         Object host = AndroidCompositionLocals_androidKt.LocalContext.defaultValue();
         return host instanceof ViewModelStoreOwner owner ? owner : null;
     }

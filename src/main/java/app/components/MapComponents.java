@@ -41,6 +41,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 /** Map-side composables: the marker icon, the Help tab and the map's error banner. */
 public final class MapComponents {
@@ -88,7 +89,7 @@ public final class MapComponents {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        Object vm = ViewModelKt.viewModel(type, owner, c2.c_2.m(owner, p), extras, p);
+        Object vm = ViewModelKt.viewModel(type, owner, HiltViewModelKt.createHiltViewModelFactory(owner, p), extras, p);
         c.end(false);
         return vm;
     }

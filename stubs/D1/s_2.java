@@ -1,6 +1,8 @@
 // Stand-in for kotlin-reflect's classSource function: compile-only.
 package D1;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 public interface s_2 {
-    Object w(q3.b_2 classId);
+    Object w(ClassId classId);
 }

@@ -1,6 +1,9 @@
 // Stand-in for kotlin-reflect's loadAnnotation argument visitor: compile-only.
 package D3;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public class C implements j3.k_2 {
     public Object h;
     public Object i;
@@ -14,27 +17,27 @@ public class C implements j3.k_2 {
     }
 
     @Override
-    public void q(q3.f_2 name, v3.f_2 enumClass) {
+    public void q(Name name, v3.f_2 enumClass) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void r(q3.f_2 name, q3.b_2 classId, q3.f_2 entryName) {
+    public void r(Name name, ClassId classId, Name entryName) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void s(q3.f_2 name, Object value) {
+    public void s(Name name, Object value) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j3.k_2 t(q3.b_2 classId, q3.f_2 name) {
+    public j3.k_2 t(ClassId classId, Name name) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j3.l_2 u(q3.f_2 name) {
+    public j3.l_2 u(Name name) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin-reflect's ClassDataFinder: compile-only.
 package D3;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 public interface e_2 {
-    d_2 X(q3.b_2 classId);
+    d_2 X(ClassId classId);
 }

@@ -3,21 +3,23 @@ package O1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public class c_2 {
-    public static Object c(c_2 loader, q3.f_2 name, Object value) {
+    public static Object c(c_2 loader, Name name, Object value) {
         throw new UnsupportedOperationException();
     }
 
-    public boolean s(q3.b_2 classId) {
+    public boolean s(ClassId classId) {
         throw new UnsupportedOperationException();
     }
 
-    public D3.C t(q3.b_2 classId, S2.P_2 source, ArrayList result) {
+    public D3.C t(ClassId classId, S2.P_2 source, ArrayList result) {
         throw new UnsupportedOperationException();
     }
 
-    public D3.C u(q3.b_2 classId, X2.a_2 source, List result) {
+    public D3.C u(ClassId classId, X2.a_2 source, List result) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,8 +2,9 @@
 package S2;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public class B {
-    public B(q3.b_2 classId, List typeParametersCount) {
+    public B(ClassId classId, List typeParametersCount) {
     }
 }

@@ -6,6 +6,8 @@ import com.google.android.gms.maps.model.LatLng;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class a_2 {
     public static A.Z_2 I(LatLng latLng) {
@@ -22,11 +24,11 @@ public final class a_2 {
         return androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), f, extras).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
-    public static q3.b_2 o(i3.o_2 nameResolver, int index) {
+    public static ClassId o(i3.o_2 nameResolver, int index) {
         return null;
     }
 
-    public static q3.f_2 t(n3.f_2 nameResolver, int index) {
+    public static Name t(n3.f_2 nameResolver, int index) {
         return null;
     }
 

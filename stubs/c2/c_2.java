@@ -3,6 +3,7 @@ package c2;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class c_2 {
     /** createHiltViewModelFactory: the owner's default factory, or null. */
@@ -17,7 +18,7 @@ public final class c_2 {
         };
     }
 
-    public static V2.Q_2 p(q3.f_2 name, S2.e_2 annotationClass) {
+    public static V2.Q_2 p(Name name, S2.e_2 annotationClass) {
         return null;
     }
 }

@@ -1,10 +1,13 @@
 // Stand-in for kotlin-reflect's KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor: compile-only.
 package j3;
 
-public interface l_2 {
-    void N(q3.b_2 classId, q3.f_2 entryName);
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-    k_2 U(q3.b_2 classId);
+public interface l_2 {
+    void N(ClassId classId, Name entryName);
+
+    k_2 U(ClassId classId);
 
     void p();
 

@@ -1,7 +1,10 @@
 // Stand-in for kotlin-reflect's EnumValue: compile-only.
 package v3;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public class i_2 {
-    public i_2(q3.b_2 classId, q3.f_2 entryName) {
+    public i_2(ClassId classId, Name entryName) {
     }
 }

@@ -66,6 +66,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.RangesKt;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -275,7 +277,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
     /**
      * Kind 10: owner collects elements, and p() takes its default branch for this kind.
      */
-    public PhotoDao(O1.c_2 components, q3.f_2 parent, C packageName) {
+    public PhotoDao(O1.c_2 components, Name parent, C packageName) {
         this.kind = 10;
         this.first = components;
         this.second = parent;
@@ -287,7 +289,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * Needs the ArrayList owner of kind 10.
      */
     @Override
-    public final void N(q3.b_2 classId, q3.f_2 className) {
+    public final void N(ClassId classId, Name className) {
         ((ArrayList) this.owner).add(new v3.i_2(classId, className));
     }
 
@@ -296,7 +298,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * list.
      */
     @Override
-    public final k_2 U(q3.b_2 classId) {
+    public final k_2 U(ClassId classId) {
         ArrayList elements = new ArrayList<>();
         P_2 scope = O_2.b;
         C visitor = ((O1.c_2) this.first).t(classId, scope, elements);
@@ -307,7 +309,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * Returns null when the id was not among the protos given to the kind 1 constructor.
      */
     @Override
-    public D3.d_2 X(q3.b_2 classId) {
+    public D3.d_2 X(ClassId classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
         j_2 classProto = (j_2) ((LinkedHashMap) this.third).get(classId);
         if (classProto == null) {
@@ -455,7 +457,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
     /**
      * Works on kind 4, whose third comes from the storage manager.
      */
-    public S2.e_2 loadClass(q3.b_2 classId, List typeParameters) {
+    public S2.e_2 loadClass(ClassId classId, List typeParameters) {
         Intrinsics.checkNotNullParameter(classId, "classId");
         B request = new B(classId, typeParameters);
         return (S2.e_2) ((G3.e_2) this.third).w(request);
@@ -652,7 +654,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * The cache key is owner's a, "@", then the index: "Foo" at index 2 gives "Foo@2". Each key
      * gets one list, created on first use and shared afterwards.
      */
-    public final C getOrCreatePackageFragment(int index, q3.b_2 classId, X2.a_2 source) {
+    public final C getOrCreatePackageFragment(int index, ClassId classId, X2.a_2 source) {
         n_2 signature = (n_2) this.owner;
         n_2 cacheKey = new n_2(signature.a + "@" + index);
         o_2 loader = (o_2) this.third;
@@ -690,7 +692,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
                     ArrayList elements = (ArrayList) this.owner;
                     C visitor = (C) this.third;
                     Intrinsics.checkNotNullParameter(elements, "elements");
-                    q3.f_2 name = (q3.f_2) this.second;
+                    Name name = (Name) this.second;
                     // Without a name nothing is recorded. When no parameter matches, elements are
                     // kept only for a "value" argument, and only their v3.a_2 annotations.
                     if (name != null) {
@@ -701,7 +703,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
                             x_2 type = ((S_2) parameter).f();
                             Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
                             arguments.put(name, new v3.x_2(values, type));
-                        } else if (((O1.c_2) visitor.i).s((q3.b_2) visitor.k) && Intrinsics.areEqual(name.b(), "value")) {
+                        } else if (((O1.c_2) visitor.i).s((ClassId) visitor.k) && Intrinsics.areEqual(name.asString(), "value")) {
                             ArrayList annotations = new ArrayList<>();
                             for (Object element : elements) {
                                 if (element instanceof v3.a_2) {
@@ -723,22 +725,22 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * These forward to the visitor held in owner.
      */
     @Override
-    public final void q(q3.f_2 enumEntryName, v3.f_2 enumClassValue) {
+    public final void q(Name enumEntryName, v3.f_2 enumClassValue) {
         ((C) this.owner).q(enumEntryName, enumClassValue);
     }
 
     @Override
-    public final void r(q3.f_2 name, q3.b_2 classId, q3.f_2 enumEntryName) {
+    public final void r(Name name, ClassId classId, Name enumEntryName) {
         ((C) this.owner).r(name, classId, enumEntryName);
     }
 
     @Override
-    public final void s(q3.f_2 name, Object value) {
+    public final void s(Name name, Object value) {
         ((C) this.owner).s(name, value);
     }
 
     @Override
-    public final k_2 t(q3.b_2 classId, q3.f_2 source) {
+    public final k_2 t(ClassId classId, Name source) {
         return ((C) this.owner).t(classId, source);
     }
 
@@ -747,11 +749,11 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      */
     @Override
     public final void t0(Object value) {
-        ((ArrayList) this.owner).add(O1.c_2.c((O1.c_2) this.first, (q3.f_2) this.second, value));
+        ((ArrayList) this.owner).add(O1.c_2.c((O1.c_2) this.first, (Name) this.second, value));
     }
 
     @Override
-    public final l_2 u(q3.f_2 name) {
+    public final l_2 u(Name name) {
         return ((C) this.owner).u(name);
     }
 

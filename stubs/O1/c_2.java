@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 public class c_2 {
     public static Object c(c_2 loader, Name name, Object value) {
@@ -15,11 +16,11 @@ public class c_2 {
         throw new UnsupportedOperationException();
     }
 
-    public D3.C t(ClassId classId, S2.P_2 source, ArrayList result) {
+    public D3.C t(ClassId classId, SourceElement source, ArrayList result) {
         throw new UnsupportedOperationException();
     }
 
-    public D3.C u(ClassId classId, X2.a_2 source, List result) {
+    public D3.C u(ClassId classId, SourceElement source, List result) {
         throw new UnsupportedOperationException();
     }
 }

@@ -18,8 +18,6 @@ import J2.G_2;
 
 import S2.B;
 import S2.D_2;
-import S2.O_2;
-import S2.P_2;
 import S2.z_2;
 
 import V2.Q_2;
@@ -68,6 +66,7 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -300,7 +299,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
     @Override
     public final k_2 U(ClassId classId) {
         ArrayList elements = new ArrayList<>();
-        P_2 scope = O_2.b;
+        SourceElement scope = SourceElement.NO_SOURCE;
         C visitor = ((O1.c_2) this.first).t(classId, scope, elements);
         return new PhotoDao(visitor, this, elements);
     }
@@ -315,7 +314,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         if (classProto == null) {
             return null;
         }
-        P_2 source = (P_2) ((s_2) this.second).w(classId);
+        SourceElement source = (SourceElement) ((s_2) this.second).w(classId);
         o_2 nameResolver = (o_2) this.owner;
         m3.a_2 component = (m3.a_2) this.first;
         return new D3.d_2(nameResolver, classProto, component, source);
@@ -654,7 +653,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * The cache key is owner's a, "@", then the index: "Foo" at index 2 gives "Foo@2". Each key
      * gets one list, created on first use and shared afterwards.
      */
-    public final C getOrCreatePackageFragment(int index, ClassId classId, X2.a_2 source) {
+    public final C getOrCreatePackageFragment(int index, ClassId classId, SourceElement source) {
         n_2 signature = (n_2) this.owner;
         n_2 cacheKey = new n_2(signature.a + "@" + index);
         o_2 loader = (o_2) this.third;

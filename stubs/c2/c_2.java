@@ -4,6 +4,8 @@ package c2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 
 public final class c_2 {
     /** createHiltViewModelFactory: the owner's default factory, or null. */
@@ -18,7 +20,7 @@ public final class c_2 {
         };
     }
 
-    public static V2.Q_2 p(Name name, S2.e_2 annotationClass) {
+    public static ValueParameterDescriptor p(Name name, ClassDescriptor annotationClass) {
         return null;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for kotlin-reflect's AnnotationValue: compile-only.
 package v3;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+
 public class a_2 {
     public final Object a;
 
-    public a_2(T2.b_2 value) {
+    public a_2(AnnotationDescriptor value) {
         this.a = value;
     }
 }

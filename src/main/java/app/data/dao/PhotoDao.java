@@ -7,8 +7,6 @@ import D1.s_2;
 import D3.C;
 import D3.i_2;
 
-import F3.v_2;
-
 import G3.m_2;
 import G3.p_2;
 
@@ -18,9 +16,7 @@ import J2.G_2;
 
 import S2.B;
 import S2.D_2;
-import S2.z_2;
 
-import V2.Q_2;
 import V2.S_2;
 
 import android.database.Cursor;
@@ -67,6 +63,11 @@ import kotlin.ranges.RangesKt;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -173,7 +174,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * Kind 4: owner and first are assigned before the D_2 callbacks, which receive this, are
      * registered. second uses callback mode 1 and third uses mode 0.
      */
-    public PhotoDao(p_2 storageManager, z_2 module) {
+    public PhotoDao(p_2 storageManager, ModuleDescriptor module) {
         this.kind = 4;
         Intrinsics.checkNotNullParameter(storageManager, "storageManager");
         Intrinsics.checkNotNullParameter(module, "module");
@@ -456,10 +457,10 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
     /**
      * Works on kind 4, whose third comes from the storage manager.
      */
-    public S2.e_2 loadClass(ClassId classId, List typeParameters) {
+    public ClassDescriptor loadClass(ClassId classId, List typeParameters) {
         Intrinsics.checkNotNullParameter(classId, "classId");
         B request = new B(classId, typeParameters);
-        return (S2.e_2) ((G3.e_2) this.third).w(request);
+        return (ClassDescriptor) ((G3.e_2) this.third).w(request);
     }
 
     /**
@@ -565,9 +566,9 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * True when first on this node or on any ancestor reached through owner matches. The chain
      * ends at a null owner.
      */
-    public final boolean hasDescriptor(v_2 descriptor) {
+    public final boolean hasDescriptor(TypeAliasDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        if (!Intrinsics.areEqual((v_2) this.first, descriptor)) {
+        if (!Intrinsics.areEqual((TypeAliasDescriptor) this.first, descriptor)) {
             PhotoDao parent = (PhotoDao) this.owner;
             if (parent == null || !parent.hasDescriptor(descriptor)) {
                 return false;
@@ -683,7 +684,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
             case 9:
                 {
                     ((C) this.first).p();
-                    ((ArrayList) ((PhotoDao) this.second).owner).add(new v3.a_2((T2.b_2) CollectionsKt.single((ArrayList) this.third)));
+                    ((ArrayList) ((PhotoDao) this.second).owner).add(new v3.a_2((AnnotationDescriptor) CollectionsKt.single((ArrayList) this.third)));
                     return;
                 }
             default:
@@ -695,7 +696,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
                     // Without a name nothing is recorded. When no parameter matches, elements are
                     // kept only for a "value" argument, and only their v3.a_2 annotations.
                     if (name != null) {
-                        Q_2 parameter = c2.c_2.p(name, (S2.e_2) visitor.j);
+                        ValueParameterDescriptor parameter = c2.c_2.p(name, (ClassDescriptor) visitor.j);
                         if (parameter != null) {
                             HashMap arguments = (HashMap) visitor.h;
                             List values = Q3.k_2.d(elements);
@@ -710,7 +711,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
                                 }
                             }
                             for (v3.a_2 annotation : (ArrayList<v3.a_2>) annotations) {
-                                T2.b_2 value = (T2.b_2) annotation.a;
+                                AnnotationDescriptor value = (AnnotationDescriptor) annotation.a;
                                 ((List) visitor.l).add(value);
                             }
                         }

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
 public final class a_2 {
     public static A.Z_2 I(LatLng latLng) {
@@ -28,7 +29,7 @@ public final class a_2 {
         return null;
     }
 
-    public static Name t(n3.f_2 nameResolver, int index) {
+    public static Name t(NameResolver nameResolver, int index) {
         return null;
     }
 

@@ -68,6 +68,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -155,7 +156,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         Map result = new LinkedHashMap<>(capacity);
         for (Object element : protos) {
             t_2 enumEntry = (t_2) element;
-            result.put(a.a_2.t((n3.f_2) classData.q.b, enumEntry.i), element);
+            result.put(a.a_2.t((NameResolver) classData.q.b, enumEntry.i), element);
         }
         this.owner = result;
         F3.k_2 classData2 = (F3.k_2) this.third;

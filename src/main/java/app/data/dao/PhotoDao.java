@@ -69,6 +69,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -125,7 +126,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * Kind 1: third maps each class id to its proto in list order. A duplicate key replaces the
      * earlier proto but keeps its original position.
      */
-    public PhotoDao(E_2 classProto, o_2 nameResolver, m3.a_2 typeTable, s_2 sourceElement) {
+    public PhotoDao(E_2 classProto, o_2 nameResolver, BinaryVersion typeTable, s_2 sourceElement) {
         this.kind = 1;
         this.owner = nameResolver;
         this.first = typeTable;
@@ -318,7 +319,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         }
         SourceElement source = (SourceElement) ((s_2) this.second).w(classId);
         o_2 nameResolver = (o_2) this.owner;
-        m3.a_2 component = (m3.a_2) this.first;
+        BinaryVersion component = (BinaryVersion) this.first;
         return new D3.d_2(nameResolver, classProto, component, source);
     }
 

@@ -2,8 +2,9 @@
 package v3;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public class x_2 {
-    public x_2(List values, H3.x_2 type) {
+    public x_2(List values, KotlinType type) {
     }
 }

@@ -10,14 +10,10 @@ import D3.i_2;
 import G3.m_2;
 import G3.p_2;
 
-import H3.x_2;
-
 import J2.G_2;
 
 import S2.B;
 import S2.D_2;
-
-import V2.S_2;
 
 import android.database.Cursor;
 import android.graphics.Typeface;
@@ -70,6 +66,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -702,7 +700,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
                         if (parameter != null) {
                             HashMap arguments = (HashMap) visitor.h;
                             List values = Q3.k_2.d(elements);
-                            x_2 type = ((S_2) parameter).f();
+                            KotlinType type = ((VariableDescriptorImpl) parameter).getType();
                             Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
                             arguments.put(name, new v3.x_2(values, type));
                         } else if (((O1.c_2) visitor.i).s((ClassId) visitor.k) && Intrinsics.areEqual(name.asString(), "value")) {

@@ -1,9 +1,11 @@
 // Stand-in for kotlin-reflect's DeserializedClassDescriptor (q: its DeserializationContext): compile-only.
 package F3;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+
 public class k_2 {
     public Object a;
     public Object b;
-    public l3.j_2 j;
+    public ProtoBuf.Class j;
     public k_2 q;
 }

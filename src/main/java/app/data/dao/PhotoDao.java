@@ -46,9 +46,6 @@ import java.util.concurrent.ThreadFactory;
 
 import l.n0_2;
 
-import l3.E_2;
-import l3.j_2;
-import l3.t_2;
 import androidx.collection.LongSparseArray;
 import okhttp3.internal.Util;
 import kotlin.collections.CollectionsKt;
@@ -68,6 +65,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -124,20 +122,20 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * Kind 1: third maps each class id to its proto in list order. A duplicate key replaces the
      * earlier proto but keeps its original position.
      */
-    public PhotoDao(E_2 classProto, o_2 nameResolver, BinaryVersion typeTable, s_2 sourceElement) {
+    public PhotoDao(ProtoBuf.PackageFragment classProto, o_2 nameResolver, BinaryVersion typeTable, s_2 sourceElement) {
         this.kind = 1;
         this.owner = nameResolver;
         this.first = typeTable;
         this.second = sourceElement;
-        Iterable protos = classProto.l;
+        Iterable protos = classProto.getClass_List();
         Intrinsics.checkNotNullExpressionValue(protos, "proto.class_List");
         int size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(protos, 10));
         int capacity = size < 16 ? 16 : size;
         Map result = new LinkedHashMap<>(capacity);
         for (Object element : protos) {
-            j_2 proto = (j_2) element;
+            ProtoBuf.Class proto = (ProtoBuf.Class) element;
             // Reads this.owner, so the name resolver must already be assigned above.
-            result.put(a.a_2.o((o_2) this.owner, proto.j), element);
+            result.put(a.a_2.o((o_2) this.owner, proto.getFqName()), element);
         }
         this.third = result;
     }
@@ -148,14 +146,14 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
     public PhotoDao(F3.k_2 classData) {
         this.kind = 2;
         this.third = classData;
-        Iterable protos = classData.j.y;
+        Iterable protos = classData.j.getEnumEntryList();
         Intrinsics.checkNotNullExpressionValue(protos, "classProto.enumEntryList");
         int size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(protos, 10));
         int capacity = size < 16 ? 16 : size;
         Map result = new LinkedHashMap<>(capacity);
         for (Object element : protos) {
-            t_2 enumEntry = (t_2) element;
-            result.put(a.a_2.t((NameResolver) classData.q.b, enumEntry.i), element);
+            ProtoBuf.EnumEntry enumEntry = (ProtoBuf.EnumEntry) element;
+            result.put(a.a_2.t((NameResolver) classData.q.b, enumEntry.getName()), element);
         }
         this.owner = result;
         F3.k_2 classData2 = (F3.k_2) this.third;
@@ -311,7 +309,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
     @Override
     public D3.d_2 X(ClassId classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
-        j_2 classProto = (j_2) ((LinkedHashMap) this.third).get(classId);
+        ProtoBuf.Class classProto = (ProtoBuf.Class) ((LinkedHashMap) this.third).get(classId);
         if (classProto == null) {
             return null;
         }

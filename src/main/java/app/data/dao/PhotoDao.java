@@ -2,8 +2,6 @@ package app.data.dao;
 
 import A.y_2;
 
-import D1.s_2;
-
 import D3.C;
 import D3.i_2;
 
@@ -66,6 +64,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -122,7 +121,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * Kind 1: third maps each class id to its proto in list order. A duplicate key replaces the
      * earlier proto but keeps its original position.
      */
-    public PhotoDao(ProtoBuf.PackageFragment classProto, o_2 nameResolver, BinaryVersion typeTable, s_2 sourceElement) {
+    public PhotoDao(ProtoBuf.PackageFragment classProto, o_2 nameResolver, BinaryVersion typeTable, Function1 sourceElement) {
         this.kind = 1;
         this.owner = nameResolver;
         this.first = typeTable;
@@ -313,7 +312,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         if (classProto == null) {
             return null;
         }
-        SourceElement source = (SourceElement) ((s_2) this.second).w(classId);
+        SourceElement source = (SourceElement) ((Function1) this.second).invoke(classId);
         o_2 nameResolver = (o_2) this.owner;
         BinaryVersion component = (BinaryVersion) this.first;
         return new D3.d_2(nameResolver, classProto, component, source);

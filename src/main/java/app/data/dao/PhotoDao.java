@@ -65,6 +65,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -457,7 +458,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
     public ClassDescriptor loadClass(ClassId classId, List typeParameters) {
         Intrinsics.checkNotNullParameter(classId, "classId");
         B request = new B(classId, typeParameters);
-        return (ClassDescriptor) ((G3.e_2) this.third).w(request);
+        return (ClassDescriptor) ((MemoizedFunctionToNotNull) this.third).invoke(request);
     }
 
     /**

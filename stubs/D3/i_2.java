@@ -1,6 +1,8 @@
 // Stand-in for kotlin-reflect's DeserializationComponents: compile-only.
 package D3;
 
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
 public class i_2 {
-    public G3.p_2 a;
+    public StorageManager a;
 }

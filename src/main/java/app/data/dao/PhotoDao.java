@@ -5,9 +5,6 @@ import A.y_2;
 import D3.C;
 import D3.i_2;
 
-import G3.m_2;
-import G3.p_2;
-
 import J2.G_2;
 
 import S2.B;
@@ -66,6 +63,8 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -157,14 +156,14 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
         }
         this.owner = result;
         F3.k_2 classData2 = (F3.k_2) this.third;
-        p_2 storageManager = ((i_2) classData2.q.a).a;
+        StorageManager storageManager = ((i_2) classData2.q.a).a;
         // The loader and the computation receive this, so third and owner are already assigned
         // when they are created.
         y_2 loader = new y_2(this, 9, classData2);
-        this.first = ((m_2) storageManager).c(loader);
-        p_2 storageManager2 = ((i_2) ((F3.k_2) this.third).q.a).a;
+        this.first = ((LockBasedStorageManager) storageManager).createMemoizedFunctionWithNullableValues(loader);
+        StorageManager storageManager2 = ((i_2) ((F3.k_2) this.third).q.a).a;
         A3.g_2 compute = new A3.g_2(9, this);
-        m_2 manager = (m_2) storageManager2;
+        LockBasedStorageManager manager = (LockBasedStorageManager) storageManager2;
         this.second = new G3.i_2(manager, compute, 0);
     }
 
@@ -172,16 +171,16 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * Kind 4: owner and first are assigned before the D_2 callbacks, which receive this, are
      * registered. second uses callback mode 1 and third uses mode 0.
      */
-    public PhotoDao(p_2 storageManager, ModuleDescriptor module) {
+    public PhotoDao(StorageManager storageManager, ModuleDescriptor module) {
         this.kind = 4;
         Intrinsics.checkNotNullParameter(storageManager, "storageManager");
         Intrinsics.checkNotNullParameter(module, "module");
         this.owner = storageManager;
         this.first = module;
         D_2 compute = new D_2(this, 1);
-        m_2 manager = (m_2) storageManager;
-        this.second = manager.b(compute);
-        this.third = manager.b(new D_2(this, 0));
+        LockBasedStorageManager manager = (LockBasedStorageManager) storageManager;
+        this.second = manager.createMemoizedFunction(compute);
+        this.third = manager.createMemoizedFunction(new D_2(this, 0));
     }
 
     /**

@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
  * Runs one of four actions chosen by id. The two-argument constructor always takes action 0; the
@@ -57,7 +59,7 @@ public final class TaskRunner implements Function0 {
                     // The type is built with no type arguments.
                     List arguments = Collections.emptyList();
                     ComputationLambda computation = new ComputationLambda(1, this);
-                    G3.b_2 noLocks = G3.m_2.e;
+                    StorageManager noLocks = LockBasedStorageManager.NO_LOCKS;
                     Intrinsics.checkNotNullExpressionValue(noLocks, "NO_LOCKS");
                     return H3.d_2.s(new A3.l_2(noLocks, computation), attributes, typeConstructor, arguments, false);
                 }

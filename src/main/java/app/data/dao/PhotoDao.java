@@ -3,7 +3,6 @@ package app.data.dao;
 import A.y_2;
 
 import D3.C;
-import D3.i_2;
 
 import J2.G_2;
 
@@ -65,6 +64,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -142,26 +142,26 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
     /**
      * Kind 2: owner maps enum entry names to their protos in list order.
      */
-    public PhotoDao(F3.k_2 classData) {
+    public PhotoDao(DeserializedClassDescriptor classData) {
         this.kind = 2;
         this.third = classData;
-        Iterable protos = classData.j.getEnumEntryList();
+        Iterable protos = classData.getClassProto().getEnumEntryList();
         Intrinsics.checkNotNullExpressionValue(protos, "classProto.enumEntryList");
         int size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(protos, 10));
         int capacity = size < 16 ? 16 : size;
         Map result = new LinkedHashMap<>(capacity);
         for (Object element : protos) {
             ProtoBuf.EnumEntry enumEntry = (ProtoBuf.EnumEntry) element;
-            result.put(a.a_2.t((NameResolver) classData.q.b, enumEntry.getName()), element);
+            result.put(a.a_2.t((NameResolver) classData.getC().getNameResolver(), enumEntry.getName()), element);
         }
         this.owner = result;
-        F3.k_2 classData2 = (F3.k_2) this.third;
-        StorageManager storageManager = ((i_2) classData2.q.a).a;
+        DeserializedClassDescriptor classData2 = (DeserializedClassDescriptor) this.third;
+        StorageManager storageManager = classData2.getC().getComponents().getStorageManager();
         // The loader and the computation receive this, so third and owner are already assigned
         // when they are created.
         y_2 loader = new y_2(this, 9, classData2);
         this.first = ((LockBasedStorageManager) storageManager).createMemoizedFunctionWithNullableValues(loader);
-        StorageManager storageManager2 = ((i_2) ((F3.k_2) this.third).q.a).a;
+        StorageManager storageManager2 = ((DeserializedClassDescriptor) this.third).getC().getComponents().getStorageManager();
         A3.g_2 compute = new A3.g_2(9, this);
         LockBasedStorageManager manager = (LockBasedStorageManager) storageManager2;
         this.second = new G3.i_2(manager, compute, 0);

@@ -65,11 +65,13 @@ import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
  */
-public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
+public final class PhotoDao implements ClassDataFinder, k_2, l_2, n0_2 {
     /**
      * Each constructor fixes kind, and the meaning of owner, first, second and third depends on
      * it. Methods cast these fields for one kind, so calling one on an instance of another kind
@@ -306,16 +308,16 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * Returns null when the id was not among the protos given to the kind 1 constructor.
      */
     @Override
-    public D3.d_2 X(ClassId classId) {
+    public ClassData findClassData(ClassId classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
         ProtoBuf.Class classProto = (ProtoBuf.Class) ((LinkedHashMap) this.third).get(classId);
         if (classProto == null) {
             return null;
         }
         SourceElement source = (SourceElement) ((Function1) this.second).invoke(classId);
-        o_2 nameResolver = (o_2) this.owner;
+        NameResolver nameResolver = (NameResolver) this.owner;
         BinaryVersion component = (BinaryVersion) this.first;
-        return new D3.d_2(nameResolver, classProto, component, source);
+        return new ClassData(nameResolver, classProto, component, source);
     }
 
     /**

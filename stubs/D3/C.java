@@ -3,6 +3,7 @@ package D3;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
 public class C implements j3.k_2 {
     public Object h;
@@ -17,7 +18,7 @@ public class C implements j3.k_2 {
     }
 
     @Override
-    public void q(Name name, v3.f_2 enumClass) {
+    public void q(Name name, ClassLiteralValue enumClass) {
         throw new UnsupportedOperationException();
     }
 

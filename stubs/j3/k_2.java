@@ -3,11 +3,12 @@ package j3;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
 public interface k_2 {
     void p();
 
-    void q(Name name, v3.f_2 enumClass);
+    void q(Name name, ClassLiteralValue enumClass);
 
     void r(Name name, ClassId classId, Name entryName);
 

@@ -3,6 +3,7 @@ package j3;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 
 public interface l_2 {
     void N(ClassId classId, Name entryName);
@@ -13,5 +14,5 @@ public interface l_2 {
 
     void t0(Object value);
 
-    void y(v3.f_2 value);
+    void y(ClassLiteralValue value);
 }

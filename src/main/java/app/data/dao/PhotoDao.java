@@ -67,6 +67,11 @@ import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.TypedArrayValue;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -289,7 +294,7 @@ public final class PhotoDao implements ClassDataFinder, k_2, l_2, n0_2 {
      */
     @Override
     public final void N(ClassId classId, Name className) {
-        ((ArrayList) this.owner).add(new v3.i_2(classId, className));
+        ((ArrayList) this.owner).add(new EnumValue(classId, className));
     }
 
     /**
@@ -683,7 +688,7 @@ public final class PhotoDao implements ClassDataFinder, k_2, l_2, n0_2 {
             case 9:
                 {
                     ((C) this.first).p();
-                    ((ArrayList) ((PhotoDao) this.second).owner).add(new v3.a_2((AnnotationDescriptor) CollectionsKt.single((ArrayList) this.third)));
+                    ((ArrayList) ((PhotoDao) this.second).owner).add(new AnnotationValue((AnnotationDescriptor) CollectionsKt.single((ArrayList) this.third)));
                     return;
                 }
             default:
@@ -693,7 +698,7 @@ public final class PhotoDao implements ClassDataFinder, k_2, l_2, n0_2 {
                     Intrinsics.checkNotNullParameter(elements, "elements");
                     Name name = (Name) this.second;
                     // Without a name nothing is recorded. When no parameter matches, elements are
-                    // kept only for a "value" argument, and only their v3.a_2 annotations.
+                    // kept only for a "value" argument, and only their AnnotationValue annotations.
                     if (name != null) {
                         ValueParameterDescriptor parameter = c2.c_2.p(name, (ClassDescriptor) visitor.j);
                         if (parameter != null) {
@@ -701,16 +706,16 @@ public final class PhotoDao implements ClassDataFinder, k_2, l_2, n0_2 {
                             List values = Q3.k_2.d(elements);
                             KotlinType type = ((VariableDescriptorImpl) parameter).getType();
                             Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
-                            arguments.put(name, new v3.x_2(values, type));
+                            arguments.put(name, new TypedArrayValue(values, type));
                         } else if (((O1.c_2) visitor.i).s((ClassId) visitor.k) && Intrinsics.areEqual(name.asString(), "value")) {
                             ArrayList annotations = new ArrayList<>();
                             for (Object element : elements) {
-                                if (element instanceof v3.a_2) {
+                                if (element instanceof AnnotationValue) {
                                     annotations.add(element);
                                 }
                             }
-                            for (v3.a_2 annotation : (ArrayList<v3.a_2>) annotations) {
-                                AnnotationDescriptor value = (AnnotationDescriptor) annotation.a;
+                            for (AnnotationValue annotation : (ArrayList<AnnotationValue>) annotations) {
+                                AnnotationDescriptor value = (AnnotationDescriptor) annotation.getValue();
                                 ((List) visitor.l).add(value);
                             }
                         }
@@ -724,7 +729,7 @@ public final class PhotoDao implements ClassDataFinder, k_2, l_2, n0_2 {
      * These forward to the visitor held in owner.
      */
     @Override
-    public final void q(Name enumEntryName, v3.f_2 enumClassValue) {
+    public final void q(Name enumEntryName, ClassLiteralValue enumClassValue) {
         ((C) this.owner).q(enumEntryName, enumClassValue);
     }
 
@@ -757,7 +762,7 @@ public final class PhotoDao implements ClassDataFinder, k_2, l_2, n0_2 {
     }
 
     @Override
-    public final void y(v3.f_2 value) {
-        ((ArrayList) this.owner).add(new v3.r_2(new v3.p_2(value)));
+    public final void y(ClassLiteralValue value) {
+        ((ArrayList) this.owner).add(new KClassValue(new KClassValue.Value.NormalClass(value)));
     }
 }

@@ -4,8 +4,9 @@ package D3;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 
-public class C implements j3.k_2 {
+public class C implements KotlinJvmBinaryClass.AnnotationArgumentVisitor {
     public Object h;
     public Object i;
     public Object j;
@@ -13,32 +14,32 @@ public class C implements j3.k_2 {
     public Object l;
 
     @Override
-    public void p() {
+    public void visitEnd() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void q(Name name, ClassLiteralValue enumClass) {
+    public void visitClassLiteral(Name name, ClassLiteralValue enumClass) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void r(Name name, ClassId classId, Name entryName) {
+    public void visitEnum(Name name, ClassId classId, Name entryName) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void s(Name name, Object value) {
+    public void visit(Name name, Object value) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j3.k_2 t(ClassId classId, Name name) {
+    public KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(Name name, ClassId classId) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j3.l_2 u(Name name) {
+    public KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor visitArray(Name name) {
         throw new UnsupportedOperationException();
     }
 }

@@ -18,8 +18,6 @@ import d1.r_2;
 
 import i3.o_2;
 
-import j3.k_2;
-import j3.l_2;
 import j3.n_2;
 
 import java.io.InterruptedIOException;
@@ -72,11 +70,12 @@ import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.TypedArrayValue;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
  */
-public final class PhotoDao implements ClassDataFinder, k_2, l_2, n0_2 {
+public final class PhotoDao implements ClassDataFinder, KotlinJvmBinaryClass.AnnotationArgumentVisitor, KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor, n0_2 {
     /**
      * Each constructor fixes kind, and the meaning of owner, first, second and third depends on
      * it. Methods cast these fields for one kind, so calling one on an instance of another kind
@@ -202,7 +201,7 @@ public final class PhotoDao implements ClassDataFinder, k_2, l_2, n0_2 {
     }
 
     /**
-     * Kind 9: owner and first are the same visitor. The forwarding methods use owner, while p()
+     * Kind 9: owner and first are the same visitor. The forwarding methods use owner, while visitEnd()
      * uses first and hands the collected elements to parent.
      */
     public PhotoDao(C visitor, PhotoDao parent, ArrayList elements) {
@@ -267,7 +266,7 @@ public final class PhotoDao implements ClassDataFinder, k_2, l_2, n0_2 {
     }
 
     /**
-     * Kind 8: second and third are both qualifiedNames, and first collects elements that p() files
+     * Kind 8: second and third are both qualifiedNames, and first collects elements that visitEnd() files
      * under owner.
      */
     public PhotoDao(o_2 qualifiedNames, n_2 packageName) {
@@ -279,7 +278,7 @@ public final class PhotoDao implements ClassDataFinder, k_2, l_2, n0_2 {
     }
 
     /**
-     * Kind 10: owner collects elements, and p() takes its default branch for this kind.
+     * Kind 10: owner collects elements, and visitEnd() takes its default branch for this kind.
      */
     public PhotoDao(O1.c_2 components, Name parent, C packageName) {
         this.kind = 10;
@@ -293,16 +292,16 @@ public final class PhotoDao implements ClassDataFinder, k_2, l_2, n0_2 {
      * Needs the ArrayList owner of kind 10.
      */
     @Override
-    public final void N(ClassId classId, Name className) {
+    public final void visitEnum(ClassId classId, Name className) {
         ((ArrayList) this.owner).add(new EnumValue(classId, className));
     }
 
     /**
-     * The child visitor gets this as parent, so its p() adds the finished value to this owner
+     * The child visitor gets this as parent, so its visitEnd() adds the finished value to this owner
      * list.
      */
     @Override
-    public final k_2 U(ClassId classId) {
+    public final KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(ClassId classId) {
         ArrayList elements = new ArrayList<>();
         SourceElement scope = SourceElement.NO_SOURCE;
         C visitor = ((O1.c_2) this.first).t(classId, scope, elements);
@@ -671,7 +670,7 @@ public final class PhotoDao implements ClassDataFinder, k_2, l_2, n0_2 {
     }
 
     @Override
-    public final void p() {
+    public final void visitEnd() {
         // Kind 8 files its elements only when there are some, so an empty result leaves the key
         // absent.
         switch (this.kind) {
@@ -687,7 +686,7 @@ public final class PhotoDao implements ClassDataFinder, k_2, l_2, n0_2 {
             // elements up to the parent.
             case 9:
                 {
-                    ((C) this.first).p();
+                    ((C) this.first).visitEnd();
                     ((ArrayList) ((PhotoDao) this.second).owner).add(new AnnotationValue((AnnotationDescriptor) CollectionsKt.single((ArrayList) this.third)));
                     return;
                 }
@@ -729,40 +728,40 @@ public final class PhotoDao implements ClassDataFinder, k_2, l_2, n0_2 {
      * These forward to the visitor held in owner.
      */
     @Override
-    public final void q(Name enumEntryName, ClassLiteralValue enumClassValue) {
-        ((C) this.owner).q(enumEntryName, enumClassValue);
+    public final void visitClassLiteral(Name enumEntryName, ClassLiteralValue enumClassValue) {
+        ((C) this.owner).visitClassLiteral(enumEntryName, enumClassValue);
     }
 
     @Override
-    public final void r(Name name, ClassId classId, Name enumEntryName) {
-        ((C) this.owner).r(name, classId, enumEntryName);
+    public final void visitEnum(Name name, ClassId classId, Name enumEntryName) {
+        ((C) this.owner).visitEnum(name, classId, enumEntryName);
     }
 
     @Override
-    public final void s(Name name, Object value) {
-        ((C) this.owner).s(name, value);
+    public final void visit(Name name, Object value) {
+        ((C) this.owner).visit(name, value);
     }
 
     @Override
-    public final k_2 t(ClassId classId, Name source) {
-        return ((C) this.owner).t(classId, source);
+    public final KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(Name source, ClassId classId) {
+        return ((C) this.owner).visitAnnotation(source, classId);
     }
 
     /**
      * Adds to the owner list, the kind 10 collector, naming the value with second.
      */
     @Override
-    public final void t0(Object value) {
+    public final void visit(Object value) {
         ((ArrayList) this.owner).add(O1.c_2.c((O1.c_2) this.first, (Name) this.second, value));
     }
 
     @Override
-    public final l_2 u(Name name) {
-        return ((C) this.owner).u(name);
+    public final KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor visitArray(Name name) {
+        return ((C) this.owner).visitArray(name);
     }
 
     @Override
-    public final void y(ClassLiteralValue value) {
+    public final void visitClassLiteral(ClassLiteralValue value) {
         ((ArrayList) this.owner).add(new KClassValue(new KClassValue.Value.NormalClass(value)));
     }
 }

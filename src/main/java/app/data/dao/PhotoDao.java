@@ -18,8 +18,6 @@ import d1.r_2;
 
 import i3.o_2;
 
-import j3.n_2;
-
 import java.io.InterruptedIOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
@@ -71,6 +69,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.TypedArrayValue;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
@@ -269,7 +268,7 @@ public final class PhotoDao implements ClassDataFinder, KotlinJvmBinaryClass.Ann
      * Kind 8: second and third are both qualifiedNames, and first collects elements that visitEnd() files
      * under owner.
      */
-    public PhotoDao(o_2 qualifiedNames, n_2 packageName) {
+    public PhotoDao(o_2 qualifiedNames, MemberSignature packageName) {
         this.kind = 8;
         this.third = qualifiedNames;
         this.second = qualifiedNames;
@@ -654,12 +653,12 @@ public final class PhotoDao implements ClassDataFinder, KotlinJvmBinaryClass.Ann
     }
 
     /**
-     * The cache key is owner's a, "@", then the index: "Foo" at index 2 gives "Foo@2". Each key
+     * The cache key is owner's signature, "@", then the index: "Foo" at index 2 gives "Foo@2". Each key
      * gets one list, created on first use and shared afterwards.
      */
     public final C getOrCreatePackageFragment(int index, ClassId classId, SourceElement source) {
-        n_2 signature = (n_2) this.owner;
-        n_2 cacheKey = new n_2(signature.a + "@" + index);
+        MemberSignature signature = (MemberSignature) this.owner;
+        MemberSignature cacheKey = MemberSignature.Companion.fromMethodSignatureAndParameterIndex(signature, index);
         o_2 loader = (o_2) this.third;
         List list = (List) ((HashMap) loader.h).get(cacheKey);
         if (list == null) {
@@ -678,7 +677,7 @@ public final class PhotoDao implements ClassDataFinder, KotlinJvmBinaryClass.Ann
                 {
                     Collection elements = (ArrayList) this.first;
                     if (!elements.isEmpty()) {
-                        ((HashMap) ((o_2) this.second).h).put((n_2) this.owner, elements);
+                        ((HashMap) ((o_2) this.second).h).put((MemberSignature) this.owner, elements);
                     }
                     return;
                 }

@@ -701,7 +701,7 @@ public final class PhotoDao implements ClassDataFinder, KotlinJvmBinaryClass.Ann
                         ValueParameterDescriptor parameter = c2.c_2.p(name, (ClassDescriptor) visitor.j);
                         if (parameter != null) {
                             HashMap arguments = (HashMap) visitor.h;
-                            List values = Q3.k_2.d(elements);
+                            List values = kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.compact(elements);
                             KotlinType type = ((VariableDescriptorImpl) parameter).getType();
                             Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
                             arguments.put(name, new TypedArrayValue(values, type));

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 
 /**
  * Runs one of four actions chosen by id. The two-argument constructor always takes action 0; the
@@ -65,7 +66,7 @@ public final class TaskRunner implements Function0 {
                 }
             case 2:
                 {
-                    Q3.g_2 results = new Q3.g_2();
+                    SmartList results = new SmartList();
                     for (S2.t_2 item : (Collection<S2.t_2>) ((V2.t_2) this.target).r()) {
                         results.add(item.e_3((X_2) this.source));
                     }

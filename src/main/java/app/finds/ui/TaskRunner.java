@@ -1,9 +1,5 @@
 package app.finds.ui;
 
-import H3.I_2;
-import H3.L_2;
-import H3.X_2;
-
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Collections;
@@ -20,6 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.utils.SmartList;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.LazyScopeAdapter;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 
 /**
  * Runs one of four actions chosen by id. The two-argument constructor always takes action 0; the
@@ -54,21 +58,21 @@ public final class TaskRunner implements Function0 {
                 }
             case 1:
                 {
-                    I_2.g.getClass();
-                    I_2 attributes = I_2.h;
-                    L_2 typeConstructor = ((V2.h_2) this.target).H();
+                    TypeAttributes.Companion.getClass();
+                    TypeAttributes attributes = TypeAttributes.Companion.getEmpty();
+                    TypeConstructor typeConstructor = ((AbstractTypeParameterDescriptor) this.target).getTypeConstructor();
                     // The type is built with no type arguments.
                     List arguments = Collections.emptyList();
                     ComputationLambda computation = new ComputationLambda(1, this);
                     StorageManager noLocks = LockBasedStorageManager.NO_LOCKS;
                     Intrinsics.checkNotNullExpressionValue(noLocks, "NO_LOCKS");
-                    return H3.d_2.s(new A3.l_2(noLocks, computation), attributes, typeConstructor, arguments, false);
+                    return KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(attributes, typeConstructor, arguments, false, new LazyScopeAdapter(noLocks, computation));
                 }
             case 2:
                 {
                     SmartList results = new SmartList();
-                    for (S2.t_2 item : (Collection<S2.t_2>) ((V2.t_2) this.target).r()) {
-                        results.add(item.e_3((X_2) this.source));
+                    for (ClassConstructorDescriptor item : (Collection<ClassConstructorDescriptor>) ((ClassDescriptor) this.target).getConstructors()) {
+                        results.add(item.substitute((TypeSubstitutor) this.source));
                     }
                     return results;
                 }

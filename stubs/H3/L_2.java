@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's TypeConstructor: compile-only.
-package H3;
-
-public interface L_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's TypeSubstitutor: compile-only.
-package H3;
-
-public class X_2 {
-}

@@ -1,7 +1,12 @@
 // Stand-in for kotlin-reflect's loadAnnotation argument visitor: compile-only.
 package D3;
 
-public class C implements j3.k_2 {
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+
+public class C implements KotlinJvmBinaryClass.AnnotationArgumentVisitor {
     public Object h;
     public Object i;
     public Object j;
@@ -9,32 +14,32 @@ public class C implements j3.k_2 {
     public Object l;
 
     @Override
-    public void p() {
+    public void visitEnd() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void q(q3.f_2 name, v3.f_2 enumClass) {
+    public void visitClassLiteral(Name name, ClassLiteralValue enumClass) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void r(q3.f_2 name, q3.b_2 classId, q3.f_2 entryName) {
+    public void visitEnum(Name name, ClassId classId, Name entryName) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void s(q3.f_2 name, Object value) {
+    public void visit(Name name, Object value) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j3.k_2 t(q3.b_2 classId, q3.f_2 name) {
+    public KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(Name name, ClassId classId) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public j3.l_2 u(q3.f_2 name) {
+    public KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor visitArray(Name name) {
         throw new UnsupportedOperationException();
     }
 }

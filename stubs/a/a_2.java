@@ -1,12 +1,16 @@
 // Stand-in for merged statics (kotlin-reflect name lookups).
 package a;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+
 public final class a_2 {
-    public static q3.b_2 o(i3.o_2 nameResolver, int index) {
+    public static ClassId o(i3.o_2 nameResolver, int index) {
         return null;
     }
 
-    public static q3.f_2 t(n3.f_2 nameResolver, int index) {
+    public static Name t(NameResolver nameResolver, int index) {
         return null;
     }
 }

@@ -1,8 +1,12 @@
 // Stand-in for merged statics (kotlin-reflect getAnnotationParameterByName).
 package c2;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+
 public final class c_2 {
-    public static V2.Q_2 p(q3.f_2 name, S2.e_2 annotationClass) {
+    public static ValueParameterDescriptor p(Name name, ClassDescriptor annotationClass) {
         return null;
     }
 }

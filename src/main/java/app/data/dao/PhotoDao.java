@@ -2,26 +2,10 @@ package app.data.dao;
 
 import A.y_2;
 
-import D1.s_2;
-
 import D3.C;
-import D3.i_2;
-
-import F3.v_2;
-
-import G3.m_2;
-import G3.p_2;
-
-import H3.x_2;
 
 import S2.B;
 import S2.D_2;
-import S2.O_2;
-import S2.P_2;
-import S2.z_2;
-
-import V2.Q_2;
-import V2.S_2;
 
 import android.database.Cursor;
 import android.graphics.Typeface;
@@ -29,10 +13,6 @@ import android.graphics.Typeface;
 import com.milatec.android.data.local.BenchmarkDatabase_Impl;
 
 import i3.o_2;
-
-import j3.k_2;
-import j3.l_2;
-import j3.n_2;
 
 import java.io.InterruptedIOException;
 import java.nio.ByteBuffer;
@@ -52,9 +32,6 @@ import java.util.concurrent.ThreadFactory;
 
 import l.n0_2;
 
-import l3.E_2;
-import l3.j_2;
-import l3.t_2;
 import androidx.collection.LongSparseArray;
 import okhttp3.internal.Util;
 import kotlin.collections.CollectionsKt;
@@ -70,11 +47,38 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.emoji2.text.flatbuffer.MetadataItem;
 import androidx.emoji2.text.flatbuffer.MetadataList;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.TypedArrayValue;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.
  */
-public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
+public final class PhotoDao implements ClassDataFinder, KotlinJvmBinaryClass.AnnotationArgumentVisitor, KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor, n0_2 {
     /**
      * Each constructor fixes kind, and the meaning of owner, first, second and third depends on
      * it. Methods cast these fields for one kind, so calling one on an instance of another kind
@@ -126,20 +130,20 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * Kind 1: third maps each class id to its proto in list order. A duplicate key replaces the
      * earlier proto but keeps its original position.
      */
-    public PhotoDao(E_2 classProto, o_2 nameResolver, m3.a_2 typeTable, s_2 sourceElement) {
+    public PhotoDao(ProtoBuf.PackageFragment classProto, o_2 nameResolver, BinaryVersion typeTable, Function1 sourceElement) {
         this.kind = 1;
         this.owner = nameResolver;
         this.first = typeTable;
         this.second = sourceElement;
-        Iterable protos = classProto.l;
+        Iterable protos = classProto.getClass_List();
         Intrinsics.checkNotNullExpressionValue(protos, "proto.class_List");
         int size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(protos, 10));
         int capacity = size < 16 ? 16 : size;
         Map result = new LinkedHashMap<>(capacity);
         for (Object element : protos) {
-            j_2 proto = (j_2) element;
+            ProtoBuf.Class proto = (ProtoBuf.Class) element;
             // Reads this.owner, so the name resolver must already be assigned above.
-            result.put(a.a_2.o((o_2) this.owner, proto.j), element);
+            result.put(a.a_2.o((o_2) this.owner, proto.getFqName()), element);
         }
         this.third = result;
     }
@@ -147,28 +151,28 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
     /**
      * Kind 2: owner maps enum entry names to their protos in list order.
      */
-    public PhotoDao(F3.k_2 classData) {
+    public PhotoDao(DeserializedClassDescriptor classData) {
         this.kind = 2;
         this.third = classData;
-        Iterable protos = classData.j.y;
+        Iterable protos = classData.getClassProto().getEnumEntryList();
         Intrinsics.checkNotNullExpressionValue(protos, "classProto.enumEntryList");
         int size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(protos, 10));
         int capacity = size < 16 ? 16 : size;
         Map result = new LinkedHashMap<>(capacity);
         for (Object element : protos) {
-            t_2 enumEntry = (t_2) element;
-            result.put(a.a_2.t((n3.f_2) classData.q.b, enumEntry.i), element);
+            ProtoBuf.EnumEntry enumEntry = (ProtoBuf.EnumEntry) element;
+            result.put(a.a_2.t((NameResolver) classData.getC().getNameResolver(), enumEntry.getName()), element);
         }
         this.owner = result;
-        F3.k_2 classData2 = (F3.k_2) this.third;
-        p_2 storageManager = ((i_2) classData2.q.a).a;
+        DeserializedClassDescriptor classData2 = (DeserializedClassDescriptor) this.third;
+        StorageManager storageManager = classData2.getC().getComponents().getStorageManager();
         // The loader and the computation receive this, so third and owner are already assigned
         // when they are created.
         y_2 loader = new y_2(this, 9, classData2);
-        this.first = ((m_2) storageManager).c(loader);
-        p_2 storageManager2 = ((i_2) ((F3.k_2) this.third).q.a).a;
+        this.first = ((LockBasedStorageManager) storageManager).createMemoizedFunctionWithNullableValues(loader);
+        StorageManager storageManager2 = ((DeserializedClassDescriptor) this.third).getC().getComponents().getStorageManager();
         A3.g_2 compute = new A3.g_2(9, this);
-        m_2 manager = (m_2) storageManager2;
+        LockBasedStorageManager manager = (LockBasedStorageManager) storageManager2;
         this.second = new G3.i_2(manager, compute, 0);
     }
 
@@ -176,16 +180,16 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * Kind 4: owner and first are assigned before the D_2 callbacks, which receive this, are
      * registered. second uses callback mode 1 and third uses mode 0.
      */
-    public PhotoDao(p_2 storageManager, z_2 module) {
+    public PhotoDao(StorageManager storageManager, ModuleDescriptor module) {
         this.kind = 4;
         Intrinsics.checkNotNullParameter(storageManager, "storageManager");
         Intrinsics.checkNotNullParameter(module, "module");
         this.owner = storageManager;
         this.first = module;
         D_2 compute = new D_2(this, 1);
-        m_2 manager = (m_2) storageManager;
-        this.second = manager.b(compute);
-        this.third = manager.b(new D_2(this, 0));
+        LockBasedStorageManager manager = (LockBasedStorageManager) storageManager;
+        this.second = manager.createMemoizedFunction(compute);
+        this.third = manager.createMemoizedFunction(new D_2(this, 0));
     }
 
     /**
@@ -200,7 +204,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
     }
 
     /**
-     * Kind 9: owner and first are the same visitor. The forwarding methods use owner, while p()
+     * Kind 9: owner and first are the same visitor. The forwarding methods use owner, while visitEnd()
      * uses first and hands the collected elements to parent.
      */
     public PhotoDao(C visitor, PhotoDao parent, ArrayList elements) {
@@ -265,10 +269,10 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
     }
 
     /**
-     * Kind 8: second and third are both qualifiedNames, and first collects elements that p() files
+     * Kind 8: second and third are both qualifiedNames, and first collects elements that visitEnd() files
      * under owner.
      */
-    public PhotoDao(o_2 qualifiedNames, n_2 packageName) {
+    public PhotoDao(o_2 qualifiedNames, MemberSignature packageName) {
         this.kind = 8;
         this.third = qualifiedNames;
         this.second = qualifiedNames;
@@ -277,9 +281,9 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
     }
 
     /**
-     * Kind 10: owner collects elements, and p() takes its default branch for this kind.
+     * Kind 10: owner collects elements, and visitEnd() takes its default branch for this kind.
      */
-    public PhotoDao(O1.c_2 components, q3.f_2 parent, C packageName) {
+    public PhotoDao(O1.c_2 components, Name parent, C packageName) {
         this.kind = 10;
         this.first = components;
         this.second = parent;
@@ -291,18 +295,18 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * Needs the ArrayList owner of kind 10.
      */
     @Override
-    public final void N(q3.b_2 classId, q3.f_2 className) {
-        ((ArrayList) this.owner).add(new v3.i_2(classId, className));
+    public final void visitEnum(ClassId classId, Name className) {
+        ((ArrayList) this.owner).add(new EnumValue(classId, className));
     }
 
     /**
-     * The child visitor gets this as parent, so its p() adds the finished value to this owner
+     * The child visitor gets this as parent, so its visitEnd() adds the finished value to this owner
      * list.
      */
     @Override
-    public final k_2 U(q3.b_2 classId) {
+    public final KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(ClassId classId) {
         ArrayList elements = new ArrayList<>();
-        P_2 scope = O_2.b;
+        SourceElement scope = SourceElement.NO_SOURCE;
         C visitor = ((O1.c_2) this.first).t(classId, scope, elements);
         return new PhotoDao(visitor, this, elements);
     }
@@ -311,16 +315,16 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * Returns null when the id was not among the protos given to the kind 1 constructor.
      */
     @Override
-    public D3.d_2 X(q3.b_2 classId) {
+    public ClassData findClassData(ClassId classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
-        j_2 classProto = (j_2) ((LinkedHashMap) this.third).get(classId);
+        ProtoBuf.Class classProto = (ProtoBuf.Class) ((LinkedHashMap) this.third).get(classId);
         if (classProto == null) {
             return null;
         }
-        P_2 source = (P_2) ((s_2) this.second).w(classId);
-        o_2 nameResolver = (o_2) this.owner;
-        m3.a_2 component = (m3.a_2) this.first;
-        return new D3.d_2(nameResolver, classProto, component, source);
+        SourceElement source = (SourceElement) ((Function1) this.second).invoke(classId);
+        NameResolver nameResolver = (NameResolver) this.owner;
+        BinaryVersion component = (BinaryVersion) this.first;
+        return new ClassData(nameResolver, classProto, component, source);
     }
 
     /**
@@ -459,10 +463,10 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
     /**
      * Works on kind 4, whose third comes from the storage manager.
      */
-    public S2.e_2 loadClass(q3.b_2 classId, List typeParameters) {
+    public ClassDescriptor loadClass(ClassId classId, List typeParameters) {
         Intrinsics.checkNotNullParameter(classId, "classId");
         B request = new B(classId, typeParameters);
-        return (S2.e_2) ((G3.e_2) this.third).w(request);
+        return (ClassDescriptor) ((MemoizedFunctionToNotNull) this.third).invoke(request);
     }
 
     /**
@@ -568,9 +572,9 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * True when first on this node or on any ancestor reached through owner matches. The chain
      * ends at a null owner.
      */
-    public final boolean hasDescriptor(v_2 descriptor) {
+    public final boolean hasDescriptor(TypeAliasDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        if (!Intrinsics.areEqual((v_2) this.first, descriptor)) {
+        if (!Intrinsics.areEqual((TypeAliasDescriptor) this.first, descriptor)) {
             PhotoDao parent = (PhotoDao) this.owner;
             if (parent == null || !parent.hasDescriptor(descriptor)) {
                 return false;
@@ -653,12 +657,12 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
     }
 
     /**
-     * The cache key is owner's a, "@", then the index: "Foo" at index 2 gives "Foo@2". Each key
+     * The cache key is owner's signature, "@", then the index: "Foo" at index 2 gives "Foo@2". Each key
      * gets one list, created on first use and shared afterwards.
      */
-    public final C getOrCreatePackageFragment(int index, q3.b_2 classId, X2.a_2 source) {
-        n_2 signature = (n_2) this.owner;
-        n_2 cacheKey = new n_2(signature.a + "@" + index);
+    public final C getOrCreatePackageFragment(int index, ClassId classId, SourceElement source) {
+        MemberSignature signature = (MemberSignature) this.owner;
+        MemberSignature cacheKey = MemberSignature.Companion.fromMethodSignatureAndParameterIndex(signature, index);
         o_2 loader = (o_2) this.third;
         List list = (List) ((HashMap) loader.h).get(cacheKey);
         if (list == null) {
@@ -669,7 +673,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
     }
 
     @Override
-    public final void p() {
+    public final void visitEnd() {
         // Kind 8 files its elements only when there are some, so an empty result leaves the key
         // absent.
         switch (this.kind) {
@@ -677,7 +681,7 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
                 {
                     Collection elements = (ArrayList) this.first;
                     if (!elements.isEmpty()) {
-                        ((HashMap) ((o_2) this.second).h).put((n_2) this.owner, elements);
+                        ((HashMap) ((o_2) this.second).h).put((MemberSignature) this.owner, elements);
                     }
                     return;
                 }
@@ -685,8 +689,8 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
             // elements up to the parent.
             case 9:
                 {
-                    ((C) this.first).p();
-                    ((ArrayList) ((PhotoDao) this.second).owner).add(new v3.a_2((T2.b_2) CollectionsKt.single((ArrayList) this.third)));
+                    ((C) this.first).visitEnd();
+                    ((ArrayList) ((PhotoDao) this.second).owner).add(new AnnotationValue((AnnotationDescriptor) CollectionsKt.single((ArrayList) this.third)));
                     return;
                 }
             default:
@@ -694,26 +698,26 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
                     ArrayList elements = (ArrayList) this.owner;
                     C visitor = (C) this.third;
                     Intrinsics.checkNotNullParameter(elements, "elements");
-                    q3.f_2 name = (q3.f_2) this.second;
+                    Name name = (Name) this.second;
                     // Without a name nothing is recorded. When no parameter matches, elements are
-                    // kept only for a "value" argument, and only their v3.a_2 annotations.
+                    // kept only for a "value" argument, and only their AnnotationValue annotations.
                     if (name != null) {
-                        Q_2 parameter = c2.c_2.p(name, (S2.e_2) visitor.j);
+                        ValueParameterDescriptor parameter = c2.c_2.p(name, (ClassDescriptor) visitor.j);
                         if (parameter != null) {
                             HashMap arguments = (HashMap) visitor.h;
-                            List values = Q3.k_2.d(elements);
-                            x_2 type = ((S_2) parameter).f();
+                            List values = kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.compact(elements);
+                            KotlinType type = ((VariableDescriptorImpl) parameter).getType();
                             Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
-                            arguments.put(name, new v3.x_2(values, type));
-                        } else if (((O1.c_2) visitor.i).s((q3.b_2) visitor.k) && Intrinsics.areEqual(name.b(), "value")) {
+                            arguments.put(name, new TypedArrayValue(values, type));
+                        } else if (((O1.c_2) visitor.i).s((ClassId) visitor.k) && Intrinsics.areEqual(name.asString(), "value")) {
                             ArrayList annotations = new ArrayList<>();
                             for (Object element : elements) {
-                                if (element instanceof v3.a_2) {
+                                if (element instanceof AnnotationValue) {
                                     annotations.add(element);
                                 }
                             }
-                            for (v3.a_2 annotation : (ArrayList<v3.a_2>) annotations) {
-                                T2.b_2 value = (T2.b_2) annotation.a;
+                            for (AnnotationValue annotation : (ArrayList<AnnotationValue>) annotations) {
+                                AnnotationDescriptor value = (AnnotationDescriptor) annotation.getValue();
                                 ((List) visitor.l).add(value);
                             }
                         }
@@ -727,40 +731,40 @@ public final class PhotoDao implements D3.e_2, k_2, l_2, n0_2 {
      * These forward to the visitor held in owner.
      */
     @Override
-    public final void q(q3.f_2 enumEntryName, v3.f_2 enumClassValue) {
-        ((C) this.owner).q(enumEntryName, enumClassValue);
+    public final void visitClassLiteral(Name enumEntryName, ClassLiteralValue enumClassValue) {
+        ((C) this.owner).visitClassLiteral(enumEntryName, enumClassValue);
     }
 
     @Override
-    public final void r(q3.f_2 name, q3.b_2 classId, q3.f_2 enumEntryName) {
-        ((C) this.owner).r(name, classId, enumEntryName);
+    public final void visitEnum(Name name, ClassId classId, Name enumEntryName) {
+        ((C) this.owner).visitEnum(name, classId, enumEntryName);
     }
 
     @Override
-    public final void s(q3.f_2 name, Object value) {
-        ((C) this.owner).s(name, value);
+    public final void visit(Name name, Object value) {
+        ((C) this.owner).visit(name, value);
     }
 
     @Override
-    public final k_2 t(q3.b_2 classId, q3.f_2 source) {
-        return ((C) this.owner).t(classId, source);
+    public final KotlinJvmBinaryClass.AnnotationArgumentVisitor visitAnnotation(Name source, ClassId classId) {
+        return ((C) this.owner).visitAnnotation(source, classId);
     }
 
     /**
      * Adds to the owner list, the kind 10 collector, naming the value with second.
      */
     @Override
-    public final void t0(Object value) {
-        ((ArrayList) this.owner).add(O1.c_2.c((O1.c_2) this.first, (q3.f_2) this.second, value));
+    public final void visit(Object value) {
+        ((ArrayList) this.owner).add(O1.c_2.c((O1.c_2) this.first, (Name) this.second, value));
     }
 
     @Override
-    public final l_2 u(q3.f_2 name) {
-        return ((C) this.owner).u(name);
+    public final KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor visitArray(Name name) {
+        return ((C) this.owner).visitArray(name);
     }
 
     @Override
-    public final void y(v3.f_2 value) {
-        ((ArrayList) this.owner).add(new v3.r_2(new v3.p_2(value)));
+    public final void visitClassLiteral(ClassLiteralValue value) {
+        ((ArrayList) this.owner).add(new KClassValue(new KClassValue.Value.NormalClass(value)));
     }
 }

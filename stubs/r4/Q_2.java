@@ -7,8 +7,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 public final class Q_2 {
   public final retrofit2.Retrofit real;
 
-  public Q_2(c4.u_2 client, c4.o_2 baseUrl, List<?> converters, List<?> callAdapters) {
-    retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().client(client.real).baseUrl(baseUrl.real);
+  public Q_2(okhttp3.OkHttpClient client, c4.o_2 baseUrl, List<?> converters, List<?> callAdapters) {
+    retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().client(client).baseUrl(baseUrl.real);
     for (Object c : converters) {
       if (c instanceof s4.a_2 m) builder.addConverterFactory(MoshiConverterFactory.create(m.moshi));
     }

@@ -11,7 +11,7 @@ import app.map2.MapViewModel
 import app.repository.BenchmarkRepository
 import app.repository.FindRepository
 import benchmark.remote.BenchmarkApi
-import c4.u_2
+import okhttp3.OkHttpClient
 import com.milatec.android.data.local.BenchmarkDatabase
 import com.squareup.moshi.Moshi
 import javax.inject.Provider
@@ -28,7 +28,7 @@ class AppComponent(context: Context) {
     val benchmarkRepositoryProvider: Provider<BenchmarkRepository> = single(2)
     val benchmarkApiProvider: Provider<BenchmarkApi> = single(3)
     val retrofitProvider: Provider<Q_2> = single(4)
-    val okHttpClientProvider: Provider<u_2> = single(5)
+    val okHttpClientProvider: Provider<OkHttpClient> = single(5)
     val moshiProvider: Provider<Moshi> = single(6)
 
     /** View-model providers by class (group 1); the ViewModelStore keeps the instances. */

@@ -26,8 +26,7 @@ import androidx.arch.core.executor.ArchTaskExecutor
 import android.app.ActivityManager
 import android.content.Context
 import androidx.room.RoomDatabase
-import c4.t_2
-import c4.u_2
+import okhttp3.OkHttpClient
 import androidx.room.DatabaseConfiguration
 import javax.inject.Provider
 
@@ -278,7 +277,7 @@ class DependencyFactory<T>(
     }
 
     private fun provideOkHttpClient(component: AppComponent): Any {
-        return u_2(t_2())
+        return OkHttpClient.Builder().build()
     }
 
     private fun provideFindViewModel(component: AppComponent): Any {
@@ -286,7 +285,7 @@ class DependencyFactory<T>(
     }
 
     private fun provideRetrofit(component: AppComponent): Any {
-        val okHttpClient: u_2 = component.okHttpClientProvider.get()
+        val okHttpClient: OkHttpClient = component.okHttpClientProvider.get()
         val moshi: Moshi = component.moshiProvider.get()
         val converterFactories = ArrayList<Any>()
         val callAdapterFactories = ArrayList<Any>()

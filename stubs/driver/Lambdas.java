@@ -1,4 +1,4 @@
-// Recording driver's one way to invoke a function object of any name (C2.*, functions.*, P.a_2, kotlin FunctionN).
+// Recording driver's one way to invoke a function object (kotlin FunctionN).
 package driver;
 
 import kotlin.jvm.functions.Function0;

@@ -23,7 +23,7 @@ public final class ContentSlot implements Function2 {
                 ComposerImpl iconComposer = (ComposerImpl) composerArg;
                 int slotId = ((Number) changedArg).intValue();
                 // The low two bits of the int argument equal to 2 mean nothing changed; only then,
-                // and if y() allows it, is drawing skipped.
+                // and if getSkipping() allows it, is drawing skipped.
                 if ((slotId & 3) != 2 || !iconComposer.getSkipping()) {
                     // The tab label is passed along with the icon.
                     IconKt.Icon(this.tab.icon, this.tab.label, null, 0L, iconComposer, 0, 12);

@@ -134,7 +134,8 @@ public abstract class TabsScreen {
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                // Owners of type j_2 supply their own extras; any other owner gets j1.a_2.g.
+                // Owners of type HasDefaultViewModelProviderFactory supply their own extras; any
+                // other owner gets CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelKt.viewModel(TabsViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
@@ -216,7 +217,7 @@ public abstract class TabsScreen {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1650418082);
-                // Both slots read selectedTab; only the map sheet also gets selectedDetail and
+                // Both slots read selectedTab; only the map sheet also gets mapFocus and
                 // findState.
                 ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1803962920, new FindScreenContent(viewModel, 3, selectedTab), composer), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-865950174, new MapSheetContent(viewModel, selectedTab, mapFocus, findState), composer), composer, 805306752, 507);
                 composer.end(false);
@@ -225,7 +226,7 @@ public abstract class TabsScreen {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved viewModel, not the original vm argument, is handed on together with the
-            // same i.
+            // same changed.
             scope.block = new ParamContentLambda(changed, 1, viewModel);
         }
     }

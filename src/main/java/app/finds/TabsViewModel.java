@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class TabsViewModel extends ViewModel {
     /**
-     * Starts on the Map tab with no detail selected.
+     * Starts on the Map tab with no map focus.
      */
     public final MutableStateFlow selectedTab = StateFlowKt.MutableStateFlow(TabId.MAP);
     public final StateFlow selectedTabFlow = FlowKt.asStateFlow(this.selectedTab);
     /**
-     * Each value is also exposed through its own r_2 wrapper.
+     * Each value is also exposed through its own StateFlow wrapper.
      */
     public final MutableStateFlow mapFocus = StateFlowKt.MutableStateFlow(null);
     public final StateFlow mapFocusFlow = FlowKt.asStateFlow(this.mapFocus);

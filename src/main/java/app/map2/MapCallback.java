@@ -25,7 +25,7 @@ public final class MapCallback implements Function0 {
     @Override
     public final Object invoke() {
         // For kind 0, clearError runs before the callback gets the benchmark. For other kinds, the
-        // fields are read as StateProvider and C2.n_2 to build a StateBinding.
+        // fields are read as StateProvider and Function2 to build a StateBinding.
         switch (this.kind) {
             case 0:
                 ((MapViewModel) this.viewModel).clearError();

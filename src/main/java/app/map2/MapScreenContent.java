@@ -29,7 +29,7 @@ import androidx.compose.material3.ButtonKt;
 
 /**
  * Behaviour depends on kind. For 0, payload must be a Benchmark. For any other kind, payload must
- * be a C2.a_2. Any other type fails at the cast.
+ * be a Function0. Any other type fails at the cast.
  */
 public final class MapScreenContent implements Function2 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class MapScreenContent implements Function2 {
             case 0:
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // Content is emitted unless the low two bits of changedArg equal 2 and
-                // composer.y() is true. In that case only composer.M() runs.
+                // composer.getSkipping() is true. In that case only composer.skipToGroupEnd() runs.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     MapComponents.BenchmarkMarker(((Benchmark) payload).score, enabled, composer, 0);
                 } else {
@@ -78,8 +78,8 @@ public final class MapScreenContent implements Function2 {
                     Updater.set(ComposeUiNode.SetMeasurePolicy, rowComposer, measurePolicy);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, rowComposer, localMap);
                     r0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    // updateKeyHash runs only when O is set or the value from H() differs from
-                    // keyHash. An unchanged hash skips it.
+                    // updateHash runs only when inserting is set or the value from
+                    // rememberedValue() differs from keyHash. An unchanged hash skips it.
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         HashCombiner.updateHash(keyHash, rowComposer, keyHash, setKeyHash);
                     }

@@ -36,9 +36,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
- * Field meaning depends on kind. For kind 0, location holds the C2.k_2 onSelect and callback holds
- * a Context. For kind 1, uiState holds the tab state, location the LatLng state, and callback the
- * state given to both StateUpdaters.
+ * Field meaning depends on kind. For kind 0, location holds the Function1 onLogFind and callback
+ * holds a Context. For kind 1, uiState holds the tab state, location the LatLng state, and callback
+ * the state given to both StateUpdaters.
  */
 public final class MapSheetContent implements Function3 {
     public final int kind;
@@ -71,8 +71,8 @@ public final class MapSheetContent implements Function3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                // The sheet body is emitted unless (changed & 17) == 16 and composer.y() is true.
-                // In that case only M() runs.
+                // The sheet body is emitted unless (changed & 17) == 16 and composer.getSkipping()
+                // is true. In that case only skipToGroupEnd() runs.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     State state = this.uiState;
                     Benchmark benchmark = ((MapUiState) state.getValue()).selectedBenchmark;
@@ -84,8 +84,8 @@ public final class MapSheetContent implements Function3 {
                         composer.startReplaceGroup(923960609);
                         boolean viewModelChanged = composer.changedInstance(this.viewModel);
                         Function1 onLogFind = (Function1) this.location;
-                        // The select action is rebuilt when the view model, onSelect or benchmark
-                        // changes, or when the slot still holds H.l_2.a. Otherwise the stored
+                        // The log-find action is rebuilt when the view model, onLogFind or benchmark
+                        // changes, or when the slot still holds Composer.Empty. Otherwise the stored
                         // instance is reused.
                         boolean logFindChanged = viewModelChanged | composer.changed(onLogFind) | composer.changed(benchmark);
                         Object rememberedLogFind = composer.rememberedValue();
@@ -95,11 +95,11 @@ public final class MapSheetContent implements Function3 {
                             composer.updateRememberedValue(rememberedLogFind);
                         }
                         Function0 logFindAction = (Function0) rememberedLogFind;
-                        // Each R(key) call is paired with q(false). Removing either side leaves
-                        // the groups unbalanced for the blocks that follow.
+                        // Each startReplaceGroup(key) call is paired with end(false). Removing
+                        // either side leaves the groups unbalanced for the blocks that follow.
                         composer.end(false);
                         composer.startReplaceGroup(923965709);
-                        // The context action depends only on benchmark and Context, not on the
+                        // The navigate action depends only on benchmark and Context, not on the
                         // view model.
                         boolean navigateChanged = composer.changed(benchmark) | composer.changedInstance((Context) this.callback);
                         Object rememberedNavigate = composer.rememberedValue();
@@ -120,12 +120,12 @@ public final class MapSheetContent implements Function3 {
                 ComposerImpl screenComposer = (ComposerImpl) composerArg;
                 int screenChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
-                // If bit 6 of screenChanged is clear, 4 or 2 is added depending on g(padding).
-                // Example: screenChanged 0 with g false gives 2, and 2 & 19 = 2 is not 18, so
+                // If bit 6 of screenChanged is clear, 4 or 2 is added depending on changed(padding).
+                // Example: screenChanged 0 with changed false gives 2, and 2 & 19 = 2 is not 18, so
                 // content is emitted.
                 if ((((screenChanged & 6) == 0 ? (screenChanged | (screenComposer.changed(padding) ? 4 : 2)) : screenChanged) & 19) != 18 || !screenComposer.getSkipping()) {
-                    // Ordinals 0, 1 and 2 select map, list and third tab. Any other ordinal closes
-                    // its group and then throws P1.b_2.
+                    // Ordinals 0, 1 and 2 select map, list and help tab. Any other ordinal closes
+                    // its group and then throws NoWhenBranchMatchedException.
                     switch (((TabId) this.uiState.getValue()).ordinal()) {
                         case 0:
                             screenComposer.startReplaceGroup(-301612385);
@@ -153,7 +153,7 @@ public final class MapSheetContent implements Function3 {
                             // Only the map pane receives the scaffold padding. The list pane gets
                             // a null modifier.
                             MapPane.Content(focus, onFocusConsumed, onLogFind, PaddingKt.padding(Modifier.Companion, padding), null, screenComposer, 384);
-                            // Closes the outer group opened by R(-301612385).
+                            // Closes the outer group opened by startReplaceGroup(-301612385).
                             screenComposer.end(false);
                             break;
                         case 1:

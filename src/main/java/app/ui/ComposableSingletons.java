@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wrappers built once at class load around the shared lambda instances. HelpTextLambda reads
- * helpText only when invoked, not in its own static block, so loading the two classes does not
+ * helpTitle only when invoked, not in its own static block, so loading the two classes does not
  * form a cycle.
  */
 public abstract class ComposableSingletons {

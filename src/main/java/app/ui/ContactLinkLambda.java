@@ -36,7 +36,7 @@ public final class ContactLinkLambda implements Function3 {
                 // Throws if the receiver is null.
                 Intrinsics.checkNotNullParameter((RowScope) rowScope, "$this$TextButton");
                 // Mask 17 keeps bits 0 and 4. Skipping needs bit 4 set, bit 0 clear (value 16) and
-                // y() true; otherwise the label is drawn.
+                // getSkipping() true; otherwise the label is drawn.
                 if ((changed & 17) != 16 || !((ComposerImpl) composerObject).getSkipping()) {
                     TextKt.Text("Learn more on Wikipedia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composerObject, 6, 0, 131070);
                 } else {

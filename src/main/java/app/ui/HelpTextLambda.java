@@ -7,8 +7,8 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
 
 /**
- * Kind 0 draws the "Help" label, and any other kind draws ComposableSingletons.helpText through
- * i_2.b. Both are shared through the two static instances.
+ * Kind 0 draws the "Help" label, and any other kind draws ComposableSingletons.helpTitle through
+ * AppBarKt.TopAppBar. Both are shared through the two static instances.
  */
 public final class HelpTextLambda implements Function2 {
     public static final HelpTextLambda titleInstance;
@@ -32,8 +32,8 @@ public final class HelpTextLambda implements Function2 {
             case 0:
                 ComposerImpl composer = (ComposerImpl) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                // Drawing is skipped, and M() called instead, only when the low two flag bits
-                // equal 2 and y() returns true.
+                // Drawing is skipped, and skipToGroupEnd() called instead, only when the low two
+                // flag bits equal 2 and getSkipping() returns true.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     TextKt.Text("Help", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

@@ -37,9 +37,9 @@ public final class MarkerDrawLambda implements Function1 {
                 AndroidPath shape = AndroidPath_androidKt.Path();
                 float halfWidth = Size.getWidth(scope.getSize()) / 2;
                 Path path = shape.internalPath;
-                // The apex is at half of f_2.d and the base lies along f_2.b. With 40 by 30 the
-                // points are (20,0), (40,30) and (0,30); close() joins the last point back to the
-                // apex.
+                // The apex is at half of Size.getWidth and the base lies along Size.getHeight. With
+                // 40 by 30 the points are (20,0), (40,30) and (0,30); close() joins the last point
+                // back to the apex.
                 path.moveTo(halfWidth, 0.0f);
                 shape.lineTo(Size.getWidth(scope.getSize()), Size.getHeight(scope.getSize()));
                 shape.lineTo(0.0f, Size.getHeight(scope.getSize()));
@@ -61,7 +61,7 @@ public final class MarkerDrawLambda implements Function1 {
                 long black = Color.Black;
                 // Drawn after the fill on the same path, so it lies on top of the fill.
                 DrawScope.drawPath(scope2, shape2, Color.copy(0.4f, black), new Stroke(2.0f, 0.0f, 0, 0, 30), 52);
-                // Dot of radius 3 at 60% of f_2.b, painted last.
+                // Dot of radius 3 at 60% of Size.getHeight, painted last.
                 DrawScope.drawCircle(scope2, black, 3.0f, OffsetKt.Offset(Size.getWidth(scope2.getSize()) / 2, Size.getHeight(scope2.getSize()) * 0.6f), null, 120);
                 return Unit.INSTANCE;
             case 2:

@@ -17,7 +17,7 @@ public final class RecomposeLambda implements Function2 {
     public final int kind;
 
     /**
-     * This form always uses kind 1, which runs Section.
+     * This form always uses kind 1, which runs HelpTabScreen.
      */
     public RecomposeLambda(int changed) {
         this.kind = 1;
@@ -34,8 +34,8 @@ public final class RecomposeLambda implements Function2 {
         int kind = this.kind;
         ComposerImpl composer = (ComposerImpl) composerObject;
         Integer integer = (Integer) changedObject;
-        // Each case calls back into its composable with changed | 1 passed through U: kind 0 is
-        // Content, kind 1 is Section, and any other kind is Page.
+        // Each case calls back into its composable with changed | 1 passed through
+        // updateChangedFlags: kind 0 is Content, kind 1 is HelpTabScreen, and any other kind is Page.
         switch (kind) {
             case 0:
                 integer.intValue();

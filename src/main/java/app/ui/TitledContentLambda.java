@@ -10,8 +10,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Kind 0 delegates to ScreensKt.LabeledContent and any other kind to LabelKt.Label. Both receive
- * value, text and changed | 1 passed through U.
+ * Kind 0 delegates to ScreensKt.LabeledContent and any other kind to Legend.LegendItem. Both receive
+ * value, text and changed | 1 passed through updateChangedFlags.
  */
 public final class TitledContentLambda implements Function2 {
     public final int changed;

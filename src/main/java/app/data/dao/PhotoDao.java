@@ -228,9 +228,9 @@ public final class PhotoDao implements ClassDataFinder, KotlinJvmBinaryClass.Ann
         int listOffset = metadata.__offset(6);
         int listLength;
         if (listOffset != 0) {
-            // Field 6 sits at table start f plus its offset. The int there is a relative offset to
-            // the vector, whose first int is its length. A missing field gives length 0 and an
-            // empty array.
+            // Field 6 sits at table start bb_pos plus its offset. The int there is a relative
+            // offset to the vector, whose first int is its length. A missing field gives length 0
+            // and an empty array.
             int varOffset = listOffset + metadata.bb_pos;
             int vectorStart = ((ByteBuffer) metadata.bb).getInt(varOffset) + varOffset;
             listLength = ((ByteBuffer) metadata.bb).getInt(vectorStart);

@@ -7,7 +7,7 @@ class CameraUpdateJob(
     private val onSaved: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Suspends for as long as eventFlow keeps emitting, passing each value to an adapter that
+     * Suspends for as long as saveEvents keeps emitting, passing each value to an adapter that
      * holds id 0 and onSaved.
      */
     override suspend fun invoke(scope: CoroutineScope) {

@@ -73,8 +73,8 @@ public final class FindDetailContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    // When the caller left bits 1 and 2 clear, composer.g(padding) decides between
-                    // 4 and 2 for padding's slot.
+                    // When the caller left bits 1 and 2 clear, composer.changed(padding) decides
+                    // between 4 and 2 for padding's slot.
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
@@ -119,8 +119,8 @@ public final class FindDetailContent implements Function3 {
                             Intrinsics.checkNotNullExpressionValue(found, "format(...)");
                             DetailRows.DetailRow("Found", found, composer, 6);
                             composer.startReplaceGroup(1741188225);
-                            // The notes heading and text appear only when S3.h_2.a0(find.notes) is
-                            // false.
+                            // The notes heading and text appear only when
+                            // StringsKt.isBlank(find.notes) is false.
                             if (!StringsKt.isBlank(find.notes)) {
                                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
                                 ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
@@ -136,12 +136,12 @@ public final class FindDetailContent implements Function3 {
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, spacing));
                             composer.startReplaceGroup(1741200998);
                             Function1 onShowOnMap = (Function1) this.second;
-                            // The action callback is rebuilt only when onAction or find changes; |
+                            // The action callback is rebuilt only when onShowOnMap or find changes; |
                             // keeps both checks running.
                             boolean keysChanged = composer.changed(onShowOnMap) | composer.changedInstance(find);
                             Object remembered = composer.rememberedValue();
                             if (keysChanged || remembered == Composer.Empty) {
-                                // FindActions kind 0 passes find.pid to onAction.
+                                // FindActions kind 0 passes find.pid to onShowOnMap.
                                 remembered = new FindActions(onShowOnMap, 0, find);
                                 composer.updateRememberedValue(remembered);
                             }
@@ -172,7 +172,7 @@ public final class FindDetailContent implements Function3 {
                         boolean keysChanged = callbackChanged | composer.changedInstance(find);
                         Object remembered = composer.rememberedValue();
                         if (keysChanged || remembered == Composer.Empty) {
-                            // The dismiss callback is bound to this find and to onDismiss, and is
+                            // The click callback is bound to this find and to onFindClick, and is
                             // rebuilt when either changes.
                             remembered = new TaskRunner(onFindClick, find);
                             composer.updateRememberedValue(remembered);
@@ -189,8 +189,8 @@ public final class FindDetailContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
-                    // Same slot rule as kind 0: 4 or 2 from composer.g(scope) when the caller left
-                    // bits 1 and 2 clear.
+                    // Same slot rule as kind 0: 4 or 2 from composer.changed(scope) when the caller
+                    // left bits 1 and 2 clear.
                     int flags = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
                     if ((flags & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

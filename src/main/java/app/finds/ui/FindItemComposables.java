@@ -25,7 +25,7 @@ public abstract class FindItemComposables {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1242051829);
         int flags;
-        // When the caller left find's bits clear, composer.i(find) picks 4 or 2.
+        // When the caller left find's bits clear, composer.changedInstance(find) picks 4 or 2.
         if ((changed & 6) == 0) {
             flags = changed | (composer.changedInstance(find) ? 4 : 2);
         } else {

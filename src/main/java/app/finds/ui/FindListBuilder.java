@@ -46,8 +46,9 @@ public final class FindListBuilder implements Function1 {
             String message = A.m_2.e("size should be >=0, but was ", size);
             throw new IllegalArgumentException(message.toString());
         }
-        // An empty list adds nothing; otherwise the entry starts at intervals.g, which then
-        // advances by size, so g of 3 and size 5 give an entry at 3 and g of 8.
+        // An empty list adds nothing; otherwise the entry starts at intervals.size, which then
+        // advances by size, so intervals.size of 3 and size 5 give an entry at 3 and
+        // intervals.size of 8.
         if (size != 0) {
             IntervalList.Interval entry = new IntervalList.Interval(intervals.size, size, interval);
             intervals.size += size;

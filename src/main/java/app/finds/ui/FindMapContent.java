@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda that calls LogFindScreen.content again with the captured arguments.
+ * Restart lambda that calls LogFindScreen.Content again with the captured arguments.
  */
 public final class FindMapContent implements Function2 {
     public final String $state;
@@ -38,7 +38,7 @@ public final class FindMapContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         // The incoming int is only cast. The flags passed on always come from the captured
-        // $$changed.
+        // $changed.
         ComposerImpl $composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).getClass();
         String pid = this.$pid;
@@ -51,7 +51,7 @@ public final class FindMapContent implements Function2 {
         Function0 onBack = this.$onBack;
         Function0 onSaved = this.$onSaved;
         // The lowest bit is always set on the captured flags before they are passed through
-        // H.d_2.U.
+        // RecomposeScopeImplKt.updateChangedFlags.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         LogFindScreen.Content(pid, stamping, county, state, lat, lng, viewModel, onBack, onSaved, $composer, updatedChanged);
         return Unit.INSTANCE;

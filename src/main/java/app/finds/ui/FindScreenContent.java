@@ -90,12 +90,13 @@ public final class FindScreenContent implements Function2 {
             case 0:
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
-                    // When the low two bits of the changed flags equal 2 and composer.y() returns
-                    // true, the body is not run and composer.M() is called instead.
+                    // When the low two bits of the changed flags equal 2 and composer.getSkipping()
+                    // returns true, the body is not run and composer.skipToGroupEnd() is called
+                    // instead.
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Kind 0 expects first to be a PlaceRecord and second a C2.a_2 callback.
+                        // Kind 0 expects first to be a PlaceRecord and second a Function0 callback.
                         AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(1727014336, new PlaceRecordContent(0, (PlaceRecord) first), composer), null,
                                 ComposableLambdaKt.rememberComposableLambda(1850296002, new ActionContent((Function0) second, 0), composer), null, 0.0F, null,
                                 null, composer, 390, 250);
@@ -171,8 +172,8 @@ public final class FindScreenContent implements Function2 {
                         Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
                         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                         r0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                        // The composite key is written only when composer.O is set or the stored
-                        // value differs from compositeKey.
+                        // The composite key is written only when composer.inserting is set or the
+                        // stored value differs from compositeKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             HashCombiner.updateHash(compositeKey, composer, compositeKey, setKeyHash);
                         }
@@ -185,7 +186,7 @@ public final class FindScreenContent implements Function2 {
                         TextKt.Text((String) first, weighted, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 65528);
                         ComposableLambdaImpl icon = ComponentSingletons.iconButtonContent;
-                        // second must be the C2.a_2 click callback for the icon button.
+                        // second must be the Function0 click callback for the icon button.
                         IconButtonKt.IconButton((Function0) second, null, false, null, null, icon, composer, 196608);
                         composer.end(true);
                     }
@@ -197,7 +198,7 @@ public final class FindScreenContent implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Kind 3 expects first to be a TabsViewModel and second a d0_2;
+                        // Kind 3 expects first to be a TabsViewModel and second a MutableState;
                         // FindDetailContent with kind 2 takes its default branch, which builds one
                         // item per tab.
                         NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0F, null,
@@ -289,7 +290,7 @@ public final class FindScreenContent implements Function2 {
                         composer.end(true);
                         composer.end(false);
                         F2.a_2.f(0, composer);
-                        // second must be a C2.n_2 content lambda.
+                        // second must be a Function2 content lambda.
                         CompositionLocalKt.CompositionLocalProvider(i2.k_2.a.a((CameraPositionState) cameraState.getValue()), (Function2) second, composer, 8);
                     }
                     return unit;

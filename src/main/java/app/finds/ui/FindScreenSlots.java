@@ -30,7 +30,7 @@ public final class FindScreenSlots implements Function2 {
         this.slotId = slotId;
     }
 
-    @Override // functions.AccessibilityOption
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.slotId) {
             case 0: {

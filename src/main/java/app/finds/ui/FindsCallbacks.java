@@ -139,12 +139,12 @@ public final class FindsCallbacks implements Function1 {
                     MutableStateFlow state;
                     Object value;
                     // Retries the compare-and-set until it succeeds, so a concurrent change to
-                    // uiState is not overwritten.
+                    // mutableState is not overwritten.
                     do {
                         state = viewModel.mutableState;
                     } while (!state.compareAndSet(value = state.getValue(),
                             MapUiState.copy((MapUiState) value, null, null, benchmark, null, false, null, true, 51)));
-                    // The job starts only after the new selection is stored in uiState.
+                    // The job starts only after the new selection is stored in mutableState.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectBenchmarkJob(viewModel, benchmark, null));
                     // Unlike the other actions, this one returns TRUE instead of the unit value.
                     return Boolean.TRUE;

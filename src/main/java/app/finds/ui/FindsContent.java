@@ -64,8 +64,8 @@ public final class FindsContent implements Function3 {
             List finds = (List) findsState.getValue();
             boolean empty = finds.isEmpty();
             Modifier.Companion companion = Modifier.Companion;
-            // The empty branch emits two nested layout nodes. Each node started with V() must be
-            // closed by one q(true).
+            // The empty branch emits two nested layout nodes. Each node started with
+            // startReusableNode() must be closed by one end(true).
             if (empty) {
                 $composer.startReplaceGroup(-660656611);
                 Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
@@ -126,7 +126,7 @@ public final class FindsContent implements Function3 {
                 TextKt.Text("No finds yet", null, ((ColorScheme) $composer.consume(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 6, 0, 65530);
                 TextStyle style2 = ((Typography) $composer.consume(localTypography)).l;
                 TextKt.Text("Find a benchmark on the map and\ntap \"Log This Find\" to record it.", null, ((ColorScheme) $composer.consume(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer, 6, 0, 65530);
-                // These two q(true) calls close the inner and outer nodes. The q(false) then
+                // These two end(true) calls close the inner and outer nodes. The end(false) then
                 // closes the branch's group.
                 $composer.end(true);
                 $composer.end(true);

@@ -45,7 +45,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
                     // Keeps only the interactions that are still in progress.
                     Interaction interaction = (Interaction) value;
                     // Start kinds add the interaction. Each matching end kind removes the start
-                    // interaction it carries in its field a.
+                    // interaction it carries in its enter, focus or press field.
                     boolean isStart = interaction instanceof HoverInteraction.Enter;
                     SnapshotStateList interactions = (SnapshotStateList) this.delegate;
                     if (isStart) {
@@ -72,7 +72,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
                     MutableStateFlow state = ((MapViewModel) this.delegate).mutableState;
                     Object current;
                     // Retries until the compare-and-set succeeds, so a concurrent update to
-                    // uiState is not lost.
+                    // mutableState is not lost.
                     while (!state.compareAndSet(current = state.getValue(),
                             MapUiState.copy((MapUiState) current, null, set, null, null, false, null, false, 125))) {}
                     return Unit.INSTANCE;

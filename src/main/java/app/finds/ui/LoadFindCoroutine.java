@@ -35,8 +35,8 @@ public final class LoadFindCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         FindsViewModel viewModel = this.viewModel;
         PlaceRecord find = this.find;
-        // LoadFindBody is started through T3.x_2.q, and this method returns unit right after that
-        // call.
+        // LoadFindBody is started through BuildersKt.launch, and this method returns unit right
+        // after that call.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFindBody(viewModel, find, null));
         return Unit.INSTANCE;
     }

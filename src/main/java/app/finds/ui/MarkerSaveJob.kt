@@ -25,7 +25,7 @@ class MarkerSaveJob(
         val photos = stateHolder._photos.value as List<*>
         stateHolder.findRepo.save(record, photos)
         stateHolder._isSaving.value = false
-        // The event is sent only after isSaving is cleared, so receivers see saving finished.
+        // The event is sent only after _isSaving is cleared, so receivers see saving finished.
         stateHolder._saveEvents.send(Unit)
     }
 }

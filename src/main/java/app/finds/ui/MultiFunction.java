@@ -28,10 +28,10 @@ import com.google.maps.android.compose.MapNode;
 import com.google.maps.android.compose.MapTagData;
 import com.google.maps.android.compose.MarkerNode;
 
-/** Single-argument callbacks; {@code $arity} selects which one runs. */
+/** Single-argument callbacks; {@code kind} selects which one runs. */
 public final class MultiFunction implements Function1 {
     /**
-     * Chooses the branch in invoke; function must be of the type that branch casts to, or a
+     * Chooses the branch in invoke; target must be of the type that branch casts to, or a
      * ClassCastException follows.
      */
     public final int kind;
@@ -51,7 +51,7 @@ public final class MultiFunction implements Function1 {
         this.target = (Function) action;
     }
 
-    @Override // functions.Consumer2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -85,8 +85,8 @@ public final class MultiFunction implements Function1 {
             case 4:
                 Marker marker = (Marker) obj;
                 Intrinsics.checkNotNullParameter(marker, "marker");
-                // Returns the first marker item whose event equals the given marker, or null when
-                // none matches; items that are not markers are skipped.
+                // Returns the first marker node whose marker equals the given marker, or null when
+                // none matches; decorations that are not marker nodes are skipped.
                 Iterator iterator = ((MapApplier) this.target).decorations.iterator();
                 while (true) {
                     Object found;

@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
 /**
- * Builds one pager page, a dismissible row for the photo at that page index.
+ * Builds one LazyColumn item, a dismissible row for the find at that index.
  */
 public final class PhotoPagerContent extends Lambda implements Function4 {
     public final List $finds;
@@ -52,7 +52,7 @@ public final class PhotoPagerContent extends Lambda implements Function4 {
         int index = ((Number) obj2).intValue();
         ComposerImpl $composer = (ComposerImpl) obj3;
         int $changed = ((Number) obj4).intValue();
-        // Bits 0–1 of $changed carry the pager scope's state and bits 4–5 carry the page's. When
+        // Bits 0–1 of $changed carry the item scope's state and bits 4–5 carry the index's. When
         // the caller leaves them unset, they are filled here by comparing with the stored values.
         if ((6 & $changed) == 0) {
             $dirty = ($composer.changed(itemScope) ? 4 : 2) | $changed;
@@ -63,12 +63,12 @@ public final class PhotoPagerContent extends Lambda implements Function4 {
             $dirty |= $composer.changed(index) ? 32 : 16;
         }
         // Composition is skipped only when neither input changed and the composer allows it.
-        // Otherwise the page is rebuilt.
+        // Otherwise the item is rebuilt.
         if (($dirty & 147) != 146 || !$composer.getSkipping()) {
-            // The page index must lie within $photos, or get throws.
+            // The index must lie within $finds, or get throws.
             PlaceRecord find = (PlaceRecord) this.$finds.get(index);
-            // Each R(...) group opened here must be closed by a matching q(false) below, in
-            // reverse order.
+            // Each startReplaceGroup(...) group opened here must be closed by a matching end(false)
+            // below, in reverse order.
             $composer.startReplaceGroup(-266914927);
             float defaultThreshold = SwipeToDismissBoxKt.a;
             SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
@@ -111,8 +111,8 @@ public final class PhotoPagerContent extends Lambda implements Function4 {
                 Long findId = find.id;
                 $composer.startReplaceGroup(1099773667);
                 FindsViewModel viewModel = this.$viewModel;
-                // The effect is keyed on the photo id. It is rebuilt when the view model or the
-                // photo changes.
+                // The effect is keyed on the find id. It is rebuilt when the view model or the
+                // find changes.
                 boolean effectInvalid = $composer.changedInstance(viewModel) | $composer.changedInstance(find);
                 Object rememberedEffect = $composer.rememberedValue();
                 if (effectInvalid || rememberedEffect == emptySlot) {

@@ -42,7 +42,8 @@ public final class ReplayingComposable implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    // Bit 0 is set on the saved flags before H.d_2.U; for example, 6 becomes 7.
+                    // Bit 0 is set on the saved flags before updateChangedFlags; for example, 6
+                    // becomes 7.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Function0 onClick = (Function0) this.callback;
                     Modifier modifier = (Modifier) this.extra;

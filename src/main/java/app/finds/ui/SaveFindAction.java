@@ -30,7 +30,7 @@ public final class SaveFindAction implements Function0 {
         this.$state = state;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         FindViewModel findViewModel = this.$viewModel;
         String pid = this.$pid;

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-/** No-argument callbacks; {@code $arity} selects which one runs. */
+/** No-argument callbacks; {@code kind} selects which one runs. */
 public final class ZeroArgFunction implements Function0 {
     /**
-     * Chooses the branch in invoke; function must match the type that branch casts to.
+     * Chooses the branch in invoke; target must match the type that branch casts to.
      */
     public final int kind;
     public final Object target;
@@ -22,7 +22,7 @@ public final class ZeroArgFunction implements Function0 {
         this.target = target;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -31,7 +31,7 @@ public final class ZeroArgFunction implements Function0 {
             case 1:
                 MutableStateFlow mutableState = ((TabsViewModel) this.target).mapFocus;
                 mutableState.getClass();
-                // Resets the selection so that no detail is shown.
+                // Resets mapFocus so that no focus point is pending.
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 2:

@@ -24,7 +24,7 @@ import androidx.room.RoomSQLiteQuery;
  * transactions, and a table-change tracker that tells observers after each committed write.
  */
 public abstract class BenchmarkDatabase {
-    /** The open helper, set from {@link #c}. */
+    /** The open helper, set from {@link #createOpenHelper}. */
     public SQLiteOpenHelper internalOpenHelper;
     /** Callbacks from the configuration. */
     public List<Object> callbacks;

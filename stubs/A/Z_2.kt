@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (name A.Z_2): a kotlinx Flow passed through from its source.
+// Stand-in for a class merging library members: a kotlinx Flow passed through from its source.
 package A
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose singleton class (H.X_2): the Composer.Empty marker and the structural-equality policy.
+// Stand-in for a merged Compose singleton class: the Composer.Empty marker and the structural-equality policy.
 package H;
 
 public final class X_2 extends runtime.EmptyMarker {

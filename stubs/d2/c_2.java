@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable (G), under the short name of a class R8 merged it into (d2.c_2).
+// Stand-in for Compose's rememberSaveable (G), in a class that also held other library members.
 package d2;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose ComposeUiNode property setter (R8 name r0.h_2).
+// Stand-in for a Compose ComposeUiNode property setter.
 package r0;
 
 public final class h_2 implements node.UpdateBlock {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Constructor (R8 name r0.n_2).
+// Stand-in for Compose's ComposeUiNode.Constructor.
 package r0;
 
 public final class n_2 implements node.NodeConstructor {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (R8 name H.o0): one shared, empty map.
+// Stand-in for Compose's CompositionLocalMap: one shared, empty map.
 package androidx.compose.runtime;
 
 public class CompositionLocalMap {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (R8 name H.Y0): a local with a default value.
+// Stand-in for Compose's ProvidableCompositionLocal: a local with a default value.
 package androidx.compose.runtime;
 
 public class ProvidableCompositionLocal {

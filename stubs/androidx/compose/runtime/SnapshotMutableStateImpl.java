@@ -1,4 +1,4 @@
-// Stand-in for Compose's concrete mutable state (R8 name H.k0_2): a value holder; a change schedules a new pass of the driver.
+// Stand-in for Compose's concrete mutable state: a value holder; a change schedules a new pass of the driver.
 package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl implements MutableState {

@@ -120,7 +120,7 @@ public final class MapSheetContent implements Function3 {
                 ComposerImpl screenComposer = (ComposerImpl) composerArg;
                 int screenChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
-                // If bit 6 of screenChanged is clear, 4 or 2 is added depending on changed(padding).
+                // If bits 1 and 2 (mask 6) of screenChanged are clear, 4 or 2 is added depending on changed(padding).
                 // Example: screenChanged 0 with changed false gives 2, and 2 & 19 = 2 is not 18, so
                 // content is emitted.
                 if ((((screenChanged & 6) == 0 ? (screenChanged | (screenComposer.changed(padding) ? 4 : 2)) : screenChanged) & 19) != 18 || !screenComposer.getSkipping()) {

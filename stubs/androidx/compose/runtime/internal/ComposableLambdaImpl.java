@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (R8 name P.a_2): runs its block, of any function type, inside a group keyed by its key.
+// Stand-in for Compose's ComposableLambdaImpl: runs its block, of any function type, inside a group keyed by its key.
 package androidx.compose.runtime.internal;
 
 import driver.Lambdas;

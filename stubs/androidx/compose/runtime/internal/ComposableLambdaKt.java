@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda (R8 name P.f_2): wraps the block; a pass always runs it anew.
+// Stand-in for Compose's rememberComposableLambda: wraps the block; a pass always runs it anew.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode (R8 name r0.j_2): its Companion and the companion's Constructor and setters.
+// Stand-in for Compose UI's ComposeUiNode: its Companion and the companion's Constructor and setters.
 package androidx.compose.ui.node;
 
 public final class ComposeUiNode {

@@ -8,6 +8,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** Shared composable contents of the map side: the error banner's dismiss icon. */
 public final class ComponentSingletons {
@@ -17,14 +18,14 @@ public final class ComponentSingletons {
 
     static {
         ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", false);
-        D2.B path = new D2.B(4, false);
-        path.o(19.0f, 6.41f);
+        PathBuilder path = new PathBuilder(4, false);
+        path.moveTo(19.0f, 6.41f);
         float[] steps = {-1.41f, -1.41f, -5.59f, 5.59f, -5.59f, -5.59f, -1.41f, 1.41f, 5.59f, 5.59f, -5.59f, 5.59f, 1.41f, 1.41f, 5.59f, -5.59f, 5.59f, 5.59f, 1.41f, -1.41f, -5.59f, -5.59f};
         for (int i = 0; i < steps.length; i += 2) {
-            path.i(0.0f, 0.0f, steps[i], steps[i + 1], steps[i], steps[i + 1]);
+            path.curveToRelative(0.0f, 0.0f, steps[i], steps[i + 1], steps[i], steps[i + 1]);
         }
-        path.g();
-        ImageVector.Builder.addPath(builder, path.f, new SolidColor(Color.Black));
+        path.close();
+        ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
         closeIcon = builder.build();
         iconButtonContent = new ComposableLambdaImpl(-1404542316, (Function2) (composer, changed) -> {
             IconKt.Icon(closeIcon, "Dismiss", null, 0L, (Composer) composer, 48, 12);

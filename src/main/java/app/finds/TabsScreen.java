@@ -13,8 +13,6 @@ import app.map2.ScreenStateAction;
 
 import app.ui.ParamContentLambda;
 
-import D2.B;
-
 import H.X_2;
 
 import androidx.lifecycle.ViewModel;
@@ -45,6 +43,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Shows the tab bar and map sheet, or replaces them entirely with the find detail or log-find
@@ -72,36 +71,36 @@ public abstract class TabsScreen {
             ImageVector.Builder builder = new ImageVector.Builder("Filled.HelpOutline", false);
             int fillType = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Color.Black);
-            B path = new B(4, false);
-            path.o(11.0f, 18.0f);
-            path.l(2.0f);
-            path.t(-2.0f);
-            path.l(-2.0f);
-            path.t(2.0f);
-            path.g();
-            path.o(12.0f, 2.0f);
-            path.h(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-            path.q(4.48f, 10.0f, 10.0f, 10.0f);
-            path.q(10.0f, -4.48f, 10.0f, -10.0f);
-            path.p(17.52f, 2.0f, 12.0f, 2.0f);
-            path.g();
-            path.o(12.0f, 20.0f);
-            path.i(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-            path.q(3.59f, -8.0f, 8.0f, -8.0f);
-            path.q(8.0f, 3.59f, 8.0f, 8.0f);
-            path.q(-3.59f, 8.0f, -8.0f, 8.0f);
-            path.g();
-            path.o(12.0f, 6.0f);
-            path.i(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-            path.l(2.0f);
-            path.i(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
-            path.q(2.0f, 0.9f, 2.0f, 2.0f);
-            path.i(0.0f, 2.0f, -3.0f, 1.75f, -3.0f, 5.0f);
-            path.l(2.0f);
-            path.i(0.0f, -2.25f, 3.0f, -2.5f, 3.0f, -5.0f);
-            path.i(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
-            path.g();
-            ImageVector.Builder.addPath(builder, path.f, fill);
+            PathBuilder path = new PathBuilder(4, false);
+            path.moveTo(11.0f, 18.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.verticalLineToRelative(-2.0f);
+            path.horizontalLineToRelative(-2.0f);
+            path.verticalLineToRelative(2.0f);
+            path.close();
+            path.moveTo(12.0f, 2.0f);
+            path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+            path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+            path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+            path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+            path.close();
+            path.moveTo(12.0f, 20.0f);
+            path.curveToRelative(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+            path.reflectiveCurveToRelative(3.59f, -8.0f, 8.0f, -8.0f);
+            path.reflectiveCurveToRelative(8.0f, 3.59f, 8.0f, 8.0f);
+            path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
+            path.close();
+            path.moveTo(12.0f, 6.0f);
+            path.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+            path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+            path.curveToRelative(0.0f, 2.0f, -3.0f, 1.75f, -3.0f, 5.0f);
+            path.horizontalLineToRelative(2.0f);
+            path.curveToRelative(0.0f, -2.25f, 3.0f, -2.5f, 3.0f, -5.0f);
+            path.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+            path.close();
+            ImageVector.Builder.addPath(builder, path.nodes, fill);
             helpIcon = builder.build();
             // Stored back into LogFindScreen's field, so a later read of that field reuses this
             // instance instead of rebuilding the path.

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import texts.TextUtils;
 
 /**
  * Builds the LazyColumn content from the list currently held in items.
@@ -43,7 +44,7 @@ public final class FindListBuilder implements Function1 {
         MutableIntervalList intervals = scope.intervals;
         intervals.getClass();
         if (size < 0) {
-            String message = A.m_2.e("size should be >=0, but was ", size);
+            String message = TextUtils.concat("size should be >=0, but was ", size);
             throw new IllegalArgumentException(message.toString());
         }
         // An empty list adds nothing; otherwise the entry starts at intervals.size, which then

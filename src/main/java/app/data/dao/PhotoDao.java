@@ -161,7 +161,7 @@ public final class PhotoDao implements ClassDataFinder, KotlinJvmBinaryClass.Ann
         Map result = new LinkedHashMap<>(capacity);
         for (Object element : protos) {
             ProtoBuf.EnumEntry enumEntry = (ProtoBuf.EnumEntry) element;
-            result.put(a.a_2.t((NameResolver) classData.getC().getNameResolver(), enumEntry.getName()), element);
+            result.put(a.a_2.t(classData.getC().getNameResolver(), enumEntry.getName()), element);
         }
         this.owner = result;
         DeserializedClassDescriptor classData2 = (DeserializedClassDescriptor) this.third;
@@ -717,7 +717,7 @@ public final class PhotoDao implements ClassDataFinder, KotlinJvmBinaryClass.Ann
                                 }
                             }
                             for (AnnotationValue annotation : (ArrayList<AnnotationValue>) annotations) {
-                                AnnotationDescriptor value = (AnnotationDescriptor) annotation.getValue();
+                                AnnotationDescriptor value = annotation.getValue();
                                 ((List) visitor.l).add(value);
                             }
                         }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -53,7 +52,7 @@ public final class FindListBuilder implements Function1 {
         if (size != 0) {
             IntervalList.Interval entry = new IntervalList.Interval(intervals.size, size, interval);
             intervals.size += size;
-            ((MutableVector) intervals.intervals).add(entry);
+            intervals.intervals.add(entry);
         }
         return Unit.INSTANCE;
     }

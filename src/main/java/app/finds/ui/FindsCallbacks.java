@@ -100,7 +100,7 @@ public final class FindsCallbacks implements Function1 {
                         }
                     }
                     // Append the new photos, keeping at most four.
-                    MutableStateFlow photos = (MutableStateFlow) ((FindViewModel) this.first)._photos;
+                    MutableStateFlow photos = ((FindViewModel) this.first)._photos;
                     photos.setValue(CollectionsKt.take(CollectionsKt.plus((Collection) photos.getValue(), list), 4));
                     return Unit.INSTANCE;
                 }

@@ -48,7 +48,7 @@ public final class MultiFunction implements Function1 {
      */
     public MultiFunction(Function0 action) {
         this.kind = 2;
-        this.target = (Function) action;
+        this.target = action;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -1,7 +1,6 @@
 package app.finds.ui;
 
 import java.io.IOException;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -71,7 +70,7 @@ public final class TaskRunner implements Function0 {
             case 2:
                 {
                     SmartList results = new SmartList();
-                    for (ClassConstructorDescriptor item : (Collection<ClassConstructorDescriptor>) ((ClassDescriptor) this.target).getConstructors()) {
+                    for (ClassConstructorDescriptor item : ((ClassDescriptor) this.target).getConstructors()) {
                         results.add(item.substitute((TypeSubstitutor) this.source));
                     }
                     return results;

@@ -58,12 +58,10 @@ public abstract class TabsScreen {
     static {
         TabId tabId = TabId.MAP;
         ImageVector mapIcon = PlaceKt.getPlace();
-        String mapLabel = "Map";
-        TabItem mapTab = new TabItem(tabId, mapLabel, mapIcon);
+        TabItem mapTab = new TabItem(tabId, "Map", mapIcon);
         TabId tabId2 = TabId.FINDS;
         ImageVector findsIcon = ListKt.getList();
-        String findsLabel = "Finds";
-        TabItem findsTab = new TabItem(tabId2, findsLabel, findsIcon);
+        TabItem findsTab = new TabItem(tabId2, "Finds", findsIcon);
         TabId tabId3 = TabId.HELP;
         ImageVector helpIcon = LogFindScreen.helpOutlineIcon;
         // The help icon is built once and cached.
@@ -106,8 +104,7 @@ public abstract class TabsScreen {
             // instance instead of rebuilding the path.
             LogFindScreen.helpOutlineIcon = helpIcon;
         }
-        String helpLabel = "Help";
-        tabs = CollectionsKt.listOf(new TabItem[]{mapTab, findsTab, new TabItem(tabId3, helpLabel, helpIcon)});
+        tabs = CollectionsKt.listOf(new TabItem[]{mapTab, findsTab, new TabItem(tabId3, "Help", helpIcon)});
     }
 
     public static final void Content(TabsViewModel vm, ComposerImpl composer, int changed) {

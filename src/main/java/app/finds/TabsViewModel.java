@@ -19,7 +19,6 @@ public final class TabsViewModel extends ViewModel {
     public final StateFlow mapFocusFlow = FlowKt.asStateFlow(this.mapFocus);
 
     public final void selectTab(TabId tab) {
-        MutableStateFlow selectedTab = this.selectedTab;
-        selectedTab.setValue(tab);
+        this.selectedTab.setValue(tab);
     }
 }

@@ -28,8 +28,7 @@ public final class LocaleWrapper {
         }
         LocaleWrapper other = (LocaleWrapper) o;
         // Assumes both wrapped locales are non-null; toLanguageTag() is called on each directly.
-        boolean equal = Intrinsics.areEqual(this.locale.toLanguageTag(), other.locale.toLanguageTag());
-        return equal;
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), other.locale.toLanguageTag());
     }
 
     @Override // java.lang.Object
@@ -39,7 +38,6 @@ public final class LocaleWrapper {
 
     @Override // java.lang.Object
     public final String toString() {
-        String languageTag = this.locale.toLanguageTag();
-        return languageTag;
+        return this.locale.toLanguageTag();
     }
 }

@@ -79,8 +79,7 @@ public final class MapUiState {
             return false;
         }
         MapUiState other = (MapUiState) o;
-        List otherBenchmarks = other.benchmarks;
-        if (!Intrinsics.areEqual(this.benchmarks, otherBenchmarks)) {
+        if (!Intrinsics.areEqual(this.benchmarks, other.benchmarks)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.foundPids, other.foundPids)) {

@@ -14,13 +14,9 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl emailLinkText;
 
     static {
-        HelpTextLambda helpTextLambda0 = HelpTextLambda.titleInstance;
-        helpTitle = new ComposableLambdaImpl(-1172674834, helpTextLambda0, false);
-        HelpTextLambda helpTextLambda1 = HelpTextLambda.topBarInstance;
-        helpTopBar = new ComposableLambdaImpl(-1780038870, helpTextLambda1, false);
-        ContactLinkLambda contactLinkLambda0 = ContactLinkLambda.wikiLinkInstance;
-        wikiLinkText = new ComposableLambdaImpl(1622845810, contactLinkLambda0, false);
-        ContactLinkLambda contactLinkLambda1 = ContactLinkLambda.emailLinkInstance;
-        emailLinkText = new ComposableLambdaImpl(-1282561303, contactLinkLambda1, false);
+        helpTitle = new ComposableLambdaImpl(-1172674834, HelpTextLambda.titleInstance, false);
+        helpTopBar = new ComposableLambdaImpl(-1780038870, HelpTextLambda.topBarInstance, false);
+        wikiLinkText = new ComposableLambdaImpl(1622845810, ContactLinkLambda.wikiLinkInstance, false);
+        emailLinkText = new ComposableLambdaImpl(-1282561303, ContactLinkLambda.emailLinkInstance, false);
     }
 }

@@ -18,10 +18,8 @@ public final class ContactLinkLambda implements Function3 {
     public final int kind;
 
     static {
-        ContactLinkLambda contactLinkLambda0 = new ContactLinkLambda(0);
-        wikiLinkInstance = contactLinkLambda0;
-        ContactLinkLambda contactLinkLambda1 = new ContactLinkLambda(1);
-        emailLinkInstance = contactLinkLambda1;
+        wikiLinkInstance = new ContactLinkLambda(0);
+        emailLinkInstance = new ContactLinkLambda(1);
     }
 
     public ContactLinkLambda(int kind) {

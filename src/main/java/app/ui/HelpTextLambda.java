@@ -16,10 +16,8 @@ public final class HelpTextLambda implements Function2 {
     public final int kind;
 
     static {
-        HelpTextLambda helpTextLambda0 = new HelpTextLambda(0);
-        titleInstance = helpTextLambda0;
-        HelpTextLambda helpTextLambda1 = new HelpTextLambda(1);
-        topBarInstance = helpTextLambda1;
+        titleInstance = new HelpTextLambda(0);
+        topBarInstance = new HelpTextLambda(1);
     }
 
     public HelpTextLambda(int kind) {

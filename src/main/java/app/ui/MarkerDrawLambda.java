@@ -56,8 +56,7 @@ public final class MarkerDrawLambda implements Function1 {
                 shape2.lineTo(Size.getWidth(scope2.getSize()) - 2.0f, Size.getHeight(scope2.getSize()) - 2.0f);
                 shape2.lineTo(2.0f, Size.getHeight(scope2.getSize()) - 2.0f);
                 shape2.internalPath.close();
-                Fill fill = Fill.INSTANCE;
-                DrawScope.drawPath(scope2, shape2, this.color, fill, 52);
+                DrawScope.drawPath(scope2, shape2, this.color, Fill.INSTANCE, 52);
                 long black = Color.Black;
                 // Drawn after the fill on the same path, so it lies on top of the fill.
                 DrawScope.drawPath(scope2, shape2, Color.copy(0.4f, black), new Stroke(2.0f, 0.0f, 0, 0, 30), 52);

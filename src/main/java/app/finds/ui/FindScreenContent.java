@@ -156,8 +156,7 @@ public final class FindScreenContent implements Function2 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier padded = PaddingKt.padding(modifier, 12, 8);
-                        Alignment.Vertical alignment = Alignment.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
                         int compositeKey = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -154,10 +154,8 @@ public final class FindsCallbacks implements Function1 {
                     // The pid is checked for null but not otherwise used; every pid leads to the
                     // map tab.
                     Intrinsics.checkNotNullParameter((String) obj, "pid");
-                    ShowTabs screen = ShowTabs.INSTANCE;
-                    ((MutableState) this.second).setValue(screen);
-                    TabId tab = TabId.MAP;
-                    ((TabsViewModel) this.first).selectTab(tab);
+                    ((MutableState) this.second).setValue(ShowTabs.INSTANCE);
+                    ((TabsViewModel) this.first).selectTab(TabId.MAP);
                     return Unit.INSTANCE;
                 }
             case 5:

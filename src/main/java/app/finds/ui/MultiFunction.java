@@ -57,8 +57,7 @@ public final class MultiFunction implements Function1 {
             case 0:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                FindViewModel findViewModel = (FindViewModel) this.target;
-                MutableStateFlow mutableState = findViewModel._notes;
+                MutableStateFlow mutableState = ((FindViewModel) this.target)._notes;
                 mutableState.getClass();
                 mutableState.setValue(it);
                 return Unit.INSTANCE;
@@ -99,8 +98,7 @@ public final class MultiFunction implements Function1 {
                     } else {
                         found = null;
                     }
-                    MarkerNode markerItem = (MarkerNode) found;
-                    return markerItem;
+                    return (MarkerNode) found;
                 }
             case 5:
                 // The identity check keeps a collection that contains itself from recursing into

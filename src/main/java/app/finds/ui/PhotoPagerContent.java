@@ -20,7 +20,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.SwipeToDismissBoxKt;
 import androidx.compose.material3.SwipeToDismissBoxState;
@@ -124,8 +123,7 @@ public final class PhotoPagerContent extends Lambda implements Function4 {
                 EffectsKt.LaunchedEffect(effect, $composer, findId);
             }
             $composer.end(false);
-            ComposableLambdaImpl swipeBackground = FindsComposables.swipeBackground;
-            SwipeToDismissBoxKt.SwipeToDismissBox(dismissState, swipeBackground, false, false, false,
+            SwipeToDismissBoxKt.SwipeToDismissBox(dismissState, FindsComposables.swipeBackground, false, false, false,
                     ComposableLambdaKt.rememberComposableLambda(1744103830, new FindDetailContent(find, 1, this.$onFindClick), $composer), $composer,
                     1575984);
             $composer.end(false);

@@ -38,7 +38,7 @@ public final class FindViewModel extends ViewModel {
         this._photos = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.photos = FlowKt.asStateFlow(this._photos);
         this._isSaving = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        Channel saveChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        Channel saveChannel = ChannelKt.Channel(Channel.RENDEZVOUS, BufferOverflow.SUSPEND, null);
         this._saveEvents = saveChannel;
         this.saveEvents = FlowKt.receiveAsFlow(saveChannel);
     }

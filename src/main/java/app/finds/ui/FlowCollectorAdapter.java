@@ -89,7 +89,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
                     y.t_2 view = (y.t_2) this.delegate;
                     // Runs only on API level 34 and above; on older versions, an emission does
                     // nothing.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         y.i_2.a.a(view.E(), (View) view.g);
                     }
                     return Unit.INSTANCE;

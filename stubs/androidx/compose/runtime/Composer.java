@@ -11,7 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public class Composer {
     /** Always false: nodes are used, never created, so the same slots are read on every pass. */
-    public static final H.X_2 Empty = H.X_2.EMPTY;
+    /** Composer.Empty: the marker an unset slot holds. */
+    public static final Object Empty = new Object();
     public boolean inserting;
     /** Hash of the path of groups down to the current one. */
     public int compoundKeyHash;

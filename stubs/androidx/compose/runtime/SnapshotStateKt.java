@@ -1,7 +1,6 @@
-// Stand-in for Compose's SnapshotStateKt: collectAsState, mutableStateOf.
+// Stand-in for Compose's SnapshotStateKt: collectAsState, mutableStateOf, structuralEqualityPolicy.
 package androidx.compose.runtime;
 
-import H.X_2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
@@ -27,5 +26,10 @@ public final class SnapshotStateKt {
     }
 
     /** mutableStateOf(value, policy). */
-    public static Object mutableStateOf(Object value, X_2 policy) { return new SnapshotMutableStateImpl(value); }
+    public static Object mutableStateOf(Object value, SnapshotMutationPolicy policy) { return new SnapshotMutableStateImpl(value); }
+
+    /** structuralEqualityPolicy(): the policy mutableStateOf is given (the recording state ignores it). */
+    public static SnapshotMutationPolicy structuralEqualityPolicy() { return STRUCTURAL; }
+
+    private static final SnapshotMutationPolicy STRUCTURAL = new SnapshotMutationPolicy() {};
 }

@@ -13,7 +13,6 @@ import app.map2.ScreenStateAction;
 
 import app.ui.ParamContentLambda;
 
-import H.X_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -143,11 +142,11 @@ public abstract class TabsScreen {
             MutableState mapFocus = SnapshotStateKt.collectAsState(viewModel.mapFocusFlow, composer);
             composer.startReplaceGroup(1055104788);
             Object rememberedScreenState = composer.rememberedValue();
-            X_2 empty = Composer.Empty;
+            Object empty = Composer.Empty;
             if (rememberedScreenState == empty) {
                 // Created only while the slot is empty, so the screen state starts at ShowTabs
                 // once and is then kept across recompositions.
-                rememberedScreenState = SnapshotStateKt.mutableStateOf(ShowTabs.INSTANCE, X_2.k);
+                rememberedScreenState = SnapshotStateKt.mutableStateOf(ShowTabs.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedScreenState);
             }
             MutableState findState = (MutableState) rememberedScreenState;

@@ -1,6 +1,5 @@
 package app.map2;
 
-import H.X_2;
 
 import android.content.Context;
 
@@ -89,7 +88,7 @@ public final class MapSheetContent implements Function3 {
                         // instance is reused.
                         boolean logFindChanged = viewModelChanged | composer.changed(onLogFind) | composer.changed(benchmark);
                         Object rememberedLogFind = composer.rememberedValue();
-                        X_2 empty = Composer.Empty;
+                        Object empty = Composer.Empty;
                         if (logFindChanged || rememberedLogFind == empty) {
                             rememberedLogFind = new MapCallback(this.viewModel, onLogFind, benchmark, 0);
                             composer.updateRememberedValue(rememberedLogFind);
@@ -131,7 +130,7 @@ public final class MapSheetContent implements Function3 {
                             screenComposer.startReplaceGroup(-301612385);
                             LatLng focus = (LatLng) ((MutableState) this.location).getValue();
                             screenComposer.startReplaceGroup(-301609657);
-                            X_2 mapEmpty = Composer.Empty;
+                            Object mapEmpty = Composer.Empty;
                             boolean mapViewModelChanged = screenComposer.changedInstance(this.viewModel) | false;
                             Object rememberedOnFocusConsumed = screenComposer.rememberedValue();
                             if (mapViewModelChanged || rememberedOnFocusConsumed == mapEmpty) {
@@ -160,7 +159,7 @@ public final class MapSheetContent implements Function3 {
                             screenComposer.startReplaceGroup(-301588343);
                             screenComposer.startReplaceGroup(-301586918);
                             Object rememberedOnFindClick = screenComposer.rememberedValue();
-                            X_2 listEmpty = Composer.Empty;
+                            Object listEmpty = Composer.Empty;
                             // Like the map updater, this one is built once. Mode 3 distinguishes
                             // it from the map's mode 2.
                             if (rememberedOnFindClick == listEmpty) {

@@ -69,8 +69,8 @@ public final class MapPane {
             new MapCallbackDispatcher(1).invoke(created);
             return created;
         }, p, 0, 6);
-        MutableState centred = (MutableState) MapComponents.remember(c, -1967445001, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, H.X_2.k));
-        MutableState hideFound = (MutableState) MapComponents.remember(c, -1967445002, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, H.X_2.k));
+        MutableState centred = (MutableState) MapComponents.remember(c, -1967445001, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState hideFound = (MutableState) MapComponents.remember(c, -1967445002, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
         Function1 onMapClick = (Function1) MapComponents.remember(c, -1967445004, () -> new FindsCallbacks(model, 1, camera));
         Function0 toggleFound = (Function0) MapComponents.remember(c, -1967445005, () -> (Function0) () -> {
             hideFound.setValue(!(Boolean) hideFound.getValue());

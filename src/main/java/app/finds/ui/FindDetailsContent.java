@@ -2,7 +2,6 @@ package app.finds.ui;
 
 import texts.TextUtils;
 
-import runtime.EmptyMarker;
 
 import helpers.LayoutHelpers;
 
@@ -143,7 +142,7 @@ public final class FindDetailsContent implements Function3 {
             FindViewModel findViewModel = this.$viewModel;
             boolean notesChanged = composer.changedInstance(findViewModel);
             Object notesCallback = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            Object empty = Composer.Empty;
             // Rebuilt only when the view model instance changes or nothing is remembered yet, so
             // the text field keeps the same callback across recompositions.
             if (notesChanged || notesCallback == empty) {

@@ -1,6 +1,5 @@
 package app.finds.ui;
 
-import H.X_2;
 
 import app.benchmark.Benchmark;
 import app.components.ComponentSingletons;
@@ -82,7 +81,7 @@ public final class FindScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        X_2 empty = Composer.Empty;
+        Object empty = Composer.Empty;
         kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

@@ -4,7 +4,6 @@ import E.B0_2;
 import E.J1_2;
 import E.t0;
 
-import H.X_2;
 
 import java.util.List;
 
@@ -72,7 +71,7 @@ public final class PhotoPagerContent extends Lambda implements Function4 {
             float defaultThreshold = SwipeToDismissBoxKt.a;
             SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
             E.s_2 confirmValueChange = E.s_2.p;
-            X_2 emptySlot = Composer.Empty;
+            Object emptySlot = Composer.Empty;
             $composer.startReplaceGroup(-1853326336);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) $composer.consume(localDensity);

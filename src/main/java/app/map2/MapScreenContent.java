@@ -68,7 +68,7 @@ public final class MapScreenContent implements Function2 {
                     CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(rowComposer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    r0.n_2 nodeFactory = ComposeUiNode.Constructor;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     rowComposer.startReusableNode();
                     if (rowComposer.inserting) {
                         rowComposer.createNode(nodeFactory);
@@ -77,7 +77,7 @@ public final class MapScreenContent implements Function2 {
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, rowComposer, measurePolicy);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, rowComposer, localMap);
-                    r0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // updateHash runs only when inserting is set or the value from
                     // rememberedValue() differs from keyHash. An unchanged hash skips it.
                     if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -48,6 +48,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument content lambdas: kind 0 draws the find detail, kind 1 a swipe-to-dismiss item,
@@ -96,7 +97,7 @@ public final class FindDetailContent implements Function3 {
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollable);
                             ComposeUiNode.Companion.getClass();
-                            r0.n_2 constructor = ComposeUiNode.Constructor;
+                            Function0 constructor = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -105,7 +106,7 @@ public final class FindDetailContent implements Function3 {
                             }
                             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
                             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-                            r0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                                 HashCombiner.updateHash(compositeKey, composer, compositeKey, setKeyHash);
                             }

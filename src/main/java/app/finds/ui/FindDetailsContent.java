@@ -2,11 +2,7 @@ package app.finds.ui;
 
 import texts.TextUtils;
 
-
 import helpers.LayoutHelpers;
-
-import node.NodeConstructor;
-import node.UpdateBlock;
 
 import hashing.HashCombiner;
 
@@ -53,6 +49,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import kotlin.jvm.functions.Function2;
 
 /** Content of the log-find screen: field labels, notes, photos and the save button. */
 public final class FindDetailsContent implements Function3 {
@@ -106,7 +103,7 @@ public final class FindDetailsContent implements Function3 {
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierWithFieldKey);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeUiNode.Constructor;
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             // Starts the column node; it must be closed by the end(true) at the bottom of this
             // branch.
             composer.startReusableNode();
@@ -118,7 +115,7 @@ public final class FindDetailsContent implements Function3 {
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnMeasurePolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, compositionContext);
-            UpdateBlock updateBlock = ComposeUiNode.SetCompositeKeyHash;
+            Function2 updateBlock = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written again only on insertion or when the remembered hash differs,
             // so it is not rewritten on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -194,7 +191,7 @@ public final class FindDetailsContent implements Function3 {
                     CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor rowConstructor = ComposeUiNode.Constructor;
+                    Function0 rowConstructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowConstructor);
@@ -203,7 +200,7 @@ public final class FindDetailsContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rememberBoxMeasurePolicy);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, rowContext);
-                    UpdateBlock rowUpdateBlock = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 rowUpdateBlock = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         HashCombiner.updateHash(rowKeyHash, composer, rowKeyHash, rowUpdateBlock);
                     }

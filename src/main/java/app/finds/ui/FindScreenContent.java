@@ -1,6 +1,5 @@
 package app.finds.ui;
 
-
 import app.benchmark.Benchmark;
 import app.components.ComponentSingletons;
 import app.finds.TabsViewModel;
@@ -160,7 +159,7 @@ public final class FindScreenContent implements Function2 {
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        r0.n_2 constructor = ComposeUiNode.Constructor;
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -169,7 +168,7 @@ public final class FindScreenContent implements Function2 {
                         }
                         Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
                         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
-                        r0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The composite key is written only when composer.inserting is set or the
                         // stored value differs from compositeKey.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {

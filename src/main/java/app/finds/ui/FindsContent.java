@@ -35,6 +35,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.icons.automirrored.filled.ListKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold body: shows an empty-state message when there are no finds, otherwise the list.
@@ -74,7 +76,7 @@ public final class FindsContent implements Function3 {
                 CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                r0.n_2 nodeFactory = ComposeUiNode.Constructor;
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 // When inserting, the node is created through the factory. Otherwise the existing
                 // node is reused and its properties are updated.
                 $composer.startReusableNode();
@@ -83,18 +85,18 @@ public final class FindsContent implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                r0.h_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 Updater.set(setMeasurePolicy, $composer, boxMeasurePolicy);
-                r0.h_2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                 Updater.set(setCompositionLocalMap, $composer, locals);
-                r0.h_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The composite key hash is written only when inserting, or when the stored value
                 // differs from the current one.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     HashCombiner.updateHash(keyHash, $composer, keyHash,
                             setKeyHash);
                 }
-                r0.h_2 setModifier = ComposeUiNode.SetModifier;
+                Function2 setModifier = ComposeUiNode.SetModifier;
                 Updater.set(setModifier, $composer, materialized);
                 Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                 q.b_2 verticalArrangement = Arrangement.Start;

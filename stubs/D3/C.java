@@ -1,10 +1,10 @@
 // Stand-in for kotlin-reflect's loadAnnotation argument visitor: compile-only.
 package D3;
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
-import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 
 public class C implements KotlinJvmBinaryClass.AnnotationArgumentVisitor {
     public Object h;

@@ -1,8 +1,9 @@
 // Stand-in for the save lambda of SwipeToDismissBoxState's Saver: saves the current value.
 package E;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SwipeToDismissBoxState;
+
+import kotlin.jvm.functions.Function2;
 
 public final class C implements Function2 {
     public static final C v = new C();

@@ -1,8 +1,9 @@
 // Stand-in for Material3's positional-threshold lambda of a SwipeToDismissBoxState: data only.
 package E;
 
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
+
+import kotlin.jvm.functions.Function1;
 
 public final class J1_2 implements Function1 {
     public final Density density;

@@ -1,11 +1,12 @@
 // Stand-in for rememberSwipeToDismissBoxState's init lambda: a new state at the initial value.
 package E;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.ui.unit.Density;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class t0 implements Function0 {
     public final SwipeToDismissBoxValue initial;

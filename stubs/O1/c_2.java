@@ -3,9 +3,10 @@ package O1;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 public class c_2 {
     public static Object c(c_2 loader, Name name, Object value) {

@@ -2,6 +2,7 @@
 package S2;
 
 import java.util.List;
+
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
 public class B {

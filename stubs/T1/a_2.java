@@ -1,9 +1,10 @@
 // Stand-in for merged statics: the marker click lambda used by MarkerKt.MarkerComposable.
 package T1;
 
+import com.google.android.gms.maps.model.Marker;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.google.android.gms.maps.model.Marker;
 
 public final class a_2 {
     /** A marker's click: callable with or without the clicked marker. */

@@ -1,9 +1,10 @@
 // Stand-in for Compose's rememberSaveable (G), in a class that also held other library members.
 package d2;
 
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     private c_2() {}

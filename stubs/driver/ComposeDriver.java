@@ -4,11 +4,14 @@ package driver;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.google.android.gms.maps.model.Marker;
+
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.activity.compose.ManagedActivityResultLauncher;
-import com.google.android.gms.maps.model.Marker;
 
 public final class ComposeDriver {
     public static ComposeDriver current;

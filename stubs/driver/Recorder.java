@@ -1,8 +1,9 @@
 // Recording stand-in for Compose's node applier: builds the UiNode tree of one pass.
 package driver;
 
-import java.util.ArrayList;
 import androidx.compose.ui.layout.MeasurePolicy;
+
+import java.util.ArrayList;
 
 public final class Recorder {
     private Recorder() {}

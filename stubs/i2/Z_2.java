@@ -1,8 +1,9 @@
 // Stand-in for maps-compose's map node setters: compile-only.
 package i2;
 
-import kotlin.jvm.functions.Function2;
 import com.google.android.gms.maps.GoogleMap;
+
+import kotlin.jvm.functions.Function2;
 
 public final class Z_2 implements Function2 {
     public Z_2(GoogleMap map, int kind) {

@@ -2,6 +2,7 @@
 package mapcompose;
 
 import android.view.View;
+
 import com.google.maps.android.compose.MapLifecycleEventObserver;
 
 public class MapAttachListener implements View.OnAttachStateChangeListener {

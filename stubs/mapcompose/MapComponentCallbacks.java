@@ -3,6 +3,7 @@ package mapcompose;
 
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
+
 import com.google.android.gms.maps.MapView;
 
 public class MapComponentCallbacks implements ComponentCallbacks {

@@ -1,8 +1,8 @@
 // Stand-in for Material3's ModalBottomSheet: records "Sheet" with onDismiss (content gets ColumnScopeInstance.INSTANCE).
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
 
 public final class Sheets {
     public static void modalBottomSheet(Object onDismiss, Object content, Composer c) {

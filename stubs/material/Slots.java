@@ -1,15 +1,17 @@
 // Stand-in helper shared by the Material/layout stand-ins: records nodes and runs content slots inside them.
 package material;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import driver.Lambdas;
 import driver.Recorder;
 import driver.UiNode;
+
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Slots {
     /** The one padding a Scaffold hands to its content. */

@@ -2,6 +2,7 @@
 package r4;
 
 import java.util.List;
+
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
 public final class Q_2 {

@@ -2,9 +2,11 @@
 package androidx.room;
 
 import android.content.Context;
+
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
 import java.util.List;
 import java.util.Set;
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 public final class DatabaseConfiguration {
     public final Context context;

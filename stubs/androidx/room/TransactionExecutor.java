@@ -1,9 +1,10 @@
 // Stand-in for Room's TransactionExecutor: runs tasks one at a time on the IO executor.
 package androidx.room;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
-import androidx.arch.core.executor.ArchTaskExecutor;
 
 public final class TransactionExecutor implements Executor {
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();

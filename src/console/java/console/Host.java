@@ -1,7 +1,5 @@
 package console;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -10,9 +8,13 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+
 import app.MainActivity;
+
 import backend.BenchmarkServer;
+
 import driver.ComposeDriver;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -20,10 +22,13 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Runs the app under Robolectric against the backend stand-in: launches MainActivity, performs the console's

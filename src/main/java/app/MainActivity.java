@@ -2,14 +2,18 @@ package app;
 
 import android.app.Activity;
 import android.os.Bundle;
+
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.finds.TabsScreen;
+
 import driver.ComposeDriver;
+
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 
 /** The one screen: owns the view models (made by AppComponent) and shows TabsScreen through the compose driver. */
 public class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {

@@ -1,11 +1,11 @@
 package page;
 
-import app.ui.RecomposeLambda;
-
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.material3.ProgressIndicatorKt;
+
+import app.ui.RecomposeLambda;
 
 /** The loading indicator of the map. */
 public final class PageKt {

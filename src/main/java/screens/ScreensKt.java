@@ -1,6 +1,13 @@
 package screens;
 
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
 
 import app.components.MapComponents;
 import app.finds.TabsScreen;
@@ -8,14 +15,6 @@ import app.ui.MarkerDrawLambda;
 import app.ui.ParamContentLambda;
 import app.ui.RecomposeLambda;
 import app.ui.TitledContentLambda;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.TextKt;
 
 /** Small app composables: the root content, a text paragraph and a coloured label. */
 public final class ScreensKt {

@@ -1,15 +1,16 @@
 package spans;
 
-import styles.StyleConfig;
-import styles.StyleHolder;
-
-import helpers.LayoutHelpers;
-
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
+
+import helpers.LayoutHelpers;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import styles.StyleConfig;
+import styles.StyleHolder;
 
 /** Shifts the canvas of an ellipsized last line by its start and ellipsis widths. */
 public final class EllipsisMarginSpan implements LeadingMarginSpan {

@@ -3,6 +3,7 @@ package spans;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,23 +1,29 @@
 package app;
 
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.database.Cursor;
 import android.os.Looper;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+
 import app.di.AppComponent;
+
 import backend.BenchmarkServer;
+
 import java.util.function.BooleanSupplier;
+
 import kotlin.jvm.JvmClassMappingKt;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Shared set-up: the backend stand-in on 127.0.0.1, the app's component and its view models. */
 @RunWith(RobolectricTestRunner.class)

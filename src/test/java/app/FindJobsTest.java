@@ -1,9 +1,9 @@
 package app;
 
-import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
 import app.finds.data.PlaceRecord;
 import app.finds.ui.CameraUpdateJob;
 import app.finds.ui.FindViewModel;
@@ -15,18 +15,24 @@ import app.finds.ui.RemovePhotoAction;
 import app.finds.ui.SaveFindAction;
 import app.map2.MapUiState;
 import app.map2.MapViewModel;
+
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlinx.coroutines.flow.FlowKt;
-import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import androidx.lifecycle.ViewModelKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 public class FindJobsTest extends AppTestSupport {
 

@@ -1,10 +1,11 @@
 package app;
 
-import static org.junit.Assert.*;
-
 import com.milatec.android.data.remote.dto.BenchmarkDto;
 import com.squareup.moshi.Moshi;
+
 import org.junit.Test;
+
+import static org.junit.Assert.*;
 
 public class FlexibleStringTest extends AppTestSupport {
 

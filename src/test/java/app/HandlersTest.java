@@ -1,10 +1,10 @@
 package app;
 
-import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import app.benchmark.Benchmark;
 import app.finds.FindDetail;
 import app.finds.ShowTabs;
@@ -16,9 +16,12 @@ import app.finds.ui.FindsCallbacks;
 import app.finds.ui.MultiFunction;
 import app.finds.ui.ZeroArgFunction;
 import app.ui.OpenLinkAction;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 public class HandlersTest extends AppTestSupport {
 

@@ -1,18 +1,21 @@
 package app;
 
-import static org.junit.Assert.*;
-
 import app.benchmark.Benchmark;
 import app.finds.ui.FindsCallbacks;
 import app.map2.MapUiState;
 import app.map2.MapViewModel;
+
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.maps.android.compose.CameraPositionState;
+
 import java.util.ArrayList;
 import java.util.List;
+
 import org.junit.Test;
-import com.google.android.gms.maps.model.Marker;
+
+import static org.junit.Assert.*;
 
 public class MapJobsTest extends AppTestSupport {
     private MapViewModel map;

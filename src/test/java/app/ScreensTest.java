@@ -1,16 +1,18 @@
 package app;
 
-import static org.junit.Assert.*;
-
 import console.Host;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.*;
 
 /** The app as a person uses it: MainActivity under Robolectric, driven through the console host. */
 @RunWith(RobolectricTestRunner.class)

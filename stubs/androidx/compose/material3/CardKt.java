@@ -1,8 +1,9 @@
 // Stand-in for Material3's CardKt: Card records "Card" (content gets ColumnScopeInstance.INSTANCE).
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+
 import material.Slots;
 
 public final class CardKt {

@@ -3,8 +3,9 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import material.Slots;
 import androidx.compose.ui.graphics.vector.ImageVector;
+
+import material.Slots;
 
 public final class IconKt {
     public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer c, int changed,

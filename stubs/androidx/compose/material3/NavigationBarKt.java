@@ -1,12 +1,14 @@
 // Stand-in for Material3's NavigationBarKt: NavigationBar and NavigationBarItem record "NavBar" and "NavItem".
 package androidx.compose.material3;
 
-import driver.UiNode;
-import material.Slots;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import driver.UiNode;
+
+import material.Slots;
 
 public final class NavigationBarKt {
     public static void NavigationBar(Modifier modifier, long containerColor, long contentColor, float elevation, Object insets, Object content,

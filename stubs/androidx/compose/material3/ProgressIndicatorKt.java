@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+
 import material.Slots;
 
 public final class ProgressIndicatorKt {

@@ -1,9 +1,10 @@
 // Stand-in for Material3's ScaffoldKt: Scaffold records "Scaffold" with its top bar, content and bottom bar.
 package androidx.compose.material3;
 
-import material.Slots;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import material.Slots;
 
 public final class ScaffoldKt {
     public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,

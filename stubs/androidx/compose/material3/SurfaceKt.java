@@ -1,9 +1,10 @@
 // Stand-in for Material3's SurfaceKt: Surface(onClick) records "Clickable".
 package androidx.compose.material3;
 
-import material.Slots;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+
+import material.Slots;
 
 public final class SurfaceKt {
     public static void Surface(Object onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor, float elevation,

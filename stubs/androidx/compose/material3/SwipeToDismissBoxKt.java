@@ -1,11 +1,14 @@
 // Stand-in for Material3's SwipeToDismissBoxKt: SwipeToDismissBox records "SwipeRow"; its onSwipe settles the state at EndToStart.
 package androidx.compose.material3;
 
-import driver.UiNode;
-import material.Slots;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+
+import driver.UiNode;
+
+import kotlin.jvm.functions.Function0;
+
+import material.Slots;
 
 public final class SwipeToDismissBoxKt {
     /** The default positional threshold (56 dp). */

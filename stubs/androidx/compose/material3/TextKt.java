@@ -4,6 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+
 import material.Slots;
 
 public final class TextKt {

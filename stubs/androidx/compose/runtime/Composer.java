@@ -1,13 +1,15 @@
 // Stand-in for Compose's Composer: a recording composer whose slot table keeps remembered values across passes; it never skips and never inserts.
 package androidx.compose.runtime;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import driver.Recorder;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import androidx.compose.ui.node.ComposeUiNode;
 
 public class Composer {
     /** Always false: nodes are used, never created, so the same slots are read on every pass. */

@@ -3,6 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;

@@ -2,6 +2,7 @@
 package androidx.compose.runtime;
 
 import kotlin.Unit;
+
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 

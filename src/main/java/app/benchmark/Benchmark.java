@@ -1,11 +1,12 @@
 package app.benchmark;
 
+import app.util.HashCombiner;
+
 import java.util.Objects;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.HashCombiner;
 
 public final class Benchmark {
   public final String pid;

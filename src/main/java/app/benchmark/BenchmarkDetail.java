@@ -1,6 +1,7 @@
 package app.benchmark;
 
 import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BenchmarkDetail {

@@ -1,7 +1,8 @@
 package app.benchmark;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryEntry {
   public final String date;

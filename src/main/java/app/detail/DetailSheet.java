@@ -1,5 +1,13 @@
 package app.detail;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
 import app.benchmark.Benchmark;
 import app.benchmark.BenchmarkDetail;
 import app.benchmark.HistoryEntry;
@@ -11,17 +19,11 @@ import com.milatec.android.data.remote.dto.RecoveryNoteDto;
 
 import java.util.Map;
 
-import screens.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.ButtonKt;
+
+import screens.ScreensKt;
 
 /** The body of the benchmark sheet: its data, the datasheet once loaded, and the two actions. */
 public final class DetailSheet {

@@ -1,21 +1,22 @@
 package app.detail;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.components.MapComponents;
 import app.finds.data.PlaceRecord;
 import app.finds.ui.FindDetailContent;
 import app.finds.ui.FindScreenContent;
 import app.finds.ui.FindsViewModel;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.ScaffoldKt;
 
 /**
  * One saved find: its stamping and a back arrow on top, then stamping, PID, location, date found,

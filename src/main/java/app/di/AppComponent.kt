@@ -11,12 +11,12 @@ import app.map2.MapViewModel
 import app.repository.BenchmarkRepository
 import app.repository.FindRepository
 import benchmark.remote.BenchmarkApi
-import okhttp3.OkHttpClient
 import com.milatec.android.data.local.BenchmarkDatabase
 import com.squareup.moshi.Moshi
 import javax.inject.Provider
-import r4.Q_2
 import kotlin.reflect.KClass
+import okhttp3.OkHttpClient
+import r4.Q_2
 
 /** The app's one dependency container: singletons for the data layer, fresh view models on request. */
 class AppComponent(context: Context) {

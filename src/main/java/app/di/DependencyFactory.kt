@@ -1,11 +1,20 @@
 package app.di
 
-import app.repository.BenchmarkRepository as BenchmarkApiHolder
-import app.repository.FindRepository as BenchmarkDaoHolder
+import android.app.ActivityManager
+import android.content.Context
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.room.AutoClosingRoomOpenHelper
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
+import androidx.room.SQLiteCopyOpenHelper
+import androidx.room.TransactionExecutor
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import app.finds.TabsViewModel as FindsTabsViewModel
 import app.finds.ui.FindViewModel
 import app.finds.ui.FindsViewModel
 import app.map2.MapViewModel
+import app.repository.BenchmarkRepository as BenchmarkApiHolder
+import app.repository.FindRepository as BenchmarkDaoHolder
 import benchmark.remote.BenchmarkApi
 import com.milatec.android.data.local.BenchmarkDatabase
 import com.milatec.android.data.remote.FlexibleStringAdapter
@@ -15,20 +24,11 @@ import java.lang.reflect.Proxy
 import java.util.ArrayDeque
 import java.util.BitSet
 import java.util.Collections
-import androidx.room.AutoClosingRoomOpenHelper
-import androidx.room.SQLiteCopyOpenHelper
-import androidx.room.TransactionExecutor
+import javax.inject.Provider
+import okhttp3.OkHttpClient
 import r4.J_2
 import r4.P_2
 import r4.Q_2
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
-import androidx.arch.core.executor.ArchTaskExecutor
-import android.app.ActivityManager
-import android.content.Context
-import androidx.room.RoomDatabase
-import okhttp3.OkHttpClient
-import androidx.room.DatabaseConfiguration
-import javax.inject.Provider
 
 /**
  * Provider chosen by group and index: group 0 builds the data-layer objects, any other group

@@ -1,9 +1,10 @@
 package app.filter;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.TextKt;
 
 /** Label of the map's filter button: what a tap will do with the found markers. */
 public final class FilterLabel implements Function3 {

@@ -1,10 +1,11 @@
 package app.finds;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Tab content: kind 0 draws the tab's icon, any other kind its label. */
 public final class ContentSlot implements Function2 {

@@ -1,9 +1,10 @@
 package app.finds;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.util.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One entry of the tab bar. Equality compares tab id, label and icon, the icon by its own equals.

@@ -1,48 +1,43 @@
 package app.finds;
 
-import app.detail.FindDetailScreen;
-
-import app.finds.ui.FindActions;
-import app.finds.ui.FindScreenContent;
-import app.finds.ui.FindsCallbacks;
-
-import app.logfind.LogFindScreen;
-
-import app.map2.MapSheetContent;
-import app.map2.ScreenStateAction;
-
-import app.ui.ParamContentLambda;
-
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import java.util.List;
-
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.PlaceKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.material.icons.automirrored.filled.ListKt;
-import androidx.compose.material.icons.filled.PlaceKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import app.detail.FindDetailScreen;
+import app.finds.ui.FindActions;
+import app.finds.ui.FindScreenContent;
+import app.finds.ui.FindsCallbacks;
+import app.logfind.LogFindScreen;
+import app.map2.MapSheetContent;
+import app.map2.ScreenStateAction;
+import app.ui.ParamContentLambda;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the tab bar and map sheet, or replaces them entirely with the find detail or log-find

@@ -1,10 +1,11 @@
 package app.finds;
 
 import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class TabsViewModel extends ViewModel {
     /**

@@ -1,18 +1,17 @@
 package app.legend;
 
 import androidx.compose.foundation.CanvasKt;
-
-import app.components.MapComponents;
-import app.ui.MarkerDrawLambda;
-import app.ui.TitledContentLambda;
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.TextKt;
+
+import app.components.MapComponents;
+import app.ui.MarkerDrawLambda;
+import app.ui.TitledContentLambda;
 
 /** The map legend. */
 public final class Legend {

@@ -1,19 +1,20 @@
 package app.list;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.components.MapComponents;
 import app.finds.ui.FindsComposables;
 import app.finds.ui.FindsContent;
 import app.finds.ui.FindsViewModel;
 import app.finds.ui.ReplayingComposable;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.ScaffoldKt;
 
 /** The Finds tab: "My Finds" over the saved finds, newest first, or the empty state. */
 public abstract class ListPane {

@@ -1,10 +1,22 @@
 package app.logfind;
 
-import app.components.MapComponents;
 import android.content.Context;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.components.MapComponents;
 import app.finds.ui.ActionContent;
 import app.finds.ui.CameraUpdateJob;
 import app.finds.ui.FindDetailsContent;
@@ -13,22 +25,10 @@ import app.finds.ui.FindViewModel;
 import app.finds.ui.FindsCallbacks;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.activity.compose.ActivityResultRegistryKt;
-import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Log Find screen: "Log Find" with a back arrow on top, then the benchmark's stamping, PID and

@@ -3,6 +3,7 @@ package app.map2;
 import app.benchmark.Benchmark;
 import app.provider.StateBinding;
 import app.provider.StateProvider;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,17 +3,25 @@ package app.map2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 
-import app.finds.ui.FindActions;
-import app.finds.ui.ZeroArgFunction;
-import app.finds.ui.MultiFunction;
 import app.benchmark.Benchmark;
 import app.benchmark.BenchmarkDetail;
 import app.components.MapComponents;
 import app.detail.DetailSheet;
 import app.finds.TabId;
 import app.finds.TabsViewModel;
+import app.finds.ui.FindActions;
+import app.finds.ui.MultiFunction;
+import app.finds.ui.ZeroArgFunction;
 import app.list.ListPane;
 import app.mapview.MapPane;
 
@@ -25,14 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Field meaning depends on kind. For kind 0, location holds the Function1 onLogFind and callback

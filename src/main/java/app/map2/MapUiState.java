@@ -1,12 +1,13 @@
 package app.map2;
 
+import app.benchmark.Benchmark;
+import app.benchmark.BenchmarkDetail;
+import app.util.HashCombiner;
+
 import java.util.List;
 import java.util.Set;
 
-import app.benchmark.Benchmark;
-import app.benchmark.BenchmarkDetail;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.HashCombiner;
 
 /**
  * UI-State des Map-Screens.

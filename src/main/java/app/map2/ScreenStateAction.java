@@ -1,9 +1,11 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
+
 import app.finds.ShowTabs;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /** Back to the tab bar: kind 1 leaves the find detail, kind 2 the log-find screen; both do the same. */
 public final class ScreenStateAction implements Function0 {

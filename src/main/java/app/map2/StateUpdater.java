@@ -1,11 +1,13 @@
 package app.map2;
 
+import androidx.compose.runtime.MutableState;
+
 import app.benchmark.Benchmark;
 import app.finds.FindDetail;
 import app.finds.LogFind;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /** Sets the screen state from a callback value: mode 2 opens Log Find for a Benchmark, mode 3 a find's detail by its Long id. */
 public final class StateUpdater implements Function1 {

@@ -6,6 +6,20 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.benchmark.Benchmark;
 import app.components.MapComponents;
 import app.finds.ui.FindScreenContent;
@@ -16,13 +30,18 @@ import app.map2.MapSheetContent;
 import app.map2.MapUiState;
 import app.map2.MapViewModel;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.GoogleMapKt;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
@@ -31,25 +50,6 @@ import kotlinx.coroutines.JobKt;
 import material.Sheets;
 
 import page.PageKt;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.material3.CardKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.maps.android.compose.GoogleMapKt;
 
 /** The Map tab: benchmark markers around the device or a tapped point, legend and filter, loading, errors and the detail sheet. */
 public final class MapPane {

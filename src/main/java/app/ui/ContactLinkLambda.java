@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.TextKt;
 
 /**
  * Kind 0 shows the Wikipedia link label and any other kind shows the support address. Each text

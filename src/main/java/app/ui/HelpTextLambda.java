@@ -1,10 +1,11 @@
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the "Help" label, and any other kind draws ComposableSingletons.helpTitle through

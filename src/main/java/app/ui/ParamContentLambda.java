@@ -1,14 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.finds.TabsScreen;
+import app.finds.TabsViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import screens.ScreensKt;
-
-import app.finds.TabsScreen;
-import app.finds.TabsViewModel;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The type of argument depends on kind: a String for kind 0 and a TabsViewModel for any other. A

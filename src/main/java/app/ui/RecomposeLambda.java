@@ -1,16 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.components.MapComponents;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import page.PageKt;
 
-import app.components.MapComponents;
-
 import screens.ScreensKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class RecomposeLambda implements Function2 {
     public final int changed;

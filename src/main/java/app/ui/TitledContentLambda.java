@@ -1,13 +1,14 @@
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.legend.Legend;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import screens.ScreensKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 delegates to ScreensKt.LabeledContent and any other kind to Legend.LegendItem. Both receive

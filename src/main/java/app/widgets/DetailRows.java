@@ -1,11 +1,11 @@
 package app.widgets;
 
-import app.components.MapComponents;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.components.MapComponents;
 
 /** Label and value rows of the detail screens. */
 public final class DetailRows {

@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's PaddingKt: the padding modifiers (data only).
 package androidx.compose.foundation.layout;
 
-import ui.ModifierElement;
 import androidx.compose.ui.Modifier;
+
+import ui.ModifierElement;
 
 public final class PaddingKt {
     public static Modifier padding(Modifier modifier, PaddingValues padding) {

@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation's LazyDslKt: LazyColumn records "LazyColumn" and composes every item, one group per item key.
 package androidx.compose.foundation.lazy;
 
-import driver.Lambdas;
-import material.Slots;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.lazy.layout.IntervalList;
+
+import driver.Lambdas;
+
+import material.Slots;
 
 public final class LazyDslKt {
     public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverse, Object verticalArrangement,

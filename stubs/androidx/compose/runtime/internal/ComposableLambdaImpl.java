@@ -1,11 +1,13 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its block, of any function type, inside a group keyed by its key.
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
+
 import driver.Lambdas;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;

@@ -1,8 +1,8 @@
 // Stand-in for hilt-navigation-compose's createHiltViewModelFactory: the owner's default factory, or null.
 package androidx.hilt.navigation.compose;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class HiltViewModelKt {
     private HiltViewModelKt() {

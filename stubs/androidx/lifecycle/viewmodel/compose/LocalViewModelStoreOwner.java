@@ -1,9 +1,9 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (getCurrent): the driver's host Activity.
 package androidx.lifecycle.viewmodel.compose;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {}

@@ -1,9 +1,9 @@
 // Stand-in for lifecycle-viewmodel-compose's ViewModelKt: viewModel(class, owner, factory, extras): the owner's store keeps the instance.
 package androidx.lifecycle.viewmodel.compose;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class ViewModelKt {
     private ViewModelKt() {

@@ -2,13 +2,14 @@ package app.data.dao;
 
 import android.database.Cursor;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomSQLiteQuery;
+
 import com.milatec.android.data.local.BenchmarkDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import androidx.collection.LongSparseArray;
-import androidx.room.RoomSQLiteQuery;
 
 /**
  * The finds query with each find's photos (kind 0, the only kind): runs the statement and the

@@ -1,7 +1,8 @@
 package app.data.dao;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FindEntity {
     public final String county;

@@ -1,8 +1,10 @@
 package app.data.dao;
 
-import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 import app.util.HashCombiner;
+
+import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FindPhotoEntity {
     public final byte[] jpegData;

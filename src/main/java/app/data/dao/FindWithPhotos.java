@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import java.util.ArrayList;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FindWithPhotos {

@@ -10,6 +10,16 @@ import S2.D_2;
 import android.database.Cursor;
 import android.graphics.Typeface;
 
+import androidx.collection.LongSparseArray;
+import androidx.compose.animation.AndroidFlingSpline;
+import androidx.compose.animation.FlingCalculator;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+import androidx.emoji2.text.flatbuffer.MetadataList;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import com.milatec.android.data.local.BenchmarkDatabase_Impl;
 
 import i3.o_2;
@@ -26,54 +36,46 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.ThreadFactory;
 
-import l.n0_2;
-
-import androidx.collection.LongSparseArray;
-import okhttp3.internal.Util;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.RangesKt;
-import androidx.compose.animation.AndroidFlingSpline;
-import androidx.compose.animation.FlingCalculator;
-import androidx.emoji2.text.MetadataRepo;
-import androidx.emoji2.text.TypefaceEmojiRasterizer;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.emoji2.text.flatbuffer.MetadataItem;
-import androidx.emoji2.text.flatbuffer.MetadataList;
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import kotlin.reflect.jvm.internal.impl.name.Name;
-import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl;
-import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
-import kotlin.jvm.functions.Function1;
-import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull;
-import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
-import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.AnnotationValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.EnumValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.TypedArrayValue;
-import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
-import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDataFinder;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNotNull;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+import l.n0_2;
+
+import okhttp3.internal.Util;
 
 /**
  * Shared implementation whose role is selected by {@link #kind}.

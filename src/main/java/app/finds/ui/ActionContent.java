@@ -1,12 +1,13 @@
 package app.finds.ui;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.IconButtonKt;
 
 /**
  * Two-argument composables built around one action: kind 0 the detail screen's back button, kind 1

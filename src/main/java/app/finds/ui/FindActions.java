@@ -4,16 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+
 import app.benchmark.Benchmark;
 import app.finds.ShowTabs;
 import app.finds.TabId;
 import app.finds.TabItem;
 import app.finds.TabsViewModel;
 import app.finds.data.PlaceRecord;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Click handlers chosen by kind; first and second are cast per branch, so both must match the

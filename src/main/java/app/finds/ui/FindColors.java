@@ -1,10 +1,11 @@
 package app.finds.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.material3.TextKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Composable singletons of the log-find screen: its labels, title and back arrow. */
 public final class FindColors {

@@ -1,17 +1,19 @@
 package app.finds.ui;
 
-import app.finds.data.PlaceRecord;
-
-import java.text.SimpleDateFormat;
-import java.util.Locale;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.SurfaceKt;
+
+import app.finds.data.PlaceRecord;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FindItemComposables {
     /**

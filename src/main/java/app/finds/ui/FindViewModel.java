@@ -6,14 +6,15 @@ import app.repository.FindRepository;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.channels.ChannelKt;
-import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Writable states stay inside the view model; the screen reads notes and photos through the

@@ -5,9 +5,21 @@ import android.content.Context;
 import android.location.Location;
 import android.net.Uri;
 
-import app.benchmark.Benchmark;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
+import app.benchmark.Benchmark;
+import app.finds.ShowTabs;
+import app.finds.TabId;
+import app.finds.TabsViewModel;
+import app.map2.MapUiState;
+import app.map2.MapViewModel;
+
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.maps.android.compose.CameraPositionState;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -15,29 +27,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.map2.MapUiState;
-import app.map2.MapViewModel;
-import map.SelectBenchmarkJob;
-
-import app.finds.ShowTabs;
-import app.finds.TabId;
-import app.finds.TabsViewModel;
-import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.sync.MutexImpl;
-import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import androidx.compose.runtime.MutableState;
-import com.google.android.gms.maps.CameraUpdate;
-import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.model.Marker;
-import com.google.maps.android.compose.CameraPositionState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.MutexImpl;
+
+import map.SelectBenchmarkJob;
 
 /**
  * Runs one of several callbacks chosen by id. The meaning of first and second depends on the id.

@@ -1,8 +1,9 @@
 package app.finds.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Composable singletons of the Finds tab: the swipe background and the top bar. */
 public final class FindsComposables {

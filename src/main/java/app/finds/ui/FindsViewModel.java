@@ -2,20 +2,22 @@ package app.finds.ui;
 
 import A.Z_2;
 
-import com.milatec.android.data.local.BenchmarkDatabase_Impl;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.room.RoomSQLiteQuery;
 
 import app.data.dao.FindDaoQuery;
 import app.data.dao.PhotoDao;
-
 import app.repository.FindRepository;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+
+import com.milatec.android.data.local.BenchmarkDatabase_Impl;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
-import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FindsViewModel extends ViewModel {
     public final FindRepository findRepo;

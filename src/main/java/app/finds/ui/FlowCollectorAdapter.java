@@ -3,20 +3,23 @@ package app.finds.ui;
 import android.os.Build;
 import android.view.View;
 
-import java.util.Set;
-
-import app.map2.MapUiState;
-import app.map2.MapViewModel;
-
-import s0.x0_2;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import app.map2.MapUiState;
+import app.map2.MapViewModel;
+
+import java.util.Set;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import s0.x0_2;
 
 /**
  * Flow collector that acts on each emitted value according to id, applied to the delegate.

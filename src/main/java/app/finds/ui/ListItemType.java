@@ -1,6 +1,7 @@
 package app.finds.ui;
 
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 /** The LazyColumn's content type for the item at an index: the default, null, for every find. */

@@ -1,12 +1,15 @@
 package app.finds.ui;
 
-import app.finds.data.PlaceRecord;
 import androidx.lifecycle.ViewModelKt;
+
+import app.finds.data.PlaceRecord;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 

@@ -1,17 +1,17 @@
 package app.finds.ui
 
-import kotlinx.coroutines.CoroutineDispatcher
-import com.google.android.gms.maps.CameraUpdateFactory
 import androidx.lifecycle.Lifecycle
+import app.finds.data.PlaceRecord
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
 import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.MapTagData
-import com.google.android.gms.maps.model.Marker
 import com.google.maps.android.compose.MarkerState
-import app.finds.data.PlaceRecord
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 // Shared callback bodies, chosen by [id].
 class MapCallbackDispatcher(val id: Int) : (Any?) -> Any? {

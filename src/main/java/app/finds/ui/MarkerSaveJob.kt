@@ -1,7 +1,7 @@
 package app.finds.ui
 
-import kotlinx.coroutines.CoroutineScope
 import app.finds.data.PlaceRecord
+import kotlinx.coroutines.CoroutineScope
 
 class MarkerSaveJob(
     private val stateHolder: FindViewModel,

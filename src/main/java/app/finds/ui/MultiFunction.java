@@ -2,24 +2,10 @@ package app.finds.ui;
 
 import android.content.Context;
 
-import com.google.android.gms.maps.GoogleMapOptions;
-
 import app.finds.TabId;
 import app.finds.TabsViewModel;
 
-import mapcompose.MapAttachListener;
-import mapcompose.MapComponentCallbacks;
-
-import java.util.Iterator;
-import java.util.Map;
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.collections.AbstractCollection;
-import kotlin.collections.AbstractMap;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.Marker;
 import com.google.maps.android.compose.MapApplier;
@@ -27,6 +13,22 @@ import com.google.maps.android.compose.MapLifecycleEventObserver;
 import com.google.maps.android.compose.MapNode;
 import com.google.maps.android.compose.MapTagData;
 import com.google.maps.android.compose.MarkerNode;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import mapcompose.MapAttachListener;
+import mapcompose.MapComponentCallbacks;
 
 /** Single-argument callbacks; {@code kind} selects which one runs. */
 public final class MultiFunction implements Function1 {

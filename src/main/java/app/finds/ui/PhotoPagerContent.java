@@ -4,10 +4,22 @@ import E.B0_2;
 import E.J1_2;
 import E.t0;
 
-
-import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SwipeToDismissBoxKt;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 import app.finds.data.PlaceRecord;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,18 +27,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.material3.SwipeToDismissBoxKt;
-import androidx.compose.material3.SwipeToDismissBoxState;
-import androidx.compose.material3.SwipeToDismissBoxValue;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.saveable.SaverKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Builds one LazyColumn item, a dismissible row for the find at that index.

@@ -1,5 +1,10 @@
 package app.finds.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 import app.components.MapComponents;
 import app.finds.data.PlaceRecord;
 
@@ -7,10 +12,6 @@ import java.util.Date;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.TextKt;
 
 /**
  * Texts of one find: kind 0 the stamping alone (the detail screen's title, empty for a missing

@@ -1,16 +1,18 @@
 package app.finds.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import app.components.MapComponents;
 import app.finds.data.PlaceRecord;
 import app.list.ListPane;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one composable with its saved arguments: kind 0 FindItemView, kind 1 ListPane.Content,

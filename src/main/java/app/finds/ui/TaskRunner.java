@@ -1,28 +1,30 @@
 package app.finds.ui;
 
+import app.finds.data.PlaceRecord;
+
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import map.ComputationLambda;
-
-import app.finds.data.PlaceRecord;
-import okhttp3.internal.Util;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
-import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
-import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractTypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.LazyScopeAdapter;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
+
+import map.ComputationLambda;
+
+import okhttp3.internal.Util;
 
 /**
  * Runs one of four actions chosen by id. The two-argument constructor always takes action 0; the

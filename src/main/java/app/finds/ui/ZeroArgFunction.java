@@ -1,13 +1,16 @@
 package app.finds.ui;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import app.finds.TabsViewModel;
 
 import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ArrayIteratorKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /** No-argument callbacks; {@code kind} selects which one runs. */
 public final class ZeroArgFunction implements Function0 {

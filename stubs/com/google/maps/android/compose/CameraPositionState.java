@@ -1,10 +1,11 @@
 // Stand-in for maps-compose's CameraPositionState: holds the position and moves the camera.
 package com.google.maps.android.compose;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class CameraPositionState {
     public final SnapshotMutableStateImpl c;

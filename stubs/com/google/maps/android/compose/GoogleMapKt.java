@@ -1,9 +1,11 @@
 // Stand-in for maps-compose's GoogleMap composable (GoogleMapKt.GoogleMap): records "Map" (text: the camera's "lat,lng zoom z") with onMapClick; markers go inside.
 package com.google.maps.android.compose;
 
-import com.google.android.gms.maps.model.CameraPosition;
-import material.Slots;
 import androidx.compose.runtime.Composer;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+import material.Slots;
 
 public final class GoogleMapKt {
     public static void GoogleMap(CameraPositionState camera, Object onMapClick, Object content, Composer c) {

@@ -2,6 +2,7 @@
 package com.google.maps.android.compose;
 
 import androidx.lifecycle.Lifecycle;
+
 import com.google.android.gms.maps.MapView;
 
 public class MapLifecycleEventObserver {

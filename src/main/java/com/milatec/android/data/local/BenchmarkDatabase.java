@@ -6,6 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.CancellationSignal;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomSQLiteQuery;
+
 import app.data.dao.PhotoDao;
 
 import java.util.Collections;
@@ -16,8 +19,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
-import androidx.room.DatabaseConfiguration;
-import androidx.room.RoomSQLiteQuery;
 
 /**
  * The app's database: the open helper, the executors and maps the builder fills in, queries,

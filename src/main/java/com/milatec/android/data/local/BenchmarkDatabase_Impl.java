@@ -3,6 +3,8 @@ package com.milatec.android.data.local;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import androidx.room.DatabaseConfiguration;
+
 import app.data.dao.PhotoDao;
 
 import java.util.ArrayList;
@@ -10,7 +12,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import androidx.room.DatabaseConfiguration;
 
 /** The database behind the finds: tables finds and find_photos, version 1. */
 public final class BenchmarkDatabase_Impl extends BenchmarkDatabase {

@@ -1,11 +1,11 @@
 package com.milatec.android.data.remote.dto
 
+import com.milatec.android.data.remote.FlexibleString as StringQualifier
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import com.milatec.android.data.remote.FlexibleString as StringQualifier
 
 /**
  * Keys may come in any order, and unknown keys are skipped.

@@ -5,7 +5,7 @@ public class ComposerImpl extends Composer {
 
 
     /** The applier: none here. */
-    public D3.v_2 applier;
+    public Applier applier;
     /** nodeExpected, written by a merged-library branch. */
     public boolean nodeExpected;
 

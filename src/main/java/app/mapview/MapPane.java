@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -64,7 +65,7 @@ public final class MapPane {
         MapUiState state = (MapUiState) ui.getValue();
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         // rememberCameraPositionState: a saveable CameraPositionState set up by MapCallbackDispatcher 1.
-        CameraPositionState camera = (CameraPositionState) d2.c_2.G(new Object[0], null, null, () -> {
+        CameraPositionState camera = (CameraPositionState) RememberSaveableKt.rememberSaveable(new Object[0], null, null, () -> {
             CameraPositionState created = new CameraPositionState(new CameraPosition(new LatLng(0.0, 0.0), 0.0f, 0.0f, 0.0f));
             new MapCallbackDispatcher(1).invoke(created);
             return created;

@@ -15,6 +15,7 @@ import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -214,7 +215,7 @@ public final class FindScreenContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-2039993954);
-                        D3.v_2 applier = composer.applier;
+                        Applier applier = composer.applier;
                         MapApplier mapApplier = (MapApplier) applier;
                         MapUpdaterState properties = (MapUpdaterState) first;
                         // 4 is View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, hiding the

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
@@ -102,7 +103,7 @@ public final class PhotoPagerContent extends Lambda implements Function4 {
             }
             // No extra inputs are passed, so the state is restored through the saver rather than
             // reset by input changes.
-            SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) d2.c_2.G(inputs, saver, null, (Function0) stateFactory, $composer, 0, 4);
+            SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) stateFactory, $composer, 0, 4);
             $composer.startReplaceGroup(1099770031);
             // Deletion is triggered only once the row settles at EndToStart.
             if (((SwipeToDismissBoxValue) dismissState.anchoredDraggableState.g.getValue()) == SwipeToDismissBoxValue.EndToStart) {

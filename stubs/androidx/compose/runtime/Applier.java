@@ -1,0 +1,4 @@
+// Stand-in for Compose's Applier: compile-only.
+package androidx.compose.runtime;
+
+public interface Applier {}

@@ -11,7 +11,7 @@ public final class Q_2 {
   public Q_2(okhttp3.OkHttpClient client, c4.o_2 baseUrl, List<?> converters, List<?> callAdapters) {
     retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder().client(client).baseUrl(baseUrl.real);
     for (Object c : converters) {
-      if (c instanceof s4.a_2 m) builder.addConverterFactory(MoshiConverterFactory.create(m.moshi));
+      if (c instanceof MoshiConverterFactory m) builder.addConverterFactory(m);
     }
     this.real = builder.build();
   }

@@ -29,6 +29,7 @@ import okhttp3.OkHttpClient
 import r4.J_2
 import r4.P_2
 import r4.Q_2
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * Provider chosen by group and index: group 0 builds the data-layer objects, any other group
@@ -299,7 +300,7 @@ class DependencyFactory<T>(
         if ("" != pathSegments[pathSegments.size - 1]) {
             throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
         }
-        converterFactories.add(s4.a_2(moshi))
+        converterFactories.add(MoshiConverterFactory.create(moshi))
         val platform = J_2.a
         val platformFactories = J_2.c
         val allCallAdapters = ArrayList<Any>(callAdapterFactories)

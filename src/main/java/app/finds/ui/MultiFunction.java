@@ -17,7 +17,6 @@ import com.google.maps.android.compose.MarkerNode;
 import java.util.Iterator;
 import java.util.Map;
 
-import kotlin.Function;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
@@ -70,19 +69,19 @@ public final class MultiFunction implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(obj, "it");
-                return ((Function0) (Function) this.target).invoke();
+                return ((Function0) this.target).invoke();
             case 3:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
-                MapView mapViewHolder = new MapView(context, (GoogleMapOptions) ((Function0) this.target).invoke());
-                MapComponentCallbacks mapComponentCallbacks = new MapComponentCallbacks(mapViewHolder);
+                MapView mapView = new MapView(context, (GoogleMapOptions) ((Function0) this.target).invoke());
+                MapComponentCallbacks mapComponentCallbacks = new MapComponentCallbacks(mapView);
                 context.registerComponentCallbacks(mapComponentCallbacks);
-                // The holder's tag keeps both the callbacks and the observer, so they can be found
+                // The view's tag keeps both the callbacks and the observer, so they can be found
                 // again from the view.
-                MapLifecycleEventObserver mapLifecycleObserver = new MapLifecycleEventObserver(mapViewHolder);
-                mapViewHolder.setTag(new MapTagData(mapComponentCallbacks, mapLifecycleObserver));
-                mapViewHolder.addOnAttachStateChangeListener(new MapAttachListener(mapLifecycleObserver));
-                return mapViewHolder;
+                MapLifecycleEventObserver mapLifecycleObserver = new MapLifecycleEventObserver(mapView);
+                mapView.setTag(new MapTagData(mapComponentCallbacks, mapLifecycleObserver));
+                mapView.addOnAttachStateChangeListener(new MapAttachListener(mapLifecycleObserver));
+                return mapView;
             case 4:
                 Marker marker = (Marker) obj;
                 Intrinsics.checkNotNullParameter(marker, "marker");

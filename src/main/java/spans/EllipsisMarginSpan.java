@@ -18,12 +18,12 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
      * Returns zero so no space is reserved; this span only moves what is drawn and never widens
      * the layout.
      */
-    @Override // android.text.style.LeadingMarginSpan
+    @Override // LeadingMarginSpan
     public final int getLeadingMargin(boolean first) {
         return 0;
     }
 
-    @Override // android.text.style.LeadingMarginSpan
+    @Override // LeadingMarginSpan
     public final void drawLeadingMargin(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
         int lineForOffset;
         // Only the layout's last line qualifies, and only when both layout and paint are present.

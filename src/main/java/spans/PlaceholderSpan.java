@@ -16,7 +16,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public int width = 0;
     public boolean laidOut = false;
 
-    @Override // android.text.style.ReplacementSpan
+    @Override // ReplacementSpan
     public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
     }
 
@@ -36,7 +36,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         throw new IllegalStateException("PlaceholderSpan is not laid out yet.");
     }
 
-    @Override // android.text.style.ReplacementSpan
+    @Override // ReplacementSpan
     public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fontMetricsInt) {
         // Set first because getHeight, called below, throws until this flag is true.
         this.laidOut = true;

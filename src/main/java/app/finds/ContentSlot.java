@@ -17,7 +17,7 @@ public final class ContentSlot implements Function2 {
         this.tab = tabItem;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:

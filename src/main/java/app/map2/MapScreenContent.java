@@ -46,7 +46,7 @@ public final class MapScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         boolean enabled = this.enabled;
         switch (this.kind) {

@@ -138,7 +138,7 @@ public final class MapPane {
         manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0f, listener, Looper.getMainLooper());
         JobKt.getJob(scope.getCoroutineContext()).invokeOnCompletion(cause -> {
             manager.removeUpdates(listener);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         return DelayKt.awaitCancellation(cont);
     }

@@ -76,7 +76,7 @@ public final class FindDetailsContent implements Function3 {
         this.$photos = photos;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
         PaddingValues padding = (PaddingValues) paddingObject;
         Composer composer = (Composer) composerObject;

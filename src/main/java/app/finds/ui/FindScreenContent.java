@@ -84,7 +84,7 @@ public final class FindScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Object empty = Composer.Empty;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

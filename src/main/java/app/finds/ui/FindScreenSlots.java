@@ -31,7 +31,7 @@ public final class FindScreenSlots implements Function2 {
         this.slotId = slotId;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.slotId) {
             case 0: {

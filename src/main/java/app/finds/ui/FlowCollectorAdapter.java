@@ -39,7 +39,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
             case 0:
                 {
                     // The emitted value is ignored; every emission runs the delegate.
-                    kotlin.Unit unit = (kotlin.Unit) value;
+                    Unit unit = (Unit) value;
                     ((kotlin.jvm.functions.Function0) this.delegate).invoke();
                     return Unit.INSTANCE;
                 }
@@ -88,7 +88,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
                 }
             default:
                 {
-                    kotlin.Unit unit = (kotlin.Unit) value;
+                    Unit unit = (Unit) value;
                     y.t_2 view = (y.t_2) this.delegate;
                     // Runs only on API level 34 and above; on older versions, an emission does
                     // nothing.

@@ -48,7 +48,7 @@ public final class LoadFindCoroutine extends SuspendLambda implements Function2<
     public final Object invoke(Object scopeObject, Object continuationObject) {
         // Each invocation builds a new instance and runs it with unit.
         LoadFindCoroutine coroutine = (LoadFindCoroutine) create((kotlinx.coroutines.CoroutineScope) scopeObject, (kotlin.coroutines.Continuation) continuationObject);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -52,7 +52,7 @@ public final class MultiFunction implements Function1 {
         this.target = action;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -18,7 +18,7 @@ public final class RemovePhotoAction implements Function0 {
         this.$index = index;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         MutableStateFlow mutableState = this.$viewModel._photos;
         // Works on a copy, so the current state value is never changed in place and a new list is

@@ -32,7 +32,7 @@ public final class SaveFindAction implements Function0 {
         this.$state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         FindViewModel findViewModel = this.$viewModel;
         String pid = this.$pid;
